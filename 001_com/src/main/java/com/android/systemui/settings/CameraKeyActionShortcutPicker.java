@@ -1,0 +1,30 @@
+package com.android.systemui.settings;
+
+import android.content.ContentResolver;
+import android.os.Bundle;
+import android.preference.Preference;
+import android.preference.PreferenceScreen;
+import android.provider.Settings;
+
+import miui.preference.BasePreferenceActivity;
+
+public class CameraKeyActionShortcutPicker extends BasePreferenceActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        addPreferencesFromResource(2131034114);
+    }
+
+    @Override
+    public boolean onPreferenceTreeClick(PreferenceScreen preferenceScreen, Preference preference) {
+        // Keys must be integer strings, or parseInt throws before anything is written.
+        int id = Integer.parseInt(preference.getKey());
+        ContentResolver resolver = getContentResolver();
+        // Type 1 marks the shortcut action; CameraKeySettings only reads the shortcut id under
+        // this type.
+        Settings.System.putInt(resolver, "camera_key_preferred_action_type", 1);
+        Settings.System.putInt(resolver, "camera_key_preferred_action_shortcut_id", id);
+        finish();
+        return true;
+    }
+}

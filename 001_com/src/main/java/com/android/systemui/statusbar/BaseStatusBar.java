@@ -1,0 +1,179 @@
+package com.android.systemui.statusbar;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Message;
+
+import com.android.internal.statusbar.IStatusBar;
+import com.android.internal.statusbar.StatusBarIcon;
+import com.android.internal.statusbar.StatusBarIconList;
+
+/**
+ * Binder calls arrive on binder threads. Each one posts a message so the work runs on mHandler's
+ * thread, and mIconList is the shared lock.
+ */
+public abstract class BaseStatusBar extends IStatusBar.Stub {
+    protected Handler mHandler;
+    StatusBarCallbacks mCallbacks;
+    protected StatusBarIconList mIconList;
+
+    public BaseStatusBar() {
+        mHandler = new StatusBarMessageHandler(this);
+        mIconList = new StatusBarIconList();
+    }
+
+    public void setCallbacks(StatusBarCallbacks cb, StatusBarIconList iconList) {
+        mCallbacks = cb;
+        // A null list keeps the current one. Replacing mIconList also changes the object the
+        // synchronized blocks lock on.
+        if (iconList == null) {
+            iconList = mIconList;
+        }
+        mIconList = iconList;
+    }
+
+    public void animateCollapsePanels() {
+        collapsePanels();
+    }
+
+    public void animateExpandNotificationsPanel() {
+        expandPanels();
+    }
+
+    public void animateExpandSettingsPanel() {
+        expandPanels();
+    }
+
+    /**
+     * This shares what 0x60000 with expandPanels: arg1 2 means collapse and 1 means expand.
+     * Removing pending messages first keeps only the latest request, with the delay in arg2.
+     */
+    public void sendCollapsePanels(int delay) {
+        synchronized (mIconList) {
+            mHandler.removeMessages(0x60000);
+            Message msg = mHandler.obtainMessage(0x60000, 2, delay, null);
+            msg.sendToTarget();
+        }
+    }
+
+    public void cancelPreloadRecentApps() {
+        synchronized (mIconList) {
+            mHandler.removeMessages(0xD0000);
+            mHandler.obtainMessage(0xD0000, 0, 0, null).sendToTarget();
+        }
+    }
+
+    public void setRecentsVisibility(int visibility) {
+        synchronized (mIconList) {
+            mHandler.removeMessages(0xE0000);
+            mHandler.obtainMessage(0xE0000, visibility, 0, null).sendToTarget();
+        }
+    }
+
+    public void disable(int state) {
+        synchronized (mIconList) {
+            mHandler.removeMessages(0x50000);
+            mHandler.obtainMessage(0x50000, state, 0, null).sendToTarget();
+        }
+    }
+
+    public void preloadRecentApps() {
+        synchronized (mIconList) {
+            mHandler.removeMessages(0xC0000);
+            mHandler.obtainMessage(0xC0000, 0, 0, null).sendToTarget();
+        }
+    }
+
+    public void removeIcon(int index) {
+        synchronized (mIconList) {
+            // Each slot gets its own what value, so updates coalesce per slot; for example, index
+            // 5 gives 0x10005. arg1 2 removes and 1 sets. Indexes must stay below 0x10000 to avoid
+            // the other codes.
+            index = 0x10000 | index;
+            mHandler.removeMessages(index);
+            Message msg = mHandler.obtainMessage(index, 2, 0, null);
+            msg.sendToTarget();
+        }
+    }
+
+    public void removeNotification(IBinder key) {
+        synchronized (mIconList) {
+            // This is not coalesced, because each removal carries its own key and none may be
+            // dropped.
+            Message msg = mHandler.obtainMessage(0x40000, 0, 0, key);
+            msg.sendToTarget();
+        }
+    }
+
+    public void setHardKeyboardStatus(boolean available, boolean enabled) {
+        synchronized (mIconList) {
+            mHandler.removeMessages(0xA0000);
+            // The booleans travel as 1/0 in arg1 and arg2.
+            Message msg = mHandler.obtainMessage(0xA0000, (available?1:0), (enabled?1:0));
+            msg.sendToTarget();
+        }
+    }
+
+    public void setIcon(int index, StatusBarIcon icon) {
+        synchronized (mIconList) {
+            index = 0x10000 | index;
+            mHandler.removeMessages(index);
+            Message msg = mHandler.obtainMessage(index, 1, 0, icon.clone());
+            msg.sendToTarget();
+        }
+    }
+
+    public void setImeWindowStatus(IBinder token, int vis, int backDisposition) {
+        synchronized (mIconList) {
+            mHandler.removeMessages(0x90000);
+            mHandler.obtainMessage(0x90000, vis, backDisposition, token).sendToTarget();
+        }
+    }
+
+    public void setStatus(int what, String action, Bundle extras) {
+        synchronized (mIconList) {
+            // The values are bundled because a message holds one object. This is not coalesced, so
+            // every status update is delivered.
+            Bundle value = new Bundle();
+            value.putInt("what", what);
+            value.putString("action", action);
+            value.putParcelable("ext", extras);
+            mHandler.obtainMessage(0xF0000, 0, 0, value).sendToTarget();
+        }
+    }
+
+    public void setSystemUiVisibility(int vis, int mask) {
+        synchronized (mIconList) {
+            mHandler.removeMessages(0x70000);
+            Message m = mHandler.obtainMessage(0x70000, vis, mask, null);
+            m.sendToTarget();
+        }
+    }
+
+    public void toggleRecentApps() {
+        synchronized (mIconList) {
+            mHandler.removeMessages(0xB0000);
+            mHandler.obtainMessage(0xB0000, 0, 0, null).sendToTarget();
+        }
+    }
+
+    public void topAppWindowChanged(boolean menuVisible) {
+        synchronized (mIconList) {
+            mHandler.removeMessages(0x80000);
+            mHandler.obtainMessage(0x80000, (menuVisible?1:0), 0, null).sendToTarget();
+        }
+    }
+
+    public void expandPanels() {
+        synchronized (mIconList) {
+            mHandler.removeMessages(0x60000);
+            Message msg = mHandler.obtainMessage(0x60000, 1, 0, null);
+            msg.sendToTarget();
+        }
+    }
+
+    public void collapsePanels() {
+        sendCollapsePanels(0);
+    }
+}

@@ -1,0 +1,7 @@
+package com.android.systemui.statusbar;
+
+/**
+ * Has no fields or methods.
+ */
+class EmptyStatusBarHelper {
+}

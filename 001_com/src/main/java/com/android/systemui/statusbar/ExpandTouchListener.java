@@ -1,0 +1,20 @@
+package com.android.systemui.statusbar;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class ExpandTouchListener implements View.OnTouchListener {
+    final UsbNotificationView view;
+
+    ExpandTouchListener(UsbNotificationView v) {
+        view = v;
+    }
+
+    public boolean onTouch(View v, MotionEvent event) {
+        // Toggles only from the non-PTP state. The touch is always consumed.
+        if (!view.mPtpEnabled) {
+            view.toggleMode();
+        }
+        return true;
+    }
+}

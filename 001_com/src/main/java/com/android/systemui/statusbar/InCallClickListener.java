@@ -1,0 +1,17 @@
+package com.android.systemui.statusbar;
+
+import android.view.View;
+
+class InCallClickListener implements View.OnClickListener {
+    final InCallNotificationView view;
+    
+    InCallClickListener(final InCallNotificationView view) {
+        this.view = view;
+    }
+    
+    public void onClick(final View view) {
+        // The panel is collapsed before the in-call screen is launched.
+        this.view.host.collapse(true);
+        this.view.launchInCallScreen();
+    }
+}

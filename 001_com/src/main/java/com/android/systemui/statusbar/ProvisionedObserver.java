@@ -1,0 +1,26 @@
+package com.android.systemui.statusbar;
+
+import android.database.ContentObserver;
+import android.os.Handler;
+import android.provider.Settings;
+
+class ProvisionedObserver extends ContentObserver {
+    final StatusBarComponent host;
+    ProvisionedObserver(StatusBarComponent component, Handler h) {
+        super(h);
+        host = component;
+    }
+
+    @Override
+    public void onChange(boolean selfChange) {
+        // An unset setting counts as not provisioned. The host is updated only when the value
+        // actually changes, so repeated notifications do nothing.
+        boolean provisioned = 0 != Settings.Secure.getInt(
+            host.mContext.getContentResolver(), 
+            Settings.Secure.DEVICE_PROVISIONED, 0);
+        if (provisioned != host.provisioned) {
+            host.provisioned = provisioned;
+            host.updateProvisioned();
+        }
+    }
+}

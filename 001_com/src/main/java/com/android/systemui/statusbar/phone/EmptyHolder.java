@@ -1,0 +1,7 @@
+package com.android.systemui.statusbar.phone;
+
+/**
+ * Has no fields or methods, so an instance carries no data.
+ */
+class EmptyHolder {
+}

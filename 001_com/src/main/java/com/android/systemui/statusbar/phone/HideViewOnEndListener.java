@@ -1,0 +1,22 @@
+package com.android.systemui.statusbar.phone;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+
+class HideViewOnEndListener extends AnimatorListenerAdapter {
+    final View hiddenView;
+    final PhoneStatusBar statusBar;
+
+    HideViewOnEndListener(PhoneStatusBar paramPhoneStatusBar, View paramView) {
+        this.statusBar = paramPhoneStatusBar;
+        this.hiddenView = paramView;
+    }
+
+    /**
+     * Sets GONE only when the animation ends, so the view stays visible while it animates.
+     */
+    public void onAnimationEnd(Animator paramAnimator) {
+        this.hiddenView.setVisibility(8);
+    }
+}

@@ -1,0 +1,17 @@
+package com.android.systemui.statusbar.phone;
+
+class PhoneStatusBarAdvanceFrameRunnable implements Runnable {
+    final PhoneStatusBar statusBar;
+
+    PhoneStatusBarAdvanceFrameRunnable(PhoneStatusBar phonestatusbar) {
+        statusBar = phonestatusbar;
+    }
+
+    /**
+     * Uses the time of the frame being processed, which the choreographer provides during a frame
+     * callback.
+     */
+    public void run() {
+        statusBar.advanceFrame(statusBar.mChoreographer.getFrameTimeNanos());
+    }
+}

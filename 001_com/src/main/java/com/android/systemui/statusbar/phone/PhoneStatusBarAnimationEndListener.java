@@ -1,0 +1,21 @@
+package com.android.systemui.statusbar.phone;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+class PhoneStatusBarAnimationEndListener extends AnimatorListenerAdapter {
+    final PhoneStatusBar statusBar;
+
+    PhoneStatusBarAnimationEndListener(PhoneStatusBar phonestatusbar) {
+        statusBar = phonestatusbar;
+    }
+
+    /**
+     * Calls onAnimationFinished first, then access$2700 with true, the same call the start
+     * listener makes.
+     */
+    public void onAnimationEnd(Animator animator) {
+        statusBar.onAnimationFinished();
+        PhoneStatusBar.access$2700(statusBar, true);
+    }
+}

@@ -1,0 +1,20 @@
+package com.android.systemui.statusbar.phone;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+class PhoneStatusBarAnimationEndNotifier extends AnimatorListenerAdapter {
+    final PhoneStatusBar statusBar;
+
+    PhoneStatusBarAnimationEndNotifier(PhoneStatusBar phonestatusbar) {
+        statusBar = phonestatusbar;
+    }
+
+    /**
+     * Calls only onAnimationFinished, without the access$2700 call
+     * PhoneStatusBarAnimationEndListener adds.
+     */
+    public void onAnimationEnd(Animator animator) {
+        statusBar.onAnimationFinished();
+    }
+}

@@ -1,0 +1,19 @@
+package com.android.systemui.statusbar.phone;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+class PhoneStatusBarAnimationStartListener extends AnimatorListenerAdapter {
+    final PhoneStatusBar statusBar;
+
+    PhoneStatusBarAnimationStartListener(PhoneStatusBar phonestatusbar) {
+        statusBar = phonestatusbar;
+    }
+
+    /**
+     * Same access$2700(true) call that PhoneStatusBarAnimationEndListener makes at the end.
+     */
+    public void onAnimationStart(Animator animator) {
+        PhoneStatusBar.access$2700(statusBar, true);
+    }
+}

@@ -1,0 +1,16 @@
+package com.android.systemui.statusbar.phone;
+
+class PhoneStatusBarApplyFrameRunnable implements Runnable {
+    final PhoneStatusBar statusBar;
+
+    PhoneStatusBarApplyFrameRunnable(PhoneStatusBar phonestatusbar) {
+        statusBar = phonestatusbar;
+    }
+
+    /**
+     * Same frame-time source as PhoneStatusBarAdvanceFrameRunnable, passed to applyFrame.
+     */
+    public void run() {
+        statusBar.applyFrame(statusBar.mChoreographer.getFrameTimeNanos());
+    }
+}

@@ -1,0 +1,16 @@
+package com.android.systemui.statusbar.phone;
+
+class PhoneStatusBarLevelRunnable implements Runnable {
+    final PhoneStatusBar statusBar;
+
+    PhoneStatusBarLevelRunnable(PhoneStatusBar statusbar) {
+        statusBar = statusbar;
+    }
+
+    /**
+     * mLevel is read when this runs, not when it was posted.
+     */
+    public void run() {
+        statusBar.mLevelDrawable.setLevel(statusBar.mLevel);
+    }
+}

@@ -1,0 +1,16 @@
+package com.android.systemui.statusbar.phone;
+
+class PhoneStatusBarSecondStateRunnable implements Runnable {
+    final PhoneStatusBar statusBar;
+
+    PhoneStatusBarSecondStateRunnable(PhoneStatusBar phonestatusbar) {
+        statusBar = phonestatusbar;
+    }
+
+    /**
+     * Counterpart of PhoneStatusBarStateRunnable, passing 2 instead of 1.
+     */
+    public void run() {
+        PhoneStatusBar.access$2400(statusBar, 2);
+    }
+}

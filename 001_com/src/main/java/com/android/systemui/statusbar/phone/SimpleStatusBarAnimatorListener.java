@@ -1,0 +1,22 @@
+package com.android.systemui.statusbar.phone;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+
+class SimpleStatusBarAnimatorListener extends AnimatorListenerAdapter {
+    final SimpleStatusBar statusBar;
+
+    SimpleStatusBarAnimatorListener(SimpleStatusBar paramSimpleStatusBar) {
+        this.statusBar = paramSimpleStatusBar;
+    }
+
+    /**
+     * The container is hidden only when a fade ended at alpha 0, so a fade-in leaves it shown.
+     * INVISIBLE keeps its layout space.
+     */
+    public void onAnimationEnd(Animator paramAnimator) {
+        if (((View) this.statusBar.iconContainer).getAlpha() == 0.0F)
+            ((View) this.statusBar.iconContainer).setVisibility(4);
+    }
+}

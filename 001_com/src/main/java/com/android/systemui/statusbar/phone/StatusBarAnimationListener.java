@@ -1,0 +1,25 @@
+package com.android.systemui.statusbar.phone;
+
+import android.view.animation.Animation;
+import android.view.animation.Animation.AnimationListener;
+
+class StatusBarAnimationListener implements AnimationListener {
+    private final PhoneStatusBar statusBar;
+
+    StatusBarAnimationListener(PhoneStatusBar statusBar) {
+        this.statusBar = statusBar;
+    }
+
+    /**
+     * animating is cleared only when the animation ends. Start and repeat leave it unchanged.
+     */
+    public void onAnimationEnd(Animation animation) {
+        this.statusBar.animating = false;
+    }
+
+    public void onAnimationRepeat(Animation animation) {
+    }
+
+    public void onAnimationStart(Animation animation) {
+    }
+}

@@ -1,0 +1,70 @@
+package com.android.systemui.statusbar.phone;
+
+import android.os.Message;
+import android.view.View;
+
+import com.android.systemui.OldmanHelper;
+import com.android.systemui.statusbar.BaseStatusBarHandler;
+
+class StatusBarHandler extends BaseStatusBarHandler {
+    final PhoneStatusBar statusBar;
+
+    StatusBarHandler(PhoneStatusBar paramPhoneStatusBar) {
+        super(paramPhoneStatusBar);
+        this.statusBar = paramPhoneStatusBar;
+    }
+
+    public void handleMessage(Message paramMessage) {
+        // Until the status bar is initialized, every message except 99 (load the window) is
+        // dropped.
+        if ((this.statusBar.initialized) || (paramMessage.what == 99)) {
+            switch (paramMessage.what) {
+                case 99:
+                    this.statusBar.loadStatusBarWindow();
+                    break;
+                case 1020:
+                    // Outside oldman mode this returns at once. The view is inflated lazily on the
+                    // first show.
+                    if (OldmanHelper.isOldmanMode(this.statusBar.mContext)) {
+                        if (this.statusBar.oldmanView == null)
+                            this.statusBar.inflateOldmanView();
+                        this.statusBar.oldmanView.show(true);
+                        break;
+                    }
+                    return;
+                case 1021:
+                    if ((this.statusBar.oldmanView != null) && (((View) this.statusBar.oldmanView).isShown()))
+                        this.statusBar.oldmanView.show(false);
+                    break;
+                case 1022:
+                // These codes are deliberately kept away from the base handler.
+                case 1023:
+                    break;
+                default:
+                    // 1000, 1001, 1026 and 1027 reach the base handler here first and are then
+                    // handled again in the second switch.
+                    super.handleMessage(paramMessage);
+                    break;
+            }
+            switch (paramMessage.what) {
+                case 1000:
+                    this.statusBar.animateExpand();
+                    return;
+                case 1001:
+                    this.statusBar.animateCollapse();
+                    return;
+                case 1026:
+                    PhoneStatusBar.access$3300(this.statusBar, true);
+                    return;
+                case 1027:
+                    PhoneStatusBar.access$3300(this.statusBar, false);
+                    // The intruding notification is cleared only after access$3300 has run with
+                    // false.
+                    this.statusBar.intrudingNotification = null;
+                    return;
+                default:
+                    return;
+            }
+        }
+    }
+}

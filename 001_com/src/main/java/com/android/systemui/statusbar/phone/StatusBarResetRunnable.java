@@ -1,0 +1,20 @@
+package com.android.systemui.statusbar.phone;
+
+/**
+ * Posted by FullscreenExitRunnable to end the pending fullscreen exit.
+ */
+class StatusBarResetRunnable implements Runnable {
+    final PhoneStatusBar statusBar;
+
+    StatusBarResetRunnable(PhoneStatusBar paramPhoneStatusBar) {
+        this.statusBar = paramPhoneStatusBar;
+    }
+
+    /**
+     * The flag is cleared before the refresh, so updateFullscreenState sees the exit as finished.
+     */
+    public void run() {
+        this.statusBar.fullscreenExitPending = false;
+        this.statusBar.updateFullscreenState();
+    }
+}

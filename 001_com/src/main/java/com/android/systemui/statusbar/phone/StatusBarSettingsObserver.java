@@ -1,0 +1,22 @@
+package com.android.systemui.statusbar.phone;
+
+import android.database.ContentObserver;
+import android.os.Handler;
+
+import miui.provider.ExtraSettings;
+
+class StatusBarSettingsObserver extends ContentObserver {
+    final PhoneStatusBar statusBar;
+
+    StatusBarSettingsObserver(PhoneStatusBar paramPhoneStatusBar, Handler paramHandler) {
+        super(paramHandler);
+        this.statusBar = paramPhoneStatusBar;
+    }
+
+    public void onChange(boolean paramBoolean) {
+        // A missing setting counts as false. Loading goes through the handler, where message 99 is
+        // processed even before initialization.
+        if (!ExtraSettings.System.getBoolean(this.statusBar.mContext.getContentResolver(), "status_bar_window_loaded", false))
+            ((Handler) this.statusBar.handler).sendMessage(((Handler) this.statusBar.handler).obtainMessage(99));
+    }
+}

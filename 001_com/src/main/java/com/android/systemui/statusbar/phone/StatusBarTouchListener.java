@@ -1,0 +1,22 @@
+package com.android.systemui.statusbar.phone;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class StatusBarTouchListener implements View.OnTouchListener {
+    final PhoneStatusBar statusBar;
+
+    StatusBarTouchListener(PhoneStatusBar paramPhoneStatusBar) {
+        this.statusBar = paramPhoneStatusBar;
+    }
+
+    public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
+        // Only ACTION_DOWN (0) starts a collapse, and only while expanded and not already
+        // animating.
+        if ((paramMotionEvent.getAction() == 0) && (this.statusBar.expanded) && (!this.statusBar.mAnimating))
+            this.statusBar.animateCollapse();
+        // Every event still reaches the gesture detector, whose result decides whether the touch
+        // is consumed.
+        return this.statusBar.gestureDetector.onTouchEvent(paramMotionEvent);
+    }
+}

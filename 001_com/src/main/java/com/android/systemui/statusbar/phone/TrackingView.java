@@ -1,0 +1,273 @@
+package com.android.systemui.statusbar.phone;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.util.AttributeSet;
+import android.util.SparseArray;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.TextView;
+
+import app.toggle.CameraKeyActions;
+import com.android.systemui.StatsLogger;
+
+import java.util.ArrayList;
+
+import miui.widget.ScreenView;
+
+/**
+ * Panel view with a notifications area above a footer and two tabs. When
+ * PhoneStatusBar.useNewStatusLayout is set, it also has a paged ScreenView built from stored page
+ * ids.
+ */
+public class TrackingView extends StatusIconView
+{
+  Handler mHandler;
+  public ArrayList pageIds;
+  private LayoutInflater mInflater;
+  private int pageWidth;
+  ScreenView screenView;
+  View[] tabViews = new View[2];
+  View notificationsView;
+  View footerView;
+  View toggleView;
+  private SparseArray viewsByIndex;
+
+  public TrackingView(Context paramContext, AttributeSet paramAttributeSet)
+  {
+    super(paramContext, paramAttributeSet);
+    this.mHandler = new Handler();
+    this.pageIds = new ArrayList();
+    this.viewsByIndex = new SparseArray();
+  }
+
+  /**
+   * Adds one page to the end of screenView. Id -1 is a filler page: it gets no click handlers and
+   * is not put in viewsByIndex, so getIconView returns null for it.
+   */
+  private void addScreen(int paramInt)
+  {
+    View localView = this.mInflater.inflate(2130903071, this.screenView, false);
+    TextView localTextView = (TextView)localView.findViewById(2131558564);
+    // The layout's page must have a background drawable. The label width is capped at that
+    // drawable's intrinsic width minus the horizontal padding.
+    localTextView.setMaxWidth(localView.getBackground().getIntrinsicWidth() - localView.getPaddingLeft() - localView.getPaddingRight());
+    localView.setTag(Integer.valueOf(paramInt));
+    if (paramInt != -1)
+    {
+      localView.setOnClickListener(this);
+      localView.setOnLongClickListener(this);
+    }
+    screenView.addView(localView);
+    if (paramInt >= 0)
+      this.viewsByIndex.put(paramInt, localView);
+    onModeChanged(paramInt);
+  }
+
+  private void setupTab(int paramInt1, int paramInt2, boolean paramBoolean)
+  {
+    View localView = findViewById(paramInt1);
+    localView.setSelected(paramBoolean);
+    localView.setOnClickListener(new IndexedClickListener(this, paramInt2));
+    tabViews[paramInt2] = localView;
+  }
+
+  /**
+   * Pads the page count up to a multiple of the visible range. For example, 5 ids with 3 visible
+   * gives s = 2 and num = 1, so there are 6 screens. Nothing changes while the visible range is 0.
+   */
+  private void updateScreens()
+  {
+    // Computed only once. It is the larger of the icon width plus the background's padding and the
+    // background's own width. For example, a 48 icon with 4 + 4 padding and a 50 background gives
+    // 56.
+    if (this.pageWidth == 0)
+    {
+    	this.pageWidth = CameraKeyActions.getIcon(0, this.mContext).getIntrinsicWidth();
+        Drawable drawable = this.mContext.getResources().getDrawable(2130837974);
+        Rect rect = new Rect();
+        drawable.getPadding(rect);
+        this.pageWidth = Math.max(pageWidth + rect.left + rect.right, drawable.getIntrinsicWidth());
+    }
+    int screens = screenView.getVisibleRange();
+    int num = 0;
+    if (screens >0)
+    {
+      int s = pageIds.size() % screens;
+      if (s != 0)num = screens  - s;
+      while ((num + pageIds.size() > screenView.getScreenCount()))
+      {
+    	  this.addScreen(-1);
+      }
+      // Surplus screens are taken from the end, so pages keep their order.
+      while ((num + pageIds.size() < screenView.getScreenCount()))
+      {
+    	  this.screenView.removeScreen(-1 + this.screenView.getScreenCount());
+      }
+    }
+  }
+
+  @Override
+  protected TextView getIconView(int paramInt)
+  {
+    View localView = (View)this.viewsByIndex.get(paramInt);
+    if (localView == null)
+      return null;
+    return (TextView)localView.findViewById(2131558564);
+  }
+
+  /**
+   * Rebuilds every page from scratch and then scrolls back to the first one.
+   */
+  @Override
+  public void refresh()
+  {
+    this.screenView.removeAllScreens();
+    this.pageIds = CameraKeyActions.loadPageIds(this.mContext);
+    int i = 0;
+    while (i < this.pageIds.size())
+    {
+      int j = ((Integer)this.pageIds.get(i)).intValue();
+      this.addScreen(j);
+      // Ids after the first 0 are dropped
+      if (j == 0)
+      {
+        i++;
+        break;
+      }
+      i++;
+    }
+    // Trims pageIds so its size equals the number of real pages, because updateScreens counts
+    // filler pages from it.
+    while (i < this.pageIds.size())
+      this.pageIds.remove(i);
+    this.updateScreens();
+    this.screenView.setCurrentScreen(0);
+  }
+
+  public View[] getTabViews()
+  {
+    return this.tabViews;
+  }
+
+  @Override
+  public boolean dispatchKeyEvent(KeyEvent paramKeyEvent)
+  {
+    boolean bool = true;
+    boolean down = paramKeyEvent.getAction() == 0;
+    switch (paramKeyEvent.getKeyCode())
+    {
+    // The back key is always consumed
+    case 4:
+      // The up event also returns true, so children never see the back key.
+      if (down)
+        return bool;
+      break;
+    default:
+    	bool = super.dispatchKeyEvent(paramKeyEvent);
+    	break;
+    }
+    return bool;
+  }
+
+  /**
+   * Only the tab at paramInt1 is marked selected. Index 1 shows the toggles panel; any other index
+   * shows the notifications panel.
+   */
+  public void selectTab(int paramInt1, int paramInt2)
+  {
+    for (int i = -1 + this.tabViews.length; i >= 0; i--)
+    {
+      View localView = this.tabViews[i];
+      localView.setSelected(i == paramInt1);
+    }
+    statusBar.updateTab(paramInt1, paramInt2);
+    if (paramInt1 == 1)
+    {
+      statusBar.notificationsPanel.setVisibility(8);
+      statusBar.togglesPanel.setVisibility(0);
+      return;
+    }
+    statusBar.togglesPanel.setVisibility(8);
+    statusBar.notificationsPanel.setVisibility(0);
+  }
+
+  @Override
+  public void onClick(View paramView)
+  {
+    super.onClick(paramView);
+    StatsLogger.logTabClick(this.mContext, String.valueOf(paramView.getTag()), statusBar.clickLogEnabled);
+    statusBar.clickLogEnabled = false;
+  }
+
+  /**
+   * Tabs and listeners are set up every time. The paged part runs only under the new layout flag;
+   * otherwise screenView stays null, and onSizeChanged checks the same flag before touching it.
+   */
+  @Override
+  protected void onFinishInflate()
+  {
+    super.onFinishInflate();
+    mEnabled = PhoneStatusBar.useNewStatusLayout;
+    notificationsView = findViewById(2131558538);
+    findViewById(2131558539).setBackgroundResource(2130837981);
+    footerView = findViewById(2131558552);
+    toggleView = findViewById(2131558554);
+    mInflater = LayoutInflater.from(mContext);
+    toggleView.setOnClickListener(new DeskClockClickListener(this));
+    setupTab(2131558549, 0, true);
+    setupTab(2131558550, 1, false);
+    if (!PhoneStatusBar.useNewStatusLayout)return;
+    screenView = ((ScreenView)findViewById(2131558546));
+    screenView.setScreenOffset(-1);
+    screenView.setOverScrollRatio(0.0F);
+    screenView.setScrollWholeScreen(true);
+    ViewConfiguration localViewConfiguration = ViewConfiguration.get(mContext);
+    // Double the system touch slop, so a small drag is not taken as a page swipe.
+    screenView.setTouchSlop(2 * localViewConfiguration.getScaledTouchSlop());
+    refresh();
+  }
+
+  /**
+   * Only the footer and the notifications view are laid out. The footer is pinned to the bottom
+   * and the notifications fill the space from the top down to it.
+   */
+  @Override
+  protected void onLayout(boolean paramBoolean, int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  {
+    this.footerView.layout(paramInt1, paramInt4 - this.footerView.getMeasuredHeight(), paramInt3, paramInt4);
+    int i = paramInt4 - this.footerView.getMeasuredHeight();
+    this.notificationsView.layout(paramInt1, paramInt2, paramInt3, i);
+  }
+
+  protected void onMeasure(int paramInt1, int paramInt2)
+  {
+    int i = View.MeasureSpec.getSize(paramInt1);
+    setMeasuredDimension(i, View.MeasureSpec.getSize(paramInt2));
+    // 0x40000000 is MeasureSpec.EXACTLY. A height spec of 0 is UNSPECIFIED, so the footer picks
+    // its own height.
+    this.footerView.measure(i | 0x40000000, 0);
+    // The notifications get the bar height minus the footer height. For example, 800 - 100 = 700.
+    int j = statusBar.getBarHeight() - this.footerView.getMeasuredHeight();
+    this.notificationsView.measure(i | 0x40000000, j | 0x40000000);
+  }
+
+  @Override
+  protected void onSizeChanged(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  {
+    super.onSizeChanged(paramInt1, paramInt2, paramInt3, paramInt4);
+    if (PhoneStatusBar.useNewStatusLayout)updateScreens();
+  }
+
+  @Override
+  protected void onWindowVisibilityChanged(int paramInt)
+  {
+    super.onWindowVisibilityChanged(paramInt);
+    // 0 is VISIBLE. The reset is posted, so it runs after the current message has been handled.
+    if (paramInt == 0)mHandler.post(new ScrollResetRunnable(this));
+  }
+}

@@ -1,0 +1,42 @@
+package com.android.systemui.statusbar.phone;
+
+import android.os.Handler;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+class ViewStaggerRunnable implements Runnable {
+    final ArrayList views;
+    final VisibleNotificationsClickListener holder;
+
+    ViewStaggerRunnable(VisibleNotificationsClickListener paramVisibleNotificationsClickListener, ArrayList paramArrayList) {
+        this.holder = paramVisibleNotificationsClickListener;
+        this.views = paramArrayList;
+    }
+
+    /**
+     * Requires a non-empty list, because get(0) throws on an empty one.
+     */
+    public void run() {
+        int i = 0;
+        int j = 140;
+        this.holder.statusBar.notificationPile.setViewRemoval(false);
+        // Removal is turned off and the cleanup is stored before any animation is posted.
+        this.holder.statusBar.postCollapseCleanup = new ClearAllNotificationsRunnable(this);
+        View localView1 = (View) this.views.get(0);
+        // Each view is animated over 8 times the first view's width. This is 0 if that view has no
+        // layout yet.
+        int k = 8 * localView1.getWidth();
+        Iterator localIterator = this.views.iterator();
+        while (localIterator.hasNext()) {
+            View localView2 = (View) localIterator.next();
+            ((Handler) this.holder.statusBar.handler).postDelayed(new ViewAnimationRunnable(this, localView2, k), i);
+            // Gaps shrink by 10 ms from 130 down to a floor of 50. Three views start at 0, 130 and
+            // 250 ms, and the collapse runs at 360+225=585 ms.
+            j = Math.max(50, j - 10);
+            i += j;
+        }
+        ((Handler) this.holder.statusBar.handler).postDelayed(new StatusBarCollapseRunnable(this), i + 225);
+    }
+}

@@ -1,0 +1,5 @@
+package com.android.systemui.statusbar.policy;
+
+public interface BooleanListener {
+    void onChanged(boolean value);
+}

@@ -1,0 +1,6 @@
+package com.android.systemui.statusbar.tracesdk.upload;
+
+public class CacheRecord {
+    public String digest;
+    public String payload;
+}

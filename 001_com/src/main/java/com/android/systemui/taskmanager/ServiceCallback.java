@@ -1,0 +1,8 @@
+package com.android.systemui.taskmanager;
+
+/**
+ * Callback invoked when a service connection is made.
+ */
+public interface ServiceCallback {
+    void onServiceConnected();
+}

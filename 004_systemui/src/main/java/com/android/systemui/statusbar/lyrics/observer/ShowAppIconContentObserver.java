@@ -1,0 +1,28 @@
+package com.android.systemui.statusbar.lyrics.observer;
+
+import android.content.Context;
+import android.database.ContentObserver;
+import android.os.Handler;
+import android.provider.Settings;
+import android.widget.Toast;
+
+import com.android.systemui.statusbar.lyrics.HandlerEnum;
+
+public class ShowAppIconContentObserver extends ContentObserver {
+
+    private final Context mContext;
+    private final Handler mHandler;
+
+    public ShowAppIconContentObserver(Context context, Handler handler) {
+        super(handler);
+        mContext = context;
+        mHandler = handler;
+    }
+
+    @Override
+    public void onChange(boolean selfChange) {
+        int mCurrentInjectFlag = Settings.System.getInt(mContext.getContentResolver(), "system_statusbar_lyric_app_icon", 0);
+        Toast.makeText(mContext, "" + (mCurrentInjectFlag == 1 ? "" : "") + "", Toast.LENGTH_SHORT).show();
+        mHandler.obtainMessage(HandlerEnum.SWTICH_SYSTEM_STATUSBAR_SHOW_APP_ICON.getWhat(), mCurrentInjectFlag).sendToTarget();
+    }
+}

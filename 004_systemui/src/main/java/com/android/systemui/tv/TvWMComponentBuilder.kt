@@ -1,0 +1,25 @@
+package com.android.systemui.tv
+
+import android.os.HandlerThread
+
+/**
+ * Builder of the WM sub-component.
+ */
+class `DaggerTvGlobalRootComponent$TvWMComponentBuilder` (val tvGlobalRootComponent : DaggerTvGlobalRootComponent)
+        : TvWMComponent.Builder {
+
+    /**
+     * Stays null until setShellMainThread is called. build does not check it, so building first
+     * hands null to the component.
+     */
+    var setShellMainThread : HandlerThread? = null
+
+    override fun build() : TvWMComponent {
+        return `DaggerTvGlobalRootComponent$TvWMComponentImpl`(tvGlobalRootComponent, setShellMainThread)
+    }
+
+    override fun setShellMainThread(main : HandlerThread) : `DaggerTvGlobalRootComponent$TvWMComponentBuilder` {
+        setShellMainThread = main
+        return this
+    }
+}

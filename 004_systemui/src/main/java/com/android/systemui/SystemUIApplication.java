@@ -1,0 +1,14 @@
+package com.android.systemui;
+
+import android.app.Application;
+
+/**
+ * The program's application, named by the manifest. The host creates it before it starts
+ * {@link SystemUIService}.
+ */
+public class SystemUIApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}

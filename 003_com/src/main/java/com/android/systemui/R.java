@@ -4929,4 +4929,14 @@ public final class R {
         public static final int View_android_focusable = 6;
         public static final int View_android_clickable = 7;
     }
+    public static final class integer {
+    }
+    public static final class layout {
+    }
+    public static final class menu {
+    }
+    public static final class raw {
+    }
+    public static final class xml {
+    }
 }

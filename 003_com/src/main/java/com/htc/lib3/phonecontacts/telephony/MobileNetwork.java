@@ -2008,7 +2008,10 @@ public class MobileNetwork
 
                             // scheduling Intent
                             sb = null;
-                            threadHandler.sendMessage(threadHandler.obtainMessage(msg.what, msg.arg1, msg.arg2, params));
+                            if ( threadHandler != null )
+                                threadHandler.sendMessage(threadHandler.obtainMessage(msg.what, msg.arg1, msg.arg2, params));
+                            else    // no callback class: the intent ends here, so the service still stops
+                                sendMessage(obtainMessage(EVENT_END_INTENT, msg.arg1, msg.arg2, null));
                             break;
                         }
                         case EVENT_END_INTENT:
@@ -2441,7 +2444,7 @@ public class MobileNetwork
                     // Only broadcasts from senders holding INTENT_PERMISSION are delivered. A
                     // failed registration is ignored, and then only this helper's own messages
                     // reach the thread.
-                    this.context.registerReceiver(this.intentReceiver, new android.content.IntentFilter(NOTIFY_INTENT), INTENT_PERMISSION, this.threadHandler);
+                    this.context.registerReceiver(this.intentReceiver, new android.content.IntentFilter(NOTIFY_INTENT), INTENT_PERMISSION, this.threadHandler, android.content.Context.RECEIVER_EXPORTED);
                 } catch (Throwable exReceive) { }
 
                 newCreate = true;

@@ -44,6 +44,7 @@ public class MiuiStatusBarLyricManager implements NotificationListener.Notificat
 
     public static int statusBarShowNetworkSpeed;
     public static int statusBarShowNotificationIcon;
+    public static String iconBlacklist;
     public static int systemStatusbarLyric;
 
     static final Handler mHandler = new Handler(Looper.getMainLooper()) {
@@ -95,12 +96,13 @@ public class MiuiStatusBarLyricManager implements NotificationListener.Notificat
     }
 
     public static void hideLyric() {
+        if (!isShowLyrics.get()) return;
         Log.d(TAG, "showLyric: 取消显示歌词");
         isShowLyrics.set(false);
         appPackageName = null;
         Settings.System.putInt(mContext.getContentResolver(), "status_bar_show_network_speed", statusBarShowNetworkSpeed);
         Settings.System.putInt(mContext.getContentResolver(), "status_bar_show_notification_icon", statusBarShowNotificationIcon);
-        Settings.Secure.putString(mContext.getContentResolver(), "icon_blacklist", "");
+        Settings.Secure.putString(mContext.getContentResolver(), "icon_blacklist", iconBlacklist);
 
         if (miuiClock != null) {
             showClock.set(true);
@@ -200,6 +202,7 @@ public class MiuiStatusBarLyricManager implements NotificationListener.Notificat
             Log.d(TAG, "showLyric: 隐藏通知图标");
             Settings.System.putInt(mContext.getContentResolver(), "status_bar_show_notification_icon", 0);
         }
+        iconBlacklist = Settings.Secure.getString(mContext.getContentResolver(), "icon_blacklist");
         String icons = Settings.System.getString(mContext.getContentResolver(), "system_statusbar_lyric_icon_black_list");
         if (!TextUtils.isEmpty(icons)) {
             Log.d(TAG, "showLyric: 隐藏黑名单图标");

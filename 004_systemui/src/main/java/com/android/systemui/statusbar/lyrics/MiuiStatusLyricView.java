@@ -150,8 +150,8 @@ public class MiuiStatusLyricView extends TextView implements DarkIconDispatcher.
         context.getContentResolver().registerContentObserver(Settings.System.getUriFor("system_statusbar_lyric_simple_icon"), true, new ShowSimpleIconContentObserver(context, mHandler));
         // 注册监听
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("liming.update.lyric");
-        intentFilter.addAction("liming.hide.lyric");
+        intentFilter.addAction("lyricbridge.update.lyric");
+        intentFilter.addAction("lyricbridge.hide.lyric");
         intentFilter.addAction(Intent.ACTION_SCREEN_ON);
         intentFilter.addAction(Intent.ACTION_SCREEN_OFF);
         context.registerReceiver(new MiuiLyricBroadcastReceiver(mHandler), intentFilter, Context.RECEIVER_EXPORTED);

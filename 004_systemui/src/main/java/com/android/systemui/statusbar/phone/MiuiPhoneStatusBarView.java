@@ -1,0 +1,71 @@
+package com.android.systemui.statusbar.phone;
+
+import android.content.Context;
+import android.provider.Settings;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The status bar's view. An icon inside it is named by its tag (the slot, e.g. "wifi"); the icons
+ * whose slots the user lists in the secure setting icon_blacklist are hidden.
+ */
+public class MiuiPhoneStatusBarView extends FrameLayout {
+    private IconBlackContentObserver mIconBlackObserver;
+
+    public MiuiPhoneStatusBarView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        mIconBlackObserver = new IconBlackContentObserver(this);
+        registerIconBlackObserver(this, mIconBlackObserver);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        getContext().getContentResolver().unregisterContentObserver(mIconBlackObserver);
+        super.onDetachedFromWindow();
+    }
+
+    // The observer picks one of these three by OS version; on this build they do the same.
+    public void updateIconHide() {
+        hideBlacklistedIcons(this);
+    }
+
+    public void updateLayoutHide() {
+        hideBlacklistedIcons(this);
+    }
+
+    public void updateLayoutForCutout() {
+        hideBlacklistedIcons(this);
+    }
+
+    /** Registers the observer on icon_blacklist and applies the list as it stands. */
+    public static void registerIconBlackObserver(View view, IconBlackContentObserver observer) {
+        view.getContext().getContentResolver().registerContentObserver(
+                Settings.Secure.getUriFor("icon_blacklist"), false, observer);
+        observer.onChange(false);
+    }
+
+    /** Hides each icon under the group whose slot is in icon_blacklist and shows the others. */
+    public static void hideBlacklistedIcons(ViewGroup group) {
+        String blacklist = Settings.Secure.getString(group.getContext().getContentResolver(), "icon_blacklist");
+        List<String> slots = Arrays.asList(TextUtils.isEmpty(blacklist) ? new String[0] : blacklist.split(","));
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child.getTag() instanceof String) {
+                child.setVisibility(slots.contains(child.getTag()) ? View.GONE : View.VISIBLE);
+            } else if (child instanceof ViewGroup) {
+                hideBlacklistedIcons((ViewGroup) child);
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.miui.analytics;
+
+import com.miui.base.MiuiStubRegistry$ImplProvider;
+
+/**
+ * Stand-in for the vendor's provider of MiuiAppPairsTrackImpl: usage tracking of app pairs.
+ * That implementation is not part of this program, so there is nothing to provide.
+ */
+public final class MiuiAppPairsTrackImpl$Provider implements MiuiStubRegistry$ImplProvider {
+    @Override
+    public Object provideNewInstance() {
+        return null;
+    }
+
+    @Override
+    public Object provideSingleton() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.miui.analytics;
+
+import com.miui.base.MiuiStubRegistry$ImplProvider;
+
+/**
+ * Stand-in for the vendor's provider of MiuiPIPTrackImpl: usage tracking of picture-in-picture.
+ * That implementation is not part of this program, so there is nothing to provide.
+ */
+public final class MiuiPIPTrackImpl$Provider implements MiuiStubRegistry$ImplProvider {
+    @Override
+    public Object provideNewInstance() {
+        return null;
+    }
+
+    @Override
+    public Object provideSingleton() {
+        return null;
+    }
+}

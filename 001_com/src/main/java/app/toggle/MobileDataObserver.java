@@ -14,7 +14,7 @@ class MobileDataObserver extends ContentObserver {
     @Override
     public void onChange(boolean selfChange) {
         // The helper's state is updated first so that updateMobile reads the current data setting.
-        this.controller.mobileDataHelper.onMobileDataChange(this.controller.mContext);
+        this.controller.onMobileDataChange(this.controller.mContext);
         this.controller.updateMobile();
     }
 }

@@ -13,6 +13,6 @@ class PrivacyModeClickListener implements DialogInterface.OnClickListener {
      * Enables privacy mode whatever button was pressed, so attach only to the confirming one.
      */
     public void onClick(DialogInterface dialog, int which) {
-        controller.privacyManager.setPrivacyModeEnabled(true);
+        controller.setPrivacyModeEnabled(true);
     }
 }

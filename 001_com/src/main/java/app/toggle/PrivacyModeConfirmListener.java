@@ -19,7 +19,7 @@ class PrivacyModeConfirmListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        ((StatusBarManager) this.controller.mContext.getSystemService("statusbar")).collapse();
+        ((StatusBarManager) this.controller.mContext.getSystemService("statusbar")).collapsePanels();
         // The one-second delay lets the panel collapse before the power action starts.
         this.controller.mHandler.postDelayed(new ShutdownRunnable(this), 1000);
     }

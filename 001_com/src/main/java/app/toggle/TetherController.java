@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.net.wifi.WifiManager;
 import android.provider.Settings;
+import com.android.systemui.R;
 
 /**
  * Drives the hotspot toggle icon from AP-state broadcasts, airplane mode and the toggle itself.
@@ -87,7 +88,7 @@ public class TetherController {
             this.wifiManager.setWifiEnabled(false);
             Settings.Secure.putInt(contentResolver, "wifi_saved_state", 1);
         }
-        if (this.wifiManager.setWifiApEnabled(null, enable)) {
+        if (enable ? this.wifiManager.startTetheredHotspot(null) : this.wifiManager.stopSoftAp()) {
             // apActive is set after a successful request, so the icon dims until the state
             // broadcast clears it.
             this.apActive = true;

@@ -20,7 +20,7 @@ class WifiToggleTask extends AsyncTask<Void, Void, Void> {
         // An enabling or enabled hotspot is stopped first, so station mode and hotspot are never
         // requested together.
         if (this.enable && (state == 12 || state == 13)) {
-            CameraKeyActions.wifiManager.setWifiApEnabled(null, false);
+            CameraKeyActions.wifiManager.stopSoftAp();
         }
         CameraKeyActions.wifiManager.setWifiEnabled(this.enable);
         return null;

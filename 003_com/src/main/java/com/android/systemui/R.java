@@ -442,6 +442,11 @@ public final class R {
 
         public static final int wallpaper_recents_launch_from_launcher_exit=0x7f0600db;
 
+        public static final int notifications_container_collapse = 0x7f061000;
+        public static final int push_up_in = 0x7f061001;
+        public static final int push_up_out = 0x7f061002;
+        public static final int push_down_in = 0x7f061003;
+        public static final int push_down_out = 0x7f061004;
     }
     public static final class array {
 
@@ -499,6 +504,10 @@ public final class R {
 
         public static final int wifi_status_with_ssid=0x7f0a0001;
 
+        public static final int float_notification_packages = 0x7f0a1000;
+        public static final int full_screen_packages = 0x7f0a1001;
+        public static final int origin_carrier_names = 0x7f0a1002;
+        public static final int locale_carrier_names = 0x7f0a1003;
     }
     public static final class attr {
 		public static final int text_selection_opacity_color = 2130771968;		
@@ -674,6 +683,16 @@ public final class R {
 		public static final int kg_use_all_caps = 2131623968;
 		public static final int kg_sim_puk_account_full_screen = 2131623969;
 		public static final int config_disableMenuKeyInLockScreen = 2131623970;
+        public static final int config_usb_system_notification = 0x7f0e1000;
+        public static final int config_status_bar_show_battery = 0x7f0e1001;
+        public static final int config_status_bar_show_signal = 0x7f0e1002;
+        public static final int config_status_bar_show_wifi = 0x7f0e1003;
+        public static final int config_status_bar_show_carrier = 0x7f0e1004;
+        public static final int config_status_bar_show_network_speed = 0x7f0e1005;
+        public static final int config_status_bar_show_clock = 0x7f0e1006;
+        public static final int config_use_level_icons = 0x7f0e1007;
+        public static final int config_show_legacy_data_icons = 0x7f0e1008;
+        public static final int config_wimax_enabled = 0x7f0e1009;
     }
     public static final class color {
         public static final int CategoryFour_active_color = 0x7f0d00e9;
@@ -969,6 +988,18 @@ public final class R {
         public static final int volume_settings_icon_color = 0x7f0d0049;
         public static final int volume_slider_inactive = 0x7f0d004a;
         public static final int zen_introduction_message_background = 0x7f0d0047;
+        public static final int status_bar_background = 0x7f0d1000;
+        public static final int status_bar_panel_background_color = 0x7f0d1001;
+        public static final int toggle_icon_color_status_bar_icon = 0x7f0d1002;
+        public static final int toggle_icon_color_status_bar_text = 0x7f0d1003;
+        public static final int oldman_label_text = 0x7f0d1004;
+        public static final int oldman_label_text_alt = 0x7f0d1005;
+        public static final int oldman_carrier_text = 0x7f0d1006;
+        public static final int oldman_carrier_text_alt = 0x7f0d1007;
+        public static final int flow_progress_normal = 0x7f0d1008;
+        public static final int flow_progress_warning = 0x7f0d1009;
+        public static final int status_bar_divider = 0x7f0d100a;
+        public static final int status_bar_text = 0x7f0d100b;
     }
     public static final class dimen {
         public static final int G = 0x7f0b012e;
@@ -1740,6 +1771,24 @@ public final class R {
         public static final int zen_mode_condition_detail_item_interline_spacing = 0x7f0b0054;
         public static final int zen_mode_condition_detail_item_spacing = 0x7f0b0053;
         public static final int zero_dummy_dimen = 0x7f0b02e9;
+        public static final int close_accel = 0x7f0b1000;
+        public static final int close_handle_end_y = 0x7f0b1001;
+        public static final int close_handle_start_y = 0x7f0b1002;
+        public static final int drag_max_x_velocity = 0x7f0b1003;
+        public static final int drag_max_y_velocity = 0x7f0b1004;
+        public static final int fling_threshold_down = 0x7f0b1005;
+        public static final int fling_threshold_up = 0x7f0b1006;
+        public static final int notification_header_padding_small = 0x7f0b1007;
+        public static final int notification_padding_bottom = 0x7f0b1008;
+        public static final int notification_padding_top = 0x7f0b1009;
+        public static final int notification_row_max_height = 0x7f0b100a;
+        public static final int notification_row_min_height = 0x7f0b100b;
+        public static final int open_accel = 0x7f0b100c;
+        public static final int panel_target_position = 0x7f0b100d;
+        public static final int status_bar_my_status_bar_icon_size = 0x7f0b100e;
+        public static final int tracking_edge_margin = 0x7f0b100f;
+        public static final int status_bar_notification_icon_size = 0x7f0b1010;
+        public static final int swipe_threshold = 0x7f0b1011;
     }
     public static final class drawable {
         public static final int above_shadow = 0x7f020000;
@@ -3164,6 +3213,40 @@ public final class R {
         public static final int vector_drawable_place_top_left = 2130839088;
         public static final int vector_drawable_place_top_right = 2130839089;
 
+        public static final int ic_in_call_touch_hold = 0x7f021000;
+        public static final int in_call_touch_keyguard = 0x7f021001;
+        public static final int keyguard_phone_call_button_bg = 0x7f021002;
+        public static final int keyguard_phone_call_hold_button_bg = 0x7f021003;
+        public static final int notification_all = 0x7f021004;
+        public static final int notification_default = 0x7f021005;
+        public static final int notification_frame = 0x7f021006;
+        public static final int notification_header = 0x7f021007;
+        public static final int notification_trans = 0x7f021008;
+        public static final int stat_sys_battery_charge = 0x7f021009;
+        public static final int status_bar_background_black = 0x7f02100a;
+        public static final int status_bar_background_empty = 0x7f02100b;
+        public static final int status_bar_background_gb_black = 0x7f02100c;
+        public static final int status_bar_background_gb_red = 0x7f02100d;
+        public static final int status_bar_background_gb_trans_60 = 0x7f02100e;
+        public static final int status_bar_background_gb_white = 0x7f02100f;
+        public static final int status_trigger_bg_off = 0x7f021010;
+        public static final int status_trigger_bg_on = 0x7f021011;
+        public static final int stat_sys_bluetooth_battery = 0x7f021012;
+        public static final int stat_sys_headset = 0x7f021013;
+        public static final int stat_sys_location = 0x7f02056c;
+        public static final int stat_sys_privacy_mode = 0x7f021014;
+        public static final int stat_sys_ringer_silent = 0x7f020592;
+        public static final int stat_sys_ringer_vibrate = 0x7f020593;
+        public static final int stat_sys_sync = 0x7f0205cd;
+        public static final int stat_sys_tty_mode = 0x7f0205d1;
+        public static final int screen_corner_top_left = 0x7f021015;
+        public static final int screen_corner_top_right = 0x7f021016;
+        public static final int screen_corner_bottom_left = 0x7f021017;
+        public static final int screen_corner_bottom_right = 0x7f021018;
+        public static final int in_call_answer = 0x7f021019;
+        public static final int in_call_hang_up = 0x7f02101a;
+        public static final int status_bar_close_handle = 0x7f02101b;
+        public static final int status_trigger_bg = 0x7f02101c;
     }
     public static final class fraction {
         public static final int ab_automotive_item_width_percent = 2131755014;
@@ -3179,6 +3262,9 @@ public final class R {
         public static final int listitem_popupmenu_bottom_margin_percent = 2131755018;
         public static final int listitem_popupmenu_top_margin_percent = 2131755017;
         public static final int listitem_top_margin_percent = 2131755015;
+        public static final int open_fraction_idle = 0x7f101000;
+        public static final int open_fraction_tracking = 0x7f101001;
+        public static final int status_bar_icon_fade_alpha = 0x7f101002;
     }
     public static final class id {
         @Deprecated
@@ -3552,6 +3638,140 @@ public final class R {
         public static final int progress = 2131820661;
         public static final int progress_bar = 2131821098;
         public static final int progress_percent = 2131820683;
+        public static final int active_connection_indicator = 0x7f111000;
+        public static final int airplane_icon_group = 0x7f111001;
+        public static final int airplane_signal = 0x7f111002;
+        public static final int background = 0x7f111003;
+        public static final int baseFlag = 0x7f111004;
+        public static final int battery_data_group_4 = 0x7f111005;
+        public static final int battery_data_pane_clock = 0x7f111006;
+        public static final int battery_data_pane_clock_bot = 0x7f111007;
+        public static final int battery_data_pane_label_bot = 0x7f111008;
+        public static final int battery_pane = 0x7f111009;
+        public static final int battery_pane_graphic = 0x7f11100a;
+        public static final int bluetooth_status_group = 0x7f11100b;
+        public static final int bluetooth_status_icon = 0x7f11100c;
+        public static final int bottom_shadow = 0x7f11100d;
+        public static final int call_state_icon = 0x7f11100e;
+        public static final int call_time = 0x7f11100f;
+        public static final int call_view = 0x7f111010;
+        public static final int carrier_container = 0x7f111011;
+        public static final int carrier_label = 0x7f111012;
+        public static final int carrier_shortcut = 0x7f111013;
+        public static final int clear_all_notifications = 0x7f111014;
+        public static final int clock_pane = 0x7f111015;
+        public static final int close_handle = 0x7f111016;
+        public static final int combined_battery_icon = 0x7f111017;
+        public static final int combined_battery_label = 0x7f111018;
+        public static final int configipMark = 0x7f111019;
+        public static final int data_roaming_icons = 0x7f11101a;
+        public static final int date = 0x7f11101b;
+        public static final int drawer_divider = 0x7f11101c;
+        public static final int drawer_status_row = 0x7f11101d;
+        public static final int drawer_top_bar = 0x7f11101e;
+        public static final int dual_signal_cluster = 0x7f11101f;
+        public static final int empty = 0x7f111020;
+        public static final int expand_view = 0x7f111021;
+        public static final int expandedFlag = 0x7f111022;
+        public static final int expanded_configipMark = 0x7f111023;
+        public static final int flow_status_bar = 0x7f111024;
+        public static final int g_data_activity_icon_conf = 0x7f111025;
+        public static final int g_data_strength_icon_conf = 0x7f111026;
+        public static final int g_data_type_icon_conf = 0x7f111027;
+        public static final int g_radio_mark = 0x7f111028;
+        public static final int gg_icons_conf = 0x7f111029;
+        public static final int hint_row = 0x7f11102a;
+        public static final int item_clear_packagenotification = 0x7f11102b;
+        public static final int landscape_panel = 0x7f11102c;
+        public static final int lpp_data_activity_icon_conf = 0x7f11102d;
+        public static final int lpp_data_type_icon_conf = 0x7f11102e;
+        public static final int lpp_icons_conf = 0x7f11102f;
+        public static final int lpp_radio_mark = 0x7f111030;
+        public static final int lpp_strength_icon_conf = 0x7f111031;
+        public static final int lte_signal = 0x7f111032;
+        public static final int main_container = 0x7f111033;
+        public static final int mobile_data = 0x7f111034;
+        public static final int mobile_in_out = 0x7f111035;
+        public static final int mode_hint = 0x7f111036;
+        public static final int mode_text = 0x7f111037;
+        public static final int mtp_label = 0x7f111038;
+        public static final int mtp_sliding_button = 0x7f111039;
+        public static final int network_speed = 0x7f11103a;
+        public static final int no_sim = 0x7f11103b;
+        public static final int notification_span_anchor = 0x7f11103d;
+        public static final int notification_text = 0x7f11103e;
+        public static final int notification_time = 0x7f11103f;
+        public static final int pane_stub = 0x7f111040;
+        public static final int pinnedFlag = 0x7f111041;
+        public static final int portrait_panel = 0x7f111042;
+        public static final int primary_in_out = 0x7f111043;
+        public static final int ptp_label = 0x7f111044;
+        public static final int roam_icon = 0x7f111045;
+        public static final int rotate = 0x7f111046;
+        public static final int rows = 0x7f111047;
+        public static final int scroll = 0x7f111048;
+        public static final int second_combined_battery_icon = 0x7f111049;
+        public static final int secondary_combo = 0x7f11104a;
+        public static final int secondary_in_out = 0x7f11104b;
+        public static final int secondary_signal = 0x7f11104c;
+        public static final int secondary_signal_dot = 0x7f11104d;
+        public static final int seek_bar = 0x7f11104e;
+        public static final int seek_bar_spacer = 0x7f11104f;
+        public static final int settings_button = 0x7f1101d0;
+        public static final int side = 0x7f111050;
+        public static final int signal = 0x7f111051;
+        public static final int signal_2 = 0x7f111052;
+        public static final int signal_cluster = 0x7f1101f7;
+        public static final int signal_data_pane = 0x7f111053;
+        public static final int sliding_button = 0x7f111054;
+        public static final int statusIcon = 0x7f111055;
+        public static final int statusTxt = 0x7f111056;
+        public static final int status_bar = 0x7f1101ba;
+        public static final int status_bar_carrier_shortcut = 0x7f111057;
+        public static final int status_bar_content = 0x7f111058;
+        public static final int sync_pane = 0x7f11105a;
+        public static final int sync_pane_gps_icon = 0x7f11105b;
+        public static final int sync_pane_icon = 0x7f11105c;
+        public static final int tab_list = 0x7f11105d;
+        public static final int ticker = 0x7f11105e;
+        public static final int tickerIcon = 0x7f11105f;
+        public static final int tickerText = 0x7f111060;
+        public static final int timetag = 0x7f111061;
+        public static final int title = 0x7f110079;
+        public static final int toggle_container = 0x7f111062;
+        public static final int toggle_stub = 0x7f111063;
+        public static final int toggle_tab = 0x7f111064;
+        public static final int toggle_tabs = 0x7f111065;
+        public static final int track_view = 0x7f111066;
+        public static final int usb_notification = 0x7f111067;
+        public static final int usb_notifications_button_icon = 0x7f111068;
+        public static final int usb_notifications_confirm = 0x7f111069;
+        public static final int user_avatar = 0x7f11106a;
+        public static final int white_toggles = 0x7f11106b;
+        public static final int wifi_combo = 0x7f11019d;
+        public static final int wifi_data_activity_group = 0x7f11106c;
+        public static final int wifi_data_activity_icon = 0x7f11106d;
+        public static final int wifi_in_out = 0x7f11106e;
+        public static final int wifi_level = 0x7f11106f;
+        public static final int wifi_signal = 0x7f11019e;
+        public static final int wifi_signal_strength_group = 0x7f111070;
+        public static final int wifi_signal_strength_icon = 0x7f111071;
+        public static final int notification_entry = 0x7f111072;
+        public static final int recent_apps = 0x7f110129;
+        public static final int veto = 0x7f1101e2;
+        public static final int in_call_title = 0x7f11103c;
+        public static final int in_call_status = 0x7f111073;
+        public static final int in_call_hang_up = 0x7f111074;
+        public static final int in_call_answer = 0x7f111075;
+        public static final int call_icons = 0x7f111076;
+        public static final int toggle_row = 0x7f111077;
+        public static final int toggle_icon = 0x7f111078;
+        public static final int panel_content = 0x7f111079;
+        public static final int panel_background = 0x7f11107a;
+        public static final int panel_footer = 0x7f11107b;
+        public static final int panel_clock = 0x7f11107c;
+        public static final int tab_notifications = 0x7f11107d;
+        public static final int tab_toggles = 0x7f11107e;
     }
     public static final class string {
         public static final int kg_prompt_reason_restart_pattern=2131493703;
@@ -4352,6 +4572,105 @@ public final class R {
 		public static final int zen_silence_introduction=0x7f0c0224;
 		public static final int zen_silence_introduction_voice=0x7f0c0223;
 		public static final int zero_dummy_string=0x7f0c02aa;
+        public static final int accessibility_battery_level = 0x7f0c0186;
+        public static final int call_dialing = 0x7f0c1000;
+        public static final int call_incoming = 0x7f0c1001;
+        public static final int screenrecorder_recording_status = 0x7f0c1002;
+        public static final int screenrecorder_saving_recording_status = 0x7f0c1003;
+        public static final int user_guide_status_bar_notification = 0x7f0c1004;
+        public static final int user_guide_status_bar_toggle = 0x7f0c1005;
+        public static final int user_guide_status_bar_toggle_list = 0x7f0c1006;
+        public static final int toggle_airplane = 0x7f0c1007;
+        public static final int toggle_auto_brightness = 0x7f0c1008;
+        public static final int toggle_bluetooth = 0x7f0c1009;
+        public static final int toggle_brightness = 0x7f0c100a;
+        public static final int toggle_data = 0x7f0c100b;
+        public static final int toggle_gps = 0x7f0c100c;
+        public static final int toggle_hotspot = 0x7f0c100d;
+        public static final int toggle_keep_wake_alarm = 0x7f0c100e;
+        public static final int toggle_lock = 0x7f0c100f;
+        public static final int toggle_more = 0x7f0c1010;
+        public static final int toggle_privacy = 0x7f0c1011;
+        public static final int toggle_privacy_confirm = 0x7f0c1012;
+        public static final int toggle_reboot = 0x7f0c1013;
+        public static final int toggle_reboot_confirm = 0x7f0c1014;
+        public static final int toggle_rotation_lock = 0x7f0c1015;
+        public static final int toggle_screen_buttons = 0x7f0c1016;
+        public static final int toggle_screenshot = 0x7f0c1017;
+        public static final int toggle_shutdown = 0x7f0c1018;
+        public static final int toggle_shutdown_confirm = 0x7f0c1019;
+        public static final int toggle_silent = 0x7f0c101a;
+        public static final int toggle_sync = 0x7f0c101b;
+        public static final int toggle_torch = 0x7f0c101c;
+        public static final int toggle_vibrate = 0x7f0c101d;
+        public static final int toggle_wifi = 0x7f0c101e;
+        public static final int app_menu_details = 0x7f0c101f;
+        public static final int app_menu_notification_filter = 0x7f0c1020;
+        public static final int call_ended = 0x7f0c1021;
+        public static final int usb_mode_media_device = 0x7f0c1022;
+        public static final int usb_mode_camera = 0x7f0c1023;
+        public static final int usb_ticker_media_device = 0x7f0c1024;
+        public static final int usb_ticker_connected = 0x7f0c1025;
+        public static final int flow_status_over = 0x7f0c1026;
+        public static final int flow_status = 0x7f0c1027;
+        public static final int flow_today = 0x7f0c1028;
+        public static final int network_name_separator = 0x7f0c1029;
+        public static final int network_name_default = 0x7f0c102a;
+        public static final int accessibility_data_connection_4g = 0x7f0c017b;
+        public static final int accessibility_data_connection_gprs = 0x7f0c0176;
+        public static final int accessibility_data_connection_3g = 0x7f0c0179;
+        public static final int accessibility_data_connection_cdma = 0x7f0c017d;
+        public static final int accessibility_data_connection_edge = 0x7f0c017f;
+        public static final int accessibility_data_connection_3_5g = 0x7f0c017a;
+        public static final int accessibility_wimax_signal_0 = 0x7f0c102b;
+        public static final int accessibility_wifi_signal_0 = 0x7f0c102c;
+        public static final int network_no_connection = 0x7f0c102d;
+        public static final int wifi_connected_no_ssid = 0x7f0c102e;
+        public static final int bluetooth_tethered = 0x7f0c102f;
+        public static final int accessibility_bluetooth_tether = 0x7f0c0182;
+        public static final int accessibility_airplane_mode = 0x7f0c0183;
+        public static final int carrier_label_airplane = 0x7f0c1030;
+        public static final int no_sim_card = 0x7f0c1031;
+        public static final int accessibility_phone_signal_0 = 0x7f0c1032;
+        public static final int accessibility_phone_signal_2 = 0x7f0c1033;
+        public static final int accessibility_phone_signal_3 = 0x7f0c1034;
+        public static final int accessibility_phone_signal_4 = 0x7f0c1035;
+        public static final int accessibility_phone_signal_5 = 0x7f0c1036;
+        public static final int accessibility_phone_signal_1 = 0x7f0c1037;
+        public static final int accessibility_data_signal_0 = 0x7f0c1038;
+        public static final int accessibility_data_signal_1 = 0x7f0c1039;
+        public static final int accessibility_data_signal_2 = 0x7f0c103a;
+        public static final int accessibility_data_signal_3 = 0x7f0c103b;
+        public static final int accessibility_data_signal_4 = 0x7f0c103c;
+        public static final int accessibility_wifi_signal_1 = 0x7f0c103d;
+        public static final int accessibility_wifi_signal_2 = 0x7f0c103e;
+        public static final int accessibility_wifi_signal_3 = 0x7f0c103f;
+        public static final int accessibility_wifi_signal_4 = 0x7f0c1040;
+        public static final int accessibility_wimax_signal_1 = 0x7f0c1041;
+        public static final int accessibility_wimax_signal_2 = 0x7f0c1042;
+        public static final int accessibility_wimax_signal_3 = 0x7f0c1043;
+        public static final int accessibility_wimax_signal_4 = 0x7f0c1044;
+        public static final int clear_package_notifications = 0x7f0c1045;
+        public static final int in_call_answer = 0x7f0c1046;
+        public static final int in_call_hang_up = 0x7f0c1047;
+        public static final int nav_back = 0x7f0c1048;
+        public static final int nav_home = 0x7f0c1049;
+        public static final int nav_lights_out = 0x7f0c104a;
+        public static final int nav_menu = 0x7f0c104b;
+        public static final int nav_recent_apps = 0x7f0c104c;
+        public static final int rotation_lock = 0x7f0c104d;
+        public static final int status_bar_clear_all = 0x7f0c104e;
+        public static final int status_bar_clock_app = 0x7f0c104f;
+        public static final int status_bar_drive_mode = 0x7f0c1050;
+        public static final int status_bar_no_notifications = 0x7f0c1051;
+        public static final int status_bar_settings = 0x7f0c1052;
+        public static final int status_bar_tab_notifications = 0x7f0c1053;
+        public static final int status_bar_tab_toggles = 0x7f0c1054;
+        public static final int usb_mass_storage_hint = 0x7f0c1055;
+        public static final int usb_mtp = 0x7f0c1056;
+        public static final int usb_ptp = 0x7f0c1057;
+        public static final int usb_sharenet = 0x7f0c1058;
+        public static final int usb_sharenet_connected = 0x7f0c1059;
     }
     public static final class style {
 		public static final int ActionBarBackup=0x7f03007e;
@@ -4613,6 +4932,7 @@ public final class R {
 		public static final int button_primary_m=0x7f0300f1;
 		public static final int button_primary_s=0x7f0300ed;
 		public static final int button_primary_xl=0x7f0300f9;
+        public static final int NavigationKey = 0x7f031000;
     }
     public static final class styleable {
         public static final int FrameLayout_android_foreground = 0;
@@ -4930,12 +5250,33 @@ public final class R {
         public static final int View_android_clickable = 7;
     }
     public static final class integer {
+        public static final int panel_switching_anim_duration = 0x7f0f1000;
+        public static final int status_bar_fade_duration = 0x7f0f1001;
+        public static final int tracking_gravity = 0x7f0f1002;
+        public static final int battery_low_level = 0x7f0f1003;
+        public static final int config_show_rounded_corners = 0x7f0f1004;
     }
     public static final class layout {
+        public static final int in_call_notification_slide = 0x7f051000;
+        public static final int navigation_bar = 0x7f05003f;
+        public static final int slide_window = 0x7f051001;
+        public static final int status_bar = 0x7f0500b6;
+        public static final int task_manager = 0x7f051002;
+        public static final int dialog_item = 0x7f051003;
+        public static final int status_bar_toggle_page = 0x7f051004;
+        public static final int signal_cluster_view = 0x7f0500ae;
+        public static final int status_bar_content = 0x7f051005;
+        public static final int status_bar_toggle = 0x7f051006;
+        public static final int status_bar_toggles = 0x7f051007;
+        public static final int status_bar_usb_notification = 0x7f051008;
     }
     public static final class menu {
+        public static final int notification_menu = 0x7f131000;
     }
     public static final class raw {
+        public static final int battery_level_tiles = 0x7f091000;
+        public static final int battery_level_tiles_alt = 0x7f091001;
+        public static final int battery_charging_tiles = 0x7f091002;
     }
     public static final class xml {
     }

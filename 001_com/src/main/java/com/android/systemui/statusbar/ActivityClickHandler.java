@@ -2,38 +2,38 @@ package com.android.systemui.statusbar;
 
 import android.app.ActivityManagerNative;
 import android.app.PendingIntent;
-import android.content.Intent;
+import android.view.WindowManagerGlobal;
 import android.os.RemoteException;
 import android.view.View;
 import android.widget.RemoteViews;
 
-class ActivityClickHandler extends RemoteViews.OnClickHandler {
-    final StatusBarComponent host;
+class ActivityClickHandler implements RemoteViews.InteractionHandler {
+    final StatusBarBase host;
 
-    ActivityClickHandler(StatusBarComponent component) {
+    ActivityClickHandler(StatusBarBase component) {
         host = component;
     }
 
     @Override
-    public boolean onClickHandler(final View view, final PendingIntent pendingIntent,
-            final Intent fillInIntent) {
+    public boolean onInteraction(final View view, final PendingIntent pendingIntent,
+            final RemoteViews.RemoteResponse response) {
         // Before an activity launch, app switches are resumed and the keyguard is set to dismiss.
         // Failures are ignored so the click still proceeds.
         final boolean isActivity = pendingIntent.isActivity();
         if (isActivity) {
             try {
                 ActivityManagerNative.getDefault().resumeAppSwitches();
-                ActivityManagerNative.getDefault().dismissKeyguardOnNextActivity();
+                WindowManagerGlobal.getWindowManagerService().dismissKeyguard(null, null);
             } catch (RemoteException e) {
                 // ignore the error
             }
         }
-        boolean result = super.onClickHandler(view, pendingIntent, fillInIntent);
+        boolean result = RemoteViews.startPendingIntent(view, pendingIntent, response.getLaunchOptions(view));
 
         // Panels collapse only when an activity intent was actually sent.
         if (isActivity && result) {
-            host.collapsePanels(0);
-            host.setPanelVisible(false);
+            host.sendCollapsePanels(0);
+            host.setHintFlagsForNav(false);
         }
         
         return result;

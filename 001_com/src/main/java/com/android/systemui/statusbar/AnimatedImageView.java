@@ -1,5 +1,7 @@
 package com.android.systemui.statusbar;
 
+import com.android.systemui.R;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.AnimationDrawable;
@@ -66,15 +68,15 @@ public class AnimatedImageView extends ImageView
         // Takes effect only at the next setImageDrawable or setImageResource, because updateScale
         // is not called here.
         this.scaleToFit = true;
-        ((View)this).setAlpha(this.mResources.getFraction(2131492882, 1, 1));
+        ((View)this).setAlpha(this.mResources.getFraction(R.fraction.status_bar_icon_fade_alpha, 1, 1));
     }
     
     private void init(final Context context) {
         this.scaleToFit = false;
         this.mResources = context.getResources();
-        this.iconSize = this.mResources.getDimensionPixelSize(2131492881);
+        this.iconSize = this.mResources.getDimensionPixelSize(R.dimen.status_bar_icon_drawing_size);
         // The lower scale bound is the ratio of the two dimensions.
-        this.mMinScale = this.iconSize / this.mResources.getDimensionPixelSize(2131492876);
+        this.mMinScale = this.iconSize / this.mResources.getDimensionPixelSize(R.dimen.status_bar_notification_icon_size);
     }
     
     @Override

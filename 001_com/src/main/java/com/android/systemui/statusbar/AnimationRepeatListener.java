@@ -1,5 +1,7 @@
 package com.android.systemui.statusbar;
 
+import com.android.systemui.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
@@ -15,7 +17,7 @@ class AnimationRepeatListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationRepeat(Animator animation) {
         // Runs once, while the status text is fully transparent, so the new text fades in.
-        owner.statusText.setText(2131361934);
+        owner.statusText.setText(R.string.call_ended);
     }
 
 }

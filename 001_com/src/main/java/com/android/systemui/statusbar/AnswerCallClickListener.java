@@ -1,6 +1,6 @@
 package com.android.systemui.statusbar;
 
-import android.os.RemoteException;
+import android.telecom.TelecomManager;
 import android.view.View;
 
 class AnswerCallClickListener implements View.OnClickListener {
@@ -13,14 +13,9 @@ class AnswerCallClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        try {
-            // If answering throws RemoteException, the in-call screen is not launched and the
-            // notification is not hidden.
-            owner.telephony.answerRingingCall();
-            owner.launchInCallScreen();
-            owner.statusBar.hideInCallNotification(true);
-        } catch (RemoteException e) {
-        }
+        owner.getContext().getSystemService(TelecomManager.class).acceptRingingCall();
+        owner.launchInCallScreen();
+        owner.statusBar.hideSlideWindow(true);
     }
 
 }

@@ -9,11 +9,16 @@ import com.android.internal.statusbar.IStatusBar;
 import com.android.internal.statusbar.StatusBarIcon;
 import com.android.internal.statusbar.StatusBarIconList;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+
 /**
  * Binder calls arrive on binder threads. Each one posts a message so the work runs on mHandler's
  * thread, and mIconList is the shared lock.
  */
-public abstract class BaseStatusBar extends IStatusBar.Stub {
+public abstract class BaseStatusBar implements InvocationHandler {
     protected Handler mHandler;
     StatusBarCallbacks mCallbacks;
     protected StatusBarIconList mIconList;
@@ -33,6 +38,25 @@ public abstract class BaseStatusBar extends IStatusBar.Stub {
         mIconList = iconList;
     }
 
+    /**
+     * The IStatusBar handed to the status bar service: a call whose name and parameter types a
+     * public method of this class has runs that method; the others are dropped.
+     */
+    public IStatusBar asStatusBar() {
+        return (IStatusBar) Proxy.newProxyInstance(IStatusBar.class.getClassLoader(), new Class<?>[] {IStatusBar.class}, this);
+    }
+
+    @Override
+    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+        try {
+            return getClass().getMethod(method.getName(), method.getParameterTypes()).invoke(this, args);
+        } catch (NoSuchMethodException e) {
+            return null;
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+
     public void animateCollapsePanels() {
         collapsePanels();
     }
@@ -41,7 +65,7 @@ public abstract class BaseStatusBar extends IStatusBar.Stub {
         expandPanels();
     }
 
-    public void animateExpandSettingsPanel() {
+    public void animateExpandSettingsPanel(String subPanel) {
         expandPanels();
     }
 
@@ -71,7 +95,7 @@ public abstract class BaseStatusBar extends IStatusBar.Stub {
         }
     }
 
-    public void disable(int state) {
+    public void disable(int displayId, int state, int state2) {
         synchronized (mIconList) {
             mHandler.removeMessages(0x50000);
             mHandler.obtainMessage(0x50000, state, 0, null).sendToTarget();
@@ -85,8 +109,9 @@ public abstract class BaseStatusBar extends IStatusBar.Stub {
         }
     }
 
-    public void removeIcon(int index) {
+    public void removeIcon(String slot) {
         synchronized (mIconList) {
+            int index = mIconList.getSlotIndex(slot);
             // Each slot gets its own what value, so updates coalesce per slot; for example, index
             // 5 gives 0x10005. arg1 2 removes and 1 sets. Indexes must stay below 0x10000 to avoid
             // the other codes.
@@ -115,16 +140,16 @@ public abstract class BaseStatusBar extends IStatusBar.Stub {
         }
     }
 
-    public void setIcon(int index, StatusBarIcon icon) {
+    public void setIcon(String slot, StatusBarIcon icon) {
         synchronized (mIconList) {
-            index = 0x10000 | index;
+            int index = 0x10000 | mIconList.getSlotIndex(slot);
             mHandler.removeMessages(index);
             Message msg = mHandler.obtainMessage(index, 1, 0, icon.clone());
             msg.sendToTarget();
         }
     }
 
-    public void setImeWindowStatus(IBinder token, int vis, int backDisposition) {
+    public void setImeWindowStatus(int displayId, IBinder token, int vis, int backDisposition, boolean showImeSwitcher) {
         synchronized (mIconList) {
             mHandler.removeMessages(0x90000);
             mHandler.obtainMessage(0x90000, vis, backDisposition, token).sendToTarget();

@@ -1,6 +1,6 @@
 package com.android.systemui.statusbar;
 
-import android.os.RemoteException;
+import android.telecom.TelecomManager;
 import android.view.View;
 
 class HangUpClickListener implements View.OnClickListener {
@@ -13,11 +13,9 @@ class HangUpClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        try {
-            owner.telephony.endCall();
-            // The slide-out only runs when endCall returns without a RemoteException.
+        // The slide-out only runs when the call could be ended.
+        if (owner.getContext().getSystemService(TelecomManager.class).endCall()) {
             owner.animateOut();
-        } catch (RemoteException e) {
         }
     }
 

@@ -10,8 +10,8 @@ class InCallClickListener implements View.OnClickListener {
     }
     
     public void onClick(final View view) {
-        // The panel is collapsed before the in-call screen is launched.
-        this.view.host.collapse(true);
+        // The call banner closes before the in-call screen is launched.
+        this.view.statusBar.hideSlideWindow(true);
         this.view.launchInCallScreen();
     }
 }

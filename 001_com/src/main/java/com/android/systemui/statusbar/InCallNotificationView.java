@@ -1,5 +1,7 @@
 package com.android.systemui.statusbar;
 
+import com.android.systemui.R;
+
 import android.animation.AnimatorSet;
 import android.animation.ArgbEvaluator;
 import android.animation.ObjectAnimator;
@@ -82,10 +84,10 @@ public class InCallNotificationView extends LinearLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        titleView = (TextView)findViewById(2131558440);
-        statusText = (TextView)findViewById(2131558441);
-        leftImage = (ImageView)findViewById(2131558439);
-        rightImage = (ImageView)findViewById(2131558442);
+        titleView = (TextView)findViewById(R.id.in_call_title);
+        statusText = (TextView)findViewById(R.id.in_call_status);
+        leftImage = (ImageView)findViewById(R.id.in_call_hang_up);
+        rightImage = (ImageView)findViewById(R.id.in_call_answer);
         leftImage.setOnClickListener(new HangUpClickListener(this));
         rightImage.setOnClickListener(new AnswerCallClickListener(this));
         setOnClickListener(new InCallClickListener(this));
@@ -99,7 +101,7 @@ public class InCallNotificationView extends LinearLayout {
         setBackground(null);
         TextView titleView = (TextView)row.findViewById(android.R.id.title);
         TextView statusView = (TextView)row.findViewById(ResourceMapper.resolveReference(mContext,
-              2131558405));
+              com.android.internal.R.id.text));
         // The local titleView shadows the field. A row without a title or status view shows empty
         // text.
         this.titleView.setText(titleView == null ? "" : titleView.getText().toString());

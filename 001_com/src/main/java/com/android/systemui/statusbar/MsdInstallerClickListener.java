@@ -19,7 +19,7 @@ class MsdInstallerClickListener implements View.OnClickListener {
             view.getContext().startActivity(intent);
             // Collapse follows the start, so a failed start leaves the panel open. Any exception
             // is swallowed.
-            view.statusBar.animateCollapse();
+            view.statusBar.collapsePanels();
         } catch (Exception e) {
         }
     }

@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.android.systemui.R;
 import com.android.systemui.statusbar.phone.PhoneStatusBar;
 import com.android.systemui.statusbar.tracesdk.AdActionListener;
 import com.android.systemui.statusbar.tracesdk.AdLogEntry;
@@ -62,7 +63,7 @@ public class NoticeLogTraceHelper
      */
     private int getHeaderOffset() {
         int n;
-        if (this.statusBar.isHeaderVisible()) {
+        if (this.statusBar.isUsbShowing()) {
             n = 1;
         }
         else {
@@ -72,7 +73,7 @@ public class NoticeLogTraceHelper
     }
     
     private AdLogEntry createTraceFor(final NotificationEntry notificationEntry) {
-        return this.createTrace(notificationEntry.row, ((StatusBarNotification)notificationEntry.notification).getNotification().extraNotification);
+        return this.createTrace(notificationEntry.row, ExtraNotification.of(((StatusBarNotification)notificationEntry.notification).getNotification()));
     }
     
     public static void setContext(final Context sContext) {
@@ -95,7 +96,7 @@ public class NoticeLogTraceHelper
     // Position of the view among the visible children, or -1 if it is not shown
     private int findChildIndex(final View view) {
         // setStatusBar must have been called before any index is computed.
-        final ViewGroup container = this.statusBar.notificationContainer;
+        final ViewGroup container = this.statusBar.notificationRowLayout;
         int n = 0;
         final int childCount = container.getChildCount();
         for (int i = 0; i < childCount; ++i) {
@@ -124,12 +125,12 @@ public class NoticeLogTraceHelper
         while (iterator.hasNext()) {
             // Rows carry their NotificationEntry as a view tag under the same key that remove and
             // reportAdded read.
-            final AdLogEntry traceFor = this.createTraceFor((NotificationEntry)((View)iterator.next()).getTag(2131558403));
+            final AdLogEntry traceFor = this.createTraceFor((NotificationEntry)((View)iterator.next()).getTag(R.id.notification_entry));
             if (traceFor != null) {
                 list2.add(traceFor);
             }
         }
-        NoticeLogTraceHelper.traceManager.onClose((List)list2);
+        NoticeLogTraceHelper.traceManager.onClose(list2);
     }
     
     public void reportRemovedList(final ArrayList list) {
@@ -145,7 +146,7 @@ public class NoticeLogTraceHelper
                 list2.add(traceFor);
             }
         }
-        NoticeLogTraceHelper.traceManager.onShow((List)list2);
+        NoticeLogTraceHelper.traceManager.onShow(list2);
     }
     
     public void reportRemoved(final NotificationEntry notificationEntry) {
@@ -153,10 +154,10 @@ public class NoticeLogTraceHelper
     }
     
     public void remove(final View view) {
-        NoticeLogTraceHelper.traceManager.onReceive(this.createTraceFor((NotificationEntry)view.getTag(2131558403)));
+        NoticeLogTraceHelper.traceManager.onReceive(this.createTraceFor((NotificationEntry)view.getTag(R.id.notification_entry)));
     }
     
     public void reportAdded(final View view) {
-        NoticeLogTraceHelper.traceManager.onClick(this.createTraceFor((NotificationEntry)view.getTag(2131558403)));
+        NoticeLogTraceHelper.traceManager.onClick(this.createTraceFor((NotificationEntry)view.getTag(R.id.notification_entry)));
     }
 }

@@ -1,5 +1,7 @@
 package com.android.systemui.statusbar;
 
+import com.android.systemui.R;
+
 import android.os.IBinder;
 import android.view.View;
 
@@ -54,7 +56,7 @@ public final class NotificationEntry {
         boolean z = true;
         this.contentView = view;
         View view2 = this.row;
-        int i = 2131558400;
+        int i = R.id.baseFlag;
         if (view == null) {
             z = false;
         }

@@ -23,7 +23,7 @@ class NotificationMenuListener implements PopupMenu.OnMenuItemClickListener {
         switch (item.getItemId()) {
             case R.id.item_clear_packagenotification:
                 panel.host.removePackageNotifications(packageName);
-                panel.host.animateCollapsePanels(0);
+                panel.host.sendCollapsePanels(0);
                 res = true;
                 break;
         }

@@ -11,11 +11,11 @@ public abstract class NotificationRegistrar
         extends StatusBarBase {
     @Override
     public void registerWithStatusBar() {
-        // registerStatusBar fills keys and notifications as parallel lists. A RemoteException is
-        // ignored, so both may stay as they were.
+        // keys and notifications are parallel lists; API 35's registerStatusBar fills neither (its
+        // notifications come later, one by one). A RemoteException is ignored.
         ArrayList<StatusBarNotification> notifications = new ArrayList();
         try {
-            statusBarService.registerStatusBar(callbacks, iconList, keys, notifications, switches, extras);
+            statusBarService.registerStatusBar(callbacks);
         } catch (RemoteException ex) {
         }
         int N = keys.size();

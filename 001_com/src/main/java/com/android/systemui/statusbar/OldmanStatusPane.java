@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.android.systemui.OldmanHelper;
-import com.android.systemui.statusbar.R;
+import com.android.systemui.R;
 import com.android.systemui.statusbar.policy.IOldmanSignalCluster;
 import com.android.systemui.statusbar.policy.OldmanClockView;
 import com.android.systemui.statusbar.policy.RingerStatusCallback;
@@ -157,7 +157,7 @@ public class OldmanStatusPane extends FrameLayout {
             signalContainer.setVisibility(pane ? View.GONE : View.VISIBLE);
             if (pane)
                 bottomLabel.setTextColor(res.getColor(
-                    pickIcon(2131230749, 2131230750)));
+                    pickIcon(R.color.oldman_label_text, R.color.oldman_label_text_alt)));
         }
         // airplaneDirty is not cleared here, because the mobile loop and the airplane block below
         // still read it. It is cleared only at the end.
@@ -316,7 +316,7 @@ public class OldmanStatusPane extends FrameLayout {
             carrierGroup.setVisibility(apvis ? View.VISIBLE : View.GONE);
             if (apvis)
                 carrierLabel.setTextColor(res.getColor(
-                    pickIcon(2131230747, 2131230748)));
+                    pickIcon(R.color.oldman_carrier_text, R.color.oldman_carrier_text_alt)));
         }
 
         if (batteryDirty) {

@@ -19,8 +19,8 @@ class PaneCallbacks implements RingerStatusCallback {
     @Override
     public void onAlarmChanged(boolean hasAlarm, boolean hasNextAlarm) {
         Log.d("IOldmanStatusPaneCommonCallback", String.format("onAlarmChanged(%s, %s)", hasAlarm, hasNextAlarm));
-        mPane.alarmSet = hasAlarm;
-        mPane.nextAlarmSet = hasNextAlarm;
+        mPane.gpsFixAvailable = hasAlarm;
+        mPane.gpsSearching = hasNextAlarm;
         // Alarm changes mark syncDirty rather than a separate alarm flag.
         mPane.syncDirty = true;
         mPane.apply();
@@ -74,6 +74,11 @@ class PaneCallbacks implements RingerStatusCallback {
         mPane.apply();
     }
 
+    @Override
+    public void setNoSim(boolean noSim) {
+        // A tap with no call going only redraws the pane.
+        mPane.apply();
+    }
     @Override
     public void onRingerModeChanged(int ringerMode) {
         mPane.bluetoothState = ringerMode;

@@ -24,7 +24,7 @@ class PaneSignalCluster implements IOldmanSignalCluster {
     }
 
     @Override
-    public void setIsAirplaneMode2(boolean on) {
+    public void setAirplaneMode(boolean on) {
         Log.d("NetworkControllerGeminiOldman", String.format("setIsAirplaneMode(%s)", on));
         mPane.airplaneMode = on;
         mPane.airplaneDirty = true;
@@ -32,7 +32,7 @@ class PaneSignalCluster implements IOldmanSignalCluster {
     }
 
     @Override
-    public void setMobileDataIndicators2(int simId, boolean visible, IOldmanSignalCluster.OldmanMobileStrength mobileStrength,
+    public void setMobileIndicators(int simId, boolean visible, IOldmanSignalCluster.OldmanMobileStrength mobileStrength,
             boolean showDataType, IOldmanSignalCluster.OldmanMobileActivity activityIn,
             IOldmanSignalCluster.OldmanMobileDataType dataType) {
         Log.d("NetworkControllerGeminiOldman", String.format("setMobileDataIndicators(%s, %s, %s, %s, %s)", simId, visible, mobileStrength, activityIn, dataType));
@@ -50,7 +50,7 @@ class PaneSignalCluster implements IOldmanSignalCluster {
     }
 
     @Override
-    public void setSimIndicatorVisible(int simId, boolean simVisible) {
+    public void setMobileVisible(int simId, boolean simVisible) {
         int i = toSlot(simId);
         if (i < 0) return;
         // Only the connected flag changes, but the whole slot is marked dirty.
@@ -60,7 +60,7 @@ class PaneSignalCluster implements IOldmanSignalCluster {
     }
 
     @Override
-    public void setWifiIndicators2(boolean visible, IOldmanSignalCluster.OldmanWifiStrength strengthIn, IOldmanSignalCluster.OldmanWifiActivity activityIn) {
+    public void setWifiIndicators(boolean visible, IOldmanSignalCluster.OldmanWifiStrength strengthIn, IOldmanSignalCluster.OldmanWifiActivity activityIn) {
         Log.d("NetworkControllerGeminiOldman", String.format("setWifiIndicators(%s, %s, %s)", visible, strengthIn, activityIn));
         mPane.wifiStrengthVisible = visible;
         // Null values become UNK, the same as for mobile.

@@ -5,8 +5,8 @@ import android.os.Handler;
 import android.provider.Settings;
 
 class ProvisionedObserver extends ContentObserver {
-    final StatusBarComponent host;
-    ProvisionedObserver(StatusBarComponent component, Handler h) {
+    final StatusBarBase host;
+    ProvisionedObserver(StatusBarBase component, Handler h) {
         super(h);
         host = component;
     }

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.view.View;
 import android.view.WindowManager;
-import android.view.WindowManagerImpl;
+import com.android.systemui.R;
 
 /**
  * Full-screen overlay that draws four corner drawables while cornersVisible is set. The drawables
@@ -42,7 +42,7 @@ public class RoundedCornerView extends View
         layoutParams.setTitle("RoundedCornerView");
         layoutParams.inputFeatures = 2;
         layoutParams.packageName = context.getPackageName();
-        WindowManagerImpl.getDefault().addView(roundedCornerView, layoutParams);
+        context.getSystemService(WindowManager.class).addView(roundedCornerView, layoutParams);
         return roundedCornerView;
     }
     
@@ -91,10 +91,10 @@ public class RoundedCornerView extends View
         // drawables loaded and only sets bounds.
         if (this.cornersVisible && this.topLeftCorner == null) {
             final Resources resources = super.mContext.getResources();
-            this.topLeftCorner = resources.getDrawable(100794503);
-            this.topRightCorner = resources.getDrawable(100794504);
-            this.bottomLeftCorner = resources.getDrawable(100794501);
-            this.bottomRightCorner = resources.getDrawable(100794502);
+            this.topLeftCorner = resources.getDrawable(R.drawable.screen_corner_top_left);
+            this.topRightCorner = resources.getDrawable(R.drawable.screen_corner_top_right);
+            this.bottomLeftCorner = resources.getDrawable(R.drawable.screen_corner_bottom_left);
+            this.bottomRightCorner = resources.getDrawable(R.drawable.screen_corner_bottom_right);
             this.updateBounds();
         }
     }
@@ -106,7 +106,7 @@ public class RoundedCornerView extends View
             // moves the corners at once. The Runnable is created once and reused.
             if (b && topPadded) {
                 if (this.delayedUpdate == null) {
-                    this.delayedUpdate = (Runnable)new SlotOneStateListener(this);
+                    this.delayedUpdate = new CallbackRunnable(this);
                 }
                 this.mHandler.postDelayed(this.delayedUpdate, 200L);
             }

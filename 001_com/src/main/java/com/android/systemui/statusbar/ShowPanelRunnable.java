@@ -8,9 +8,9 @@ class ShowPanelRunnable implements Runnable {
     }
 
     /**
-     * Deferred call that opens the panel through the host's status bar.
+     * Deferred call that closes the call banner through the host's status bar.
      */
     public void run() {
-        host.owner.statusBar.showPanel(true);
+        host.owner.statusBar.hideSlideWindow(true);
     }
 }

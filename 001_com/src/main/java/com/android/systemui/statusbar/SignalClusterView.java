@@ -387,6 +387,12 @@ public class SignalClusterView
     }
 
     @Override
+    public void setRoaming(boolean roaming) {
+        this.roamingEnabled = roaming;
+        apply();
+    }
+
+    @Override
     public void setVisible(boolean visible) {
         // GONE rather than INVISIBLE, so a hidden cluster takes no layout space.
         setVisibility(visible ? View.VISIBLE : View.GONE);

@@ -10,27 +10,27 @@ import com.android.internal.statusbar.StatusBarIcon;
  */
 public interface StatusBarCallbacks
 {
-    void addIcon(String slot, int index, int viewIndex);
+    void removeIcon(String slot, int index, int viewIndex);
     
     /**
      * Called when an icon is set at an index that held none.
      */
-    void updateIcon(String slot, int index, int viewIndex, StatusBarIcon icon);
+    void addIcon(String slot, int index, int viewIndex, StatusBarIcon icon);
     
     /**
      * Called when an icon is set over an existing one; both the old and the new icon are passed.
      */
-    void replaceIcon(String slot, int index, int viewIndex, StatusBarIcon oldIcon, StatusBarIcon newIcon);
+    void updateIcon(String slot, int index, int viewIndex, StatusBarIcon oldIcon, StatusBarIcon newIcon);
     
     void updateNotification(IBinder key, ExpandedNotification notification);
     
-    void setPanelState(int state);
+    void sendCollapsePanels(int state);
     
     void addNotification(IBinder key, ExpandedNotification notification);
     
     void cancelPreloadRecentApps();
     
-    void setWindowMode(int mode);
+    void setImeHints(int mode);
     
     void disable(int state);
     
@@ -50,5 +50,5 @@ public interface StatusBarCallbacks
     
     void topAppWindowChanged(boolean visible);
     
-    void expandPanel();
+    void expandPanels();
 }

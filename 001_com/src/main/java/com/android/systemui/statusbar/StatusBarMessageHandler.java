@@ -40,15 +40,15 @@ final class StatusBarMessageHandler extends Handler {
                             final StatusBarIcon statusBarIcon = (StatusBarIcon)message.obj;
                             final StatusBarIcon icon = controller.mIconList.getIcon(n);
                             // The previous icon is read before setIcon overwrites it. An empty
-                            // index gets updateIcon, and an occupied one gets replaceIcon with the
+                            // index gets addIcon, and an occupied one gets updateIcon with the
                             // old icon.
                             if (icon == null) {
                                 controller.mIconList.setIcon(n, statusBarIcon);
-                                controller.mCallbacks.updateIcon(controller.mIconList.getSlot(n), n, viewIndex, statusBarIcon);
+                                controller.mCallbacks.addIcon(controller.mIconList.getSlot(n), n, viewIndex, statusBarIcon);
                                 break;
                             }
                             controller.mIconList.setIcon(n, statusBarIcon);
-                            controller.mCallbacks.replaceIcon(controller.mIconList.getSlot(n), n, viewIndex, icon, statusBarIcon);
+                            controller.mCallbacks.updateIcon(controller.mIconList.getSlot(n), n, viewIndex, icon, statusBarIcon);
                             break;
                         }
                         case 2: {
@@ -57,7 +57,7 @@ final class StatusBarMessageHandler extends Handler {
                                 break;
                             }
                             controller.mIconList.removeIcon(n);
-                            controller.mCallbacks.addIcon(controller.mIconList.getSlot(n), n, viewIndex);
+                            controller.mCallbacks.removeIcon(controller.mIconList.getSlot(n), n, viewIndex);
                             break;
                         }
                     }
@@ -86,10 +86,10 @@ final class StatusBarMessageHandler extends Handler {
                     // arg1 of 1 expands the panel and ignores arg2. Any other value passes arg2 as
                     // the panel state.
                     if (message.arg1 == 1) {
-                        controller.mCallbacks.expandPanel();
+                        controller.mCallbacks.expandPanels();
                         break;
                     }
-                    controller.mCallbacks.setPanelState(message.arg2);
+                    controller.mCallbacks.sendCollapsePanels(message.arg2);
                     break;
                 }
                 case 458752: {
@@ -138,7 +138,7 @@ final class StatusBarMessageHandler extends Handler {
                     break;
                 }
                 case 917504: {
-                    controller.mCallbacks.setWindowMode(message.arg1);
+                    controller.mCallbacks.setImeHints(message.arg1);
                     break;
                 }
                 case 983040: {

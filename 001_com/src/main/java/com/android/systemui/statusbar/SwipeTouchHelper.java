@@ -1,5 +1,7 @@
 package com.android.systemui.statusbar;
 
+import com.android.systemui.R;
+
 import android.graphics.RectF;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,7 +15,7 @@ public class SwipeTouchHelper
     private View anchorView;
     private int[] anchorLocation;
     RectF bounds;
-    private StatusBarComponent callback;
+    private StatusBarBase callback;
     private boolean horizontal;
     private float[] startPoint;
     private boolean mStarted;
@@ -51,13 +53,13 @@ public class SwipeTouchHelper
         this.bounds.set(set);
     }
     
-    public void setCallback(final StatusBarComponent callback) {
+    public void setCallback(final StatusBarBase callback) {
         this.callback = callback;
     }
     
     public boolean onInterceptTouchEvent(final MotionEvent motionEvent) {
         // setCallback must have been called before the first touch reaches this method.
-        if (this.anchorView == null || this.targetView == null || this.callback.isSwipeDisabled() || this.callback.inKeyguardRestrictedInputMode()) {
+        if (this.anchorView == null || this.targetView == null || this.callback.isExpandedOrLocked() || this.callback.inKeyguardRestrictedInputMode()) {
             return false;
         }
         this.anchorView.getLocationOnScreen(this.anchorLocation);
@@ -103,7 +105,7 @@ public class SwipeTouchHelper
                     // 120.
                     final float n3 = this.horizontal ? (this.startPoint[0] - historicalX) : (this.startPoint[1] - y);
                     if (n3 > this.threshold) {
-                        this.callback.onSwipe();
+                        this.callback.expandPanels();
                         this.swipeTriggered = true;
                         break;
                     }
@@ -136,7 +138,7 @@ public class SwipeTouchHelper
         if (this.anchorView != null) {
             // threshold is refreshed only for a non-null anchor; otherwise it keeps its previous
             // value.
-            this.threshold = this.anchorView.getContext().getResources().getDimension(2131492901);
+            this.threshold = this.anchorView.getContext().getResources().getDimension(R.dimen.swipe_threshold);
         }
     }
 }

@@ -1,11 +1,12 @@
 package com.android.systemui.statusbar;
 
+import com.android.systemui.R;
 import android.view.View;
 import android.widget.PopupMenu;
 
 class TagMenuLongClickListener implements View.OnLongClickListener {
-    final StatusBarComponent host;
-    TagMenuLongClickListener(StatusBarComponent component) {
+    final StatusBarBase host;
+    TagMenuLongClickListener(StatusBarBase component) {
         super();
         host = component;
     }
@@ -18,7 +19,7 @@ class TagMenuLongClickListener implements View.OnLongClickListener {
         if (v.getWindowToken() == null) return false;
         host.popupMenu = new PopupMenu(host.mContext, v);
         host.popupMenu.getMenuInflater().inflate(
-            2131755008,
+            R.menu.notification_menu,
             host.popupMenu.getMenu());
         host.popupMenu.setOnMenuItemClickListener(
             new NotificationMenuListener(this, pkgName));

@@ -1,5 +1,7 @@
 package com.android.systemui.statusbar;
 
+import com.android.internal.messages.nano.SystemMessageProto.SystemMessage;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -44,7 +46,7 @@ public class UsbNotificationView extends LinearLayout {
     View mStatusRow;
     private Runnable mModeTimeoutRunnable = new EnableButtonsRunnable(this);
     TextView mModeHint;
-    public PhoneStatusBar mStatusBar;
+    public PhoneStatusBar statusBar;
     IBinder mNotificationToken;
 
     int mSharenetNotificationId;
@@ -62,10 +64,10 @@ public class UsbNotificationView extends LinearLayout {
 
         mUsbManager = (UsbManager) mContext.getSystemService(Context.USB_SERVICE);
         // ids of the notifications this view takes over
-        mMtpNotificationId = ResourceMapper.resolveReference(mContext, 101449783);
-        mPtpNotificationId = ResourceMapper.resolveReference(mContext, 101449782);
-        mSharenetNotificationId = (ResourceMapper.resolveReference(mContext, 101449781));
-        mSystemNotificationEnabled = context.getResources().getBoolean(101253129);
+        mMtpNotificationId = ResourceMapper.resolveReference(mContext, SystemMessage.NOTE_USB_MTP);
+        mPtpNotificationId = ResourceMapper.resolveReference(mContext, SystemMessage.NOTE_USB_PTP);
+        mSharenetNotificationId = (ResourceMapper.resolveReference(mContext, SystemMessage.NOTE_USB_TETHER));
+        mSystemNotificationEnabled = context.getResources().getBoolean(R.bool.config_usb_system_notification);
         SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(mContext);
         // This persisted flag makes the drawer auto-expand for the mode switcher only once, across
         // restarts.
@@ -112,12 +114,12 @@ public class UsbNotificationView extends LinearLayout {
         if (mPtpEnabled) {
             mMtpLabel.setSelected(true);
             mPtpLabel.setSelected(false);
-            mModeText.setText(2131361922);
+            mModeText.setText(R.string.usb_mode_media_device);
             mModeHint.setVisibility(View.GONE);
         } else {
             mMtpLabel.setSelected(false);
             mPtpLabel.setSelected(true);
-            mModeText.setText(2131361921);
+            mModeText.setText(R.string.usb_mode_camera);
             mModeHint.setVisibility(View.VISIBLE);
         }
         updateViews();
@@ -165,7 +167,7 @@ public class UsbNotificationView extends LinearLayout {
             applyTicker(n);
             boolean shown = mMtpSwitcherShown;
             if (showMtpSwitcher && !shown) {
-                mStatusBar.expandPanels();
+                statusBar.expandPanels();
                 markSwitcherShown();
             }
         } else {
@@ -197,9 +199,9 @@ public class UsbNotificationView extends LinearLayout {
      */
     public void applyTicker(ExpandedNotification n) {
         if (n.getId() == mMtpNotificationId) {
-            n.getNotification().tickerText = mContext.getString(2131361927);
+            n.getNotification().tickerText = mContext.getString(R.string.usb_ticker_media_device);
         } else {
-            n.getNotification().tickerText = mContext.getString(2131361926);
+            n.getNotification().tickerText = mContext.getString(R.string.usb_ticker_connected);
         }
         mPtpEnabled = n.getId()==mMtpNotificationId;
         updateModeText();
@@ -218,7 +220,7 @@ public class UsbNotificationView extends LinearLayout {
     public boolean isSystemNotification(ExpandedNotification n) {
         // This matches systemui's own ids 2 and 3, and only when the resource flag is enabled.
         return mSystemNotificationEnabled
-                && "com.android.systemui".equals(n.getBasePkg())
+                && "com.android.systemui".equals(n.getOpPkg())
                 &&(n.getId()==3 || n.getId()==2);
     }
 

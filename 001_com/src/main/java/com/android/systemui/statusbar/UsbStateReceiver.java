@@ -27,7 +27,7 @@ class UsbStateReceiver extends BroadcastReceiver {
         } else if ("android.hardware.usb.action.USB_STATE".equals(action) && !intent.getBooleanExtra("connected", false)) {
             view.mSharenetShowing = false;
             view.updateViews();
-            view.statusBar.hideUsbNotification();
+            view.statusBar.updateEmptyState();
         }
     }
 }

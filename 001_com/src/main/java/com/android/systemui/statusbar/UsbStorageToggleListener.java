@@ -21,6 +21,6 @@ class UsbStorageToggleListener implements
      */
     public void onCheckedChanged(final CompoundButton compoundButton, final boolean b) {
         ((TextView)this.view.mUsbSwitch).setEnabled(false);
-        UsbStorageUtils.setUsbMassStorageEnabled((StorageManager)((View)this.view).mContext.getSystemService("storage"), ((CompoundButton)this.view.mUsbSwitch).isChecked());
+        UsbStorageUtils.setUsbMassStorageEnabled((StorageManager)this.view.getContext().getSystemService("storage"), ((CompoundButton)this.view.mUsbSwitch).isChecked());
     }
 }

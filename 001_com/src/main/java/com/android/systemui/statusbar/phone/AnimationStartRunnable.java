@@ -14,17 +14,17 @@ class AnimationStartRunnable implements Runnable
      */
     @Override
     public void run() {
-        this.statusBar.animAcceleration = this.statusBar.expandAcceleration;
-        this.statusBar.animVelocity = this.statusBar.expandVelocity;
-        this.statusBar.animPosition = this.statusBar.getExpandStartPosition();
-        this.statusBar.setExpandedPosition((int)this.statusBar.animPosition);
+        this.statusBar.animAccel = this.statusBar.accelOpen;
+        this.statusBar.animVel = this.statusBar.flingThresholdUp;
+        this.statusBar.animY = this.statusBar.getStatusBarHeight();
+        this.statusBar.setPanelPosition((int)this.statusBar.animY);
         this.statusBar.mAnimating = true;
-        this.statusBar.revealAnimating = true;
-        this.statusBar.prepareAnimation();
+        this.statusBar.animatingReveal = true;
+        this.statusBar.markAnimStart();
         // Replace any pending frame callbacks with a fresh one
-        this.statusBar.mChoreographer.removeCallbacks(1, this.statusBar.flingFrameCallback, null);
+        this.statusBar.mChoreographer.removeCallbacks(1, this.statusBar.frameRunnableA, null);
         // Type 1 is the Choreographer animation callback queue.
-        this.statusBar.mChoreographer.removeCallbacks(1, this.statusBar.revealFrameCallback, null);
-        this.statusBar.mChoreographer.postCallback(1, this.statusBar.revealFrameCallback, null);
+        this.statusBar.mChoreographer.removeCallbacks(1, this.statusBar.frameRunnableC, null);
+        this.statusBar.mChoreographer.postCallback(1, this.statusBar.frameRunnableC, null);
     }
 }

@@ -6,6 +6,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.view.View;
 
+import com.android.systemui.R;
 import com.android.systemui.statusbar.NotificationEntry;
 
 import java.util.ArrayList;
@@ -51,17 +52,17 @@ class AppItemLongClickListener implements View.OnLongClickListener {
         ArrayList localArrayList = new ArrayList();
         // The order of these entries sets the positions AppMenuClickListener switches on: 0 is app
         // details, 1 is the filter settings.
-        localArrayList.add(this.statusBar.mContext.getString(2131361803));
-        localArrayList.add(this.statusBar.mContext.getString(2131361941));
+        localArrayList.add(this.statusBar.mContext.getString(R.string.app_menu_details));
+        localArrayList.add(this.statusBar.mContext.getString(R.string.app_menu_notification_filter));
         DialogItemAdapter localDialogItemAdapter = new DialogItemAdapter(this, this.statusBar.mContext, localArrayList);
         // getLabel() runs here for the title, so label is non-null by the time a menu item is
         // clicked.
-        PhoneStatusBar.access$2500(this.statusBar, new AlertDialog.Builder(this.statusBar.mContext, 101515326).setTitle(getLabel()).setAdapter(localDialogItemAdapter, local1));
+        this.statusBar.showDialog(new AlertDialog.Builder(this.statusBar.mContext, android.R.style.Theme_DeviceDefault_Dialog_Alert).setTitle(getLabel()).setAdapter(localDialogItemAdapter, local1));
     }
 
     public boolean onLongClick(View paramView) {
         this.packageName = ((String) paramView.getTag());
-        this.item = ((NotificationEntry) paramView.getTag(2131558403));
+        this.item = ((NotificationEntry) paramView.getTag(R.id.notification_entry));
         // The cache is cleared so the label is looked up again for the newly pressed package.
         this.label = null;
         showMenu();

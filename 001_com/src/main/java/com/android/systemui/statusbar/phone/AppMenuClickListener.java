@@ -36,7 +36,7 @@ class AppMenuClickListener implements DialogInterface.OnClickListener {
         if (localObject != null) {
             ((Intent) localObject).addFlags(268435456);
             this.menu.statusBar.mContext.startActivity((Intent) localObject);
-            this.menu.statusBar.collapse();
+            this.menu.statusBar.collapsePanels();
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.android.systemui.statusbar.phone;
 
+import com.android.systemui.R;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -43,7 +45,7 @@ public class BatteryIndicator extends ImageView {
         styleEnabled = (2 == Settings.System.getInt
                 (getContext().getContentResolver(), "battery_indicator_style", 0));
         updateVisibility();
-        lowLevelThreshold = getContext().getResources().getInteger(101187589);
+        lowLevelThreshold = getContext().getResources().getInteger(R.integer.battery_low_level);
         lowLevelThreshold = Settings.System.getInt
                 (getContext().getContentResolver(), "battery_level_low_customized", lowLevelThreshold);
         postUpdate();

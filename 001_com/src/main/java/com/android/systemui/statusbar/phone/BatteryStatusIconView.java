@@ -1,5 +1,7 @@
 package com.android.systemui.statusbar.phone;
 
+import com.android.systemui.R;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.database.ContentObserver;
@@ -168,13 +170,13 @@ public class BatteryStatusIconView extends ImageView {
                 // Style 0 uses one tile image, and every other style that reaches here uses the
                 // other.
                 final int imageId = indicatorStyle == 0 ?
-                        2131099649 : 2131099651;
+                        R.raw.battery_level_tiles : R.raw.battery_level_tiles_alt;
                 staticLevelDrawable = createStaticLevelDrawable(imageId);
             }
             return staticLevelDrawable;
         case 2130837779:
             if (animatedLevelDrawable == null) {
-                final int cycleId = 2131099650;
+                final int cycleId = R.raw.battery_charging_tiles;
                 animatedLevelDrawable = createAnimatedLevelDrawable(cycleId);
             }
             return animatedLevelDrawable;

@@ -24,7 +24,7 @@ class CalendarClickListener
             // and the panel stays open.
             localIntent.setFlags(268435456);
             this.statusBar.mContext.startActivity(localIntent);
-            this.statusBar.collapse();
+            this.statusBar.collapsePanels();
             return;
         }
         catch (ActivityNotFoundException localActivityNotFoundException)

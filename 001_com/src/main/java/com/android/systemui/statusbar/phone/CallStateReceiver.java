@@ -27,30 +27,30 @@ import android.content.Intent;
         // 0 is CALL_STATE_IDLE: with no call left, the banner is cleared instead of shown.
         if (statusBar.mTelephonyManager.getCallState() == 0)
         {
-        	statusBar.callState = "";
-        	statusBar.modeController.hideCall();
+        	statusBar.pendingTitle = "";
+        	statusBar.statusBarView.hideCall();
         }
         else
         {
           // callState is null when the extra is missing. The base time defaults to 0.
-          statusBar.callState = intent.getStringExtra("call_state");
-          statusBar.callBaseTime = Long.valueOf(intent.getLongExtra("base_time", 0L));
-          statusBar.modeController.showCall(statusBar.callState, statusBar.callBaseTime.longValue());
+          statusBar.pendingTitle = intent.getStringExtra("call_state");
+          statusBar.pendingDuration = Long.valueOf(intent.getLongExtra("base_time", 0L));
+          statusBar.statusBarView.showCallState(statusBar.pendingTitle, statusBar.pendingDuration.longValue());
         }
       }
       else if ("android.intent.action.ENTER_INCALL_SCREEN_DURING_CALL".equals(action))
       {
     	  // The in-call screen is in front, so the banner is hidden while the call goes on.
-    	  statusBar.modeController.hideCall();
-    	  statusBar.callState = "";
+    	  statusBar.statusBarView.hideCall();
+    	  statusBar.pendingTitle = "";
       }
       else if ("com.miui.app.ExtraStatusBarManager.action_enter_drive_mode".equals(action))
-        statusBar.modeController.enterDriveMode();
+        statusBar.statusBarView.showExpandView();
       else
       {
     	  if (!"com.miui.app.ExtraStatusBarManager.action_leave_drive_mode".equals(action))
           return;
-          statusBar.modeController.leaveDriveMode();
+          statusBar.statusBarView.hideExpandView();
       }
     }
   }

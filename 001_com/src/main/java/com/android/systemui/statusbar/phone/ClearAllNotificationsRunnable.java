@@ -1,5 +1,7 @@
 package com.android.systemui.statusbar.phone;
 
+import android.os.UserHandle;
+
 class ClearAllNotificationsRunnable implements Runnable
 {
     final ViewStaggerRunnable owner;
@@ -13,8 +15,8 @@ class ClearAllNotificationsRunnable implements Runnable
         // The container is marked as clearing first. An exception from either call is silently
         // dropped.
         try {
-            this.owner.holder.statusBar.notificationContainer.setClearingAll(true);
-            this.owner.holder.statusBar.barService.onClearAllNotifications();
+            this.owner.holder.statusBar.notificationRowLayout.setViewRemoval(true);
+            this.owner.holder.statusBar.statusBarService.onClearAllNotifications(UserHandle.myUserId());
         }
         catch (Exception ex) {}
     }

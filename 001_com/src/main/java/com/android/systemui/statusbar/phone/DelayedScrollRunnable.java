@@ -9,10 +9,10 @@ class DelayedScrollRunnable implements Runnable
     }
     
     /**
-     * Base and offset are read when this runs, not when posted, so later changes still apply.
+     * Target, offset and velocity are read when this runs, not when posted, so later changes still apply.
      */
     @Override
     public void run() {
-        this.statusBar.scrollTo(this.statusBar.scrollBase + this.statusBar.scrollOffset, this.statusBar.scrollDuration, false);
+        this.statusBar.animateTo(this.statusBar.flingTarget + this.statusBar.viewDelta, this.statusBar.flingVelocity, false);
     }
 }

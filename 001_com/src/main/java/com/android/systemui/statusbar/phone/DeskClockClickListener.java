@@ -21,8 +21,8 @@ class DeskClockClickListener implements View.OnClickListener
             intent.setAction("android.intent.action.MAIN");
             intent.addFlags(268435456);
             intent.setClassName("com.android.deskclock", "com.android.deskclock.DeskClockTabActivity");
-            this.view.mContext.startActivity(intent);
-            this.view.statusBar.closePanel();
+            this.view.getContext().startActivity(intent);
+            this.view.statusBar.collapsePanels();
         }
         catch (Exception ex) {
             ex.printStackTrace();

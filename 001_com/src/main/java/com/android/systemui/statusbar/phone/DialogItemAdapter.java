@@ -1,5 +1,7 @@
 package com.android.systemui.statusbar.phone;
 
+import com.android.systemui.R;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
@@ -25,7 +27,7 @@ class DialogItemAdapter extends ArrayAdapter<String>
     public View getView(final int n, final View view, final ViewGroup viewGroup) {
         TextView textView;
         if ((textView = (TextView)view) == null) {
-            textView = (TextView)((LayoutInflater)this.host.statusBar.itemDialog.getContext().getSystemService("layout_inflater")).inflate(2130903050, viewGroup, false);
+            textView = (TextView)((LayoutInflater)this.host.statusBar.alertDialog.getContext().getSystemService("layout_inflater")).inflate(R.layout.dialog_item, viewGroup, false);
             this.textColors = textView.getTextColors();
         }
         textView.setTextColor(this.textColors);

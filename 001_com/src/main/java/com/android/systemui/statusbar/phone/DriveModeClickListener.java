@@ -15,6 +15,6 @@ class DriveModeClickListener implements View.OnClickListener {
         // Resolved by action alone; startActivity throws if nothing handles it.
         Intent intent = new Intent("android.settings.DRIVE_MODE");
         intent.setFlags(277086208);
-        statusBarView.mBar.mContext.startActivity(intent);
+        statusBarView.statusBar.mContext.startActivity(intent);
     }
 }

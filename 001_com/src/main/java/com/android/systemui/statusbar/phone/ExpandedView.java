@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 public class ExpandedView extends FrameLayout {
-    PhoneStatusBar mStatusBar;
+    PhoneStatusBar statusBar;
     boolean intercepting;
     private GestureDetector gestureDetector;
 

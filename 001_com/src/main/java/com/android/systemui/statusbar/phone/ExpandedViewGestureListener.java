@@ -21,24 +21,24 @@ class ExpandedViewGestureListener extends GestureDetector.SimpleOnGestureListene
         // The larger speed decides the direction. Horizontal flings are never handled in the new
         // layout, and speeds in pixels per second must pass 500.
         if (Math.abs(n) > Math.abs(n2)) {
-            if (PhoneStatusBar.useNewStatusLayout) {
+            if (PhoneStatusBar.useSimplePanel) {
                 return false;
             }
             if (n > 500.0f) {
-                this.view.statusBar.onFlingRight();
+                this.view.statusBar.prevPage();
                 this.view.intercepting = true;
             }
             else if (n < -500.0f) {
-                this.view.statusBar.onFlingLeft();
+                this.view.statusBar.nextPage();
                 this.view.intercepting = true;
             }
         }
         else if (n2 < -500.0f) {
             // On tab 0, content at least as tall as this view leaves the upward fling unconsumed.
-            if (this.view.statusBar.currentTab == 0 && this.view.statusBar.contentView.getHeight() >= this.view.getHeight()) {
+            if (this.view.statusBar.currentPage == 0 && this.view.statusBar.notificationRowLayout.getHeight() >= this.view.getHeight()) {
                 return false;
             }
-            this.view.statusBar.onFlingUp();
+            this.view.statusBar.collapsePanels();
             this.view.intercepting = true;
         }
         // intercepting is never cleared here, so an earlier fling can still make this return true.

@@ -24,7 +24,7 @@ import com.android.systemui.R;
  * the strip is not hidden, and the provider returns valid data.
  */
 public class FlowStatusBar extends LinearLayout {
-    PhoneStatusBar mStatusBar;
+    PhoneStatusBar statusBar;
     final Context mContext;
     private final ContentObserver usageObserver;
     private final ContentResolver mResolver;
@@ -66,27 +66,27 @@ public class FlowStatusBar extends LinearLayout {
             long monthLeft = totalLimit - monthUsed;
             // monthLeft is negated so the overage prints as a positive size.
             if (monthLeft < 0) {
-                statusText = mContext.getString(2131362019, Formatter.formatShortFileSize(mContext, todayUsed),
+                statusText = mContext.getString(R.string.flow_status_over, Formatter.formatShortFileSize(mContext, todayUsed),
                         Formatter.formatShortFileSize(mContext, -monthLeft), Formatter.formatShortFileSize(mContext, totalLimit));
                 usageIcon.setImageResource(2130837873);
             } else {
                 final String todayUsedStr = Formatter.formatShortFileSize(mContext, todayUsed);
                 final String monthLeftStr = Formatter.formatShortFileSize(mContext, monthLeft);
                 final String monthLimitStr = Formatter.formatShortFileSize(mContext, totalLimit);
-                statusText = mContext.getString(2131362018, todayUsedStr, monthLeftStr, monthLimitStr);
+                statusText = mContext.getString(R.string.flow_status, todayUsedStr, monthLeftStr, monthLimitStr);
                 usageIcon.setImageDrawable(usageDrawable);
                 // The color switches once monthUsed reaches monthWarning.
                 if (monthUsed < monthWarning) {
-                    progressColor.setColor(getResources().getColor(2131230732));
+                    progressColor.setColor(getResources().getColor(R.color.flow_progress_normal));
                 } else {
-                    progressColor.setColor(getResources().getColor(2131230733));
+                    progressColor.setColor(getResources().getColor(R.color.flow_progress_warning));
                 }
                 // Computed in double so the long division does not truncate to 0.
                 usageIcon.setImageLevel((int) (10000.0 * (monthUsed * 1.0 / totalLimit)));
             }
         } else {
             usageIcon.setVisibility(View.GONE);
-            statusText = mContext.getString(2131362017, Formatter.formatShortFileSize(mContext, todayUsed));
+            statusText = mContext.getString(R.string.flow_today, Formatter.formatShortFileSize(mContext, todayUsed));
         }
         marqueeText.setText(statusText);
     }

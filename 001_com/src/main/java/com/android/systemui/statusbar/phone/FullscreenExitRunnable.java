@@ -18,7 +18,7 @@ class FullscreenExitRunnable implements Runnable {
         this.statusBar.fullscreenExitPending = true;
 
         ((Handler) this.statusBar.handler)
-                .postDelayed(this.statusBar.fullscreenResetRunnable,
+                .postDelayed(this.statusBar.resetRunnable,
                         100 + this.statusBar.mResources
                                 .getInteger(17694721));
         this.statusBar.mContext.sendBroadcast(new Intent(

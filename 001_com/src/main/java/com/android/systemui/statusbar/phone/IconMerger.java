@@ -1,5 +1,7 @@
 package com.android.systemui.statusbar.phone;
 
+import com.android.systemui.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -16,7 +18,7 @@ public class IconMerger extends LinearLayout {
 
     public IconMerger(Context context, AttributeSet attrs) {
         super(context, attrs);
-        iconWidth = context.getResources().getDimensionPixelSize(2131492876);
+        iconWidth = context.getResources().getDimensionPixelSize(R.dimen.status_bar_notification_icon_size);
     }
 
     /**

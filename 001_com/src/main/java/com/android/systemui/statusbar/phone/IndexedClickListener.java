@@ -19,12 +19,12 @@ class IndexedClickListener implements View.OnClickListener
      * with direction 1 for rightward and -1 for leftward.
      */
     public void onClick(final View view) {
-        if (this.index > this.view.statusBar.currentTab) {
-            StatsLogger.log(this.view.mContext, StatsLogger.ACTION_TAB_RIGHT, StatsLogger.SOURCE_TAB_CLICK, this.view.statusBar.statsLabel);
+        if (this.index > this.view.statusBar.currentPage) {
+            StatsLogger.log(this.view.getContext(), StatsLogger.ACTION_TAB_RIGHT, StatsLogger.SOURCE_TAB_CLICK, this.view.statusBar.logEnabled);
             this.view.selectTab(this.index, 1);
         }
-        else if (this.index < this.view.statusBar.currentTab) {
-            StatsLogger.log(this.view.mContext, StatsLogger.ACTION_TAB_LEFT, StatsLogger.SOURCE_TAB_CLICK, this.view.statusBar.statsLabel);
+        else if (this.index < this.view.statusBar.currentPage) {
+            StatsLogger.log(this.view.getContext(), StatsLogger.ACTION_TAB_LEFT, StatsLogger.SOURCE_TAB_CLICK, this.view.statusBar.logEnabled);
             this.view.selectTab(this.index, -1);
         }
     }

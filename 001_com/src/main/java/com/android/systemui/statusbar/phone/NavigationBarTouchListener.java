@@ -1,6 +1,5 @@
 package com.android.systemui.statusbar.phone;
 
-import android.os.RemoteException;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -13,11 +12,7 @@ class NavigationBarTouchListener implements View.OnTouchListener {
 		// A touch down leaves low profile both locally and in the bar service.
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 			navigationBar.setLowProfile(false, false, false);
-			try {
-				navigationBar.barService.setSystemUiVisibility(0, View.SYSTEM_UI_FLAG_LOW_PROFILE);
-			} catch (RemoteException ex) {
-				return false;
-			}
+			navigationBar.barService.setSystemUiVisibility(0, View.SYSTEM_UI_FLAG_LOW_PROFILE);
 		}
 		// The touch is never consumed, so it always goes on to the view.
 		return false;

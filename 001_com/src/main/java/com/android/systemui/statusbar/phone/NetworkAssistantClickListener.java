@@ -28,7 +28,7 @@ class NetworkAssistantClickListener
             localIntent.addFlags(268435456);
             localIntent.setClassName("com.miui.networkassistant", "com.miui.networkassistant.ui.MainActivity");
             this.statusBar.mContext.startActivity(localIntent);
-            this.statusBar.phoneStatusBar.collapse();
+            this.statusBar.statusBar.collapsePanels();
             return;
         }
         catch (Exception localException)

@@ -42,13 +42,13 @@ public abstract class NotificationTicker {
     public NotificationTicker(Context context, View parent) {
         mContext = context;
         iconSwitcher = (ImageSwitcher)parent.findViewById(R.id.tickerIcon);
-        iconSwitcher.setInAnimation(AnimationUtils.loadAnimation(context, 100925443));
-        iconSwitcher.setOutAnimation(AnimationUtils.loadAnimation(context, 100925444));
+        iconSwitcher.setInAnimation(AnimationUtils.loadAnimation(context, R.anim.push_up_in));
+        iconSwitcher.setOutAnimation(AnimationUtils.loadAnimation(context, R.anim.push_up_out));
         // Every child of the icon switcher must be an AnimatedImageView, or this cast throws.
         resetIconAnimations();
         textSwitcher = (TextSwitcher)parent.findViewById(R.id.tickerText);
-        textSwitcher.setInAnimation(AnimationUtils.loadAnimation(context, 100925443));
-        textSwitcher.setOutAnimation(AnimationUtils.loadAnimation(context, 100925444));
+        textSwitcher.setInAnimation(AnimationUtils.loadAnimation(context, R.anim.push_up_in));
+        textSwitcher.setOutAnimation(AnimationUtils.loadAnimation(context, R.anim.push_up_out));
         // The text switcher must already hold a TextView child when this constructor runs.
         TextView t = (TextView)textSwitcher.getChildAt(0);
         tickerPaint = t.getPaint();
@@ -91,8 +91,8 @@ public abstract class NotificationTicker {
                     && CharSequences.equals(textpager.notification.getNotification().tickerText, notification.getNotification().tickerText))
                 return;
         }
-        StatusBarIcon statusBarIcon = new StatusBarIcon(notification, notification.getNotification().icon,
-                        notification.getNotification().iconLevel, 0, notification.getNotification().tickerText);
+        StatusBarIcon statusBarIcon = new StatusBarIcon(notification.getUser(), notification.getPackageName(), notification.getNotification().getSmallIcon(),
+                        notification.getNotification().iconLevel, 0, notification.getNotification().tickerText, StatusBarIcon.Type.NotifSmallIcon);
         TextPager textpager = new TextPager (this, notification,
                 StatusBarIconView.getIcon(mContext,
                 statusBarIcon, notification),

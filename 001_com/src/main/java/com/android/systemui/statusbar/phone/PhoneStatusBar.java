@@ -37,6 +37,7 @@ import android.os.SystemProperties;
 import android.os.Vibrator;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
+import android.telecom.TelecomManager;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
@@ -51,9 +52,11 @@ import android.view.MotionEvent;
 import android.view.VelocityTracker;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewConfiguration;
 import android.view.ViewStub;
+import android.view.WindowInsets;
+import android.view.WindowManagerGlobal;
 import android.view.WindowManager;
-import android.view.WindowManagerImpl;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -101,6 +104,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import miui.app.ExtraNotification;
 import miui.content.res.ExtraConfiguration;
 import miui.content.res.IconCustomizer;
 import miui.msim.telephony.IMiuiTelephonyManager;
@@ -199,7 +203,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
     DateView dateView;
     private NavigationBarView navigationBar;
     int trackingPosition;
-    private Ticker ticker;
+    private NotificationTicker ticker;
     View tickerView;
     boolean ticking;
     TaskManagerView taskManagerView;
@@ -254,6 +258,12 @@ public class PhoneStatusBar extends NotificationRegistrar {
     Animation.AnimationListener emptyStateListener;
     private Configuration lastConfiguration;
     private Runnable fullscreenExitRunnable;
+    boolean fullscreenExitPending;
+    /** How long after a package change the status bar restarts, so a burst restarts it once. */
+    final int restartDelay = 3000;
+    /** A hold on the navigation bar's handle opens the search panel. */
+    final int mHoldDelay = ViewConfiguration.getLongPressTimeout();
+    final Runnable mHoldRunnable = () -> handler.sendEmptyMessage(1024);
     boolean panelLocked;
     Runnable resetRunnable;
     ListDrawable barBackground;
@@ -330,8 +340,8 @@ public class PhoneStatusBar extends NotificationRegistrar {
         this.resetRunnable = new StatusBarResetRunnable(this);
         this.barBackground = null;
         this.levelRunnable = new PhoneStatusBarLevelRunnable(this);
-        this.frameRunnableA = new PhoneStatusBarFrameRunnableA(this);
-        this.frameRunnableC = new PhoneStatusBarFrameRunnableC(this);
+        this.frameRunnableA = new PhoneStatusBarAdvanceFrameRunnable(this);
+        this.frameRunnableC = new PhoneStatusBarApplyFrameRunnable(this);
         this.focusChangeListener = new SelectOnFocusListener(this);
         this.animationListener = new StatusBarAnimationListener(this);
         this.notificationsClickListener = new VisibleNotificationsClickListener(this);
@@ -346,7 +356,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
         this.preferenceListener = new PreferenceChangeListener(this);
     }
 
-    private Animation loadAnimation(int id, Animation.AnimationListener listener) {
+    Animation loadAnimation(int id, Animation.AnimationListener listener) {
         Animation animation = AnimationUtils.loadAnimation(mContext, id);
         if (listener != null) {
             animation.setAnimationListener(listener);
@@ -354,7 +364,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
         return animation;
     }
 
-    private void showDialog(AlertDialog.Builder builder) {
+    void showDialog(AlertDialog.Builder builder) {
         if (builder == null) {
             return;
         }
@@ -569,12 +579,12 @@ public class PhoneStatusBar extends NotificationRegistrar {
 
     private void notifyVisibility() {
         try {
-            this.mWindowManager.statusBarVisibilityChanged(this.mSystemUiVisibility);
+            this.mWindowManager.updateDisplayWindowRequestedVisibleTypes(this.mDisplay.getDisplayId(), WindowInsets.Type.systemBars());
         } catch (RemoteException e) {
         }
     }
 
-    private void addStatusBarWindow() {
+    void addStatusBarWindow() {
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams(
                 -1, getStatusBarHeight(),
                 WindowManager.LayoutParams.TYPE_STATUS_BAR,
@@ -590,7 +600,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
         lp.setTitle("StatusBar");
         lp.packageName = mContext.getPackageName();
         createStatusBarView();
-        WindowManagerImpl.getDefault().addView(statusBarWindow, lp);
+        this.mContext.getSystemService(WindowManager.class).addView(statusBarWindow, lp);
         // Writing true here triggers the observer that start registered on this key.
         ExtraSettings.System.putBoolean(mContext.getContentResolver(), "status_bar_window_loaded", true);
     }
@@ -623,7 +633,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
                 break;
             case 2:
                 int cmd = Settings.System.getInt(this.mResolver, "camera_key_preferred_action_toggle_id", -1);
-                this.cameraKeyActions.toggleSwitch(cmd);
+                this.cameraKeyActions.performToggle(cmd);
                 intent = null;
                 break;
             case 3:
@@ -697,12 +707,12 @@ public class PhoneStatusBar extends NotificationRegistrar {
         CameraKeyActions.setTextColor(this.mResources.getColor(R.color.toggle_icon_color_status_bar_text),
                 this.mResources.getColor(R.color.toggle_icon_color_status_bar_icon));
         NoticeLogTraceHelper.getInstance().setStatusBar(this);
-        batteryIconEnabled = this.mResources.getBoolean(101253131);
-        signalIconEnabled = this.mResources.getBoolean(101253132);
-        wifiIconEnabled = this.mResources.getBoolean(101253133);
-        carrierLabelEnabled = this.mResources.getBoolean(101253134);
-        networkSpeedEnabled = this.mResources.getBoolean(101253135);
-        clockEnabled = this.mResources.getBoolean(101253136);
+        batteryIconEnabled = this.mResources.getBoolean(R.bool.config_status_bar_show_battery);
+        signalIconEnabled = this.mResources.getBoolean(R.bool.config_status_bar_show_signal);
+        wifiIconEnabled = this.mResources.getBoolean(R.bool.config_status_bar_show_wifi);
+        carrierLabelEnabled = this.mResources.getBoolean(R.bool.config_status_bar_show_carrier);
+        networkSpeedEnabled = this.mResources.getBoolean(R.bool.config_status_bar_show_network_speed);
+        clockEnabled = this.mResources.getBoolean(R.bool.config_status_bar_show_clock);
         notificationList = new NotificationList(mContext);
         // The notification list is created before super.start, and started is set only after the
         // window setup completes.
@@ -740,13 +750,13 @@ public class PhoneStatusBar extends NotificationRegistrar {
         this.mContext.unregisterReceiver(this.callStateReceiver);
         NotificationFilterHelper.getSharedPreferences(this.mContext).unregisterOnSharedPreferenceChangeListener(this.preferenceListener);
         this.baseStatusBar.setCallbacks(null, null);
-        WindowManagerImpl.getDefault().removeViewImmediate(this.statusBarWindow);
+        this.mContext.getSystemService(WindowManager.class).removeViewImmediate(this.statusBarWindow);
         if (this.navigationBar != null) {
-            WindowManagerImpl.getDefault().removeViewImmediate(this.navigationBar);
+            this.mContext.getSystemService(WindowManager.class).removeViewImmediate(this.navigationBar);
             this.navigationBar = null;
         }
         if (this.slideWindow != null) {
-            WindowManagerImpl.getDefault().removeViewImmediate(this.slideWindow);
+            this.mContext.getSystemService(WindowManager.class).removeViewImmediate(this.slideWindow);
             this.slideWindow = null;
         }
         this.batteryIconReceiver.clearViews();
@@ -771,7 +781,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
             return;
         }
         bindNavigationBar();
-        WindowManagerImpl.getDefault().addView(this.navigationBar, createNavigationParams());
+        this.mContext.getSystemService(WindowManager.class).addView(this.navigationBar, createNavigationParams());
     }
 
     final void updateNavigationBarLayout() {
@@ -779,7 +789,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
             return;
         }
         bindNavigationBar();
-        WindowManagerImpl.getDefault().updateViewLayout(this.navigationBar, createNavigationParams());
+        this.mContext.getSystemService(WindowManager.class).updateViewLayout(this.navigationBar, createNavigationParams());
     }
 
     private WindowManager.LayoutParams createNavigationParams() {
@@ -792,7 +802,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
                 | WindowManager.LayoutParams.FLAG_SPLIT_TOUCH,
                 PixelFormat.OPAQUE);
         // Only high-end graphics get hardware acceleration. The window has no animations.
-        if (ActivityManager.isHighEndGfx(this.mDisplay)) {
+        if (ActivityManager.isHighEndGfx()) {
             lp.flags |= WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED;
         }
         lp.setTitle("NavigationBar");
@@ -807,9 +817,9 @@ public class PhoneStatusBar extends NotificationRegistrar {
         if (this.slideWindow == null) {
             this.slideWindow = (FrameLayout) LayoutInflater.from(this.mContext).inflate(R.layout.slide_window, null);
             WindowManager.LayoutParams params = createFloatPanelParams(new ViewGroup.LayoutParams(-1, -2));
-            WindowManagerImpl.getDefault().addView(this.slideWindow, params);
+            this.mContext.getSystemService(WindowManager.class).addView(this.slideWindow, params);
             this.slideView = new PhoneStatusBarView2(this.mContext);
-            this.slideView.statusBar = this;
+            this.slideView.mBar = this;
             this.slideView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
             this.slideView.setBackgroundResource(R.drawable.notification_frame);
             this.slideWindow.addView(this.slideView);
@@ -819,7 +829,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
         // showExpandedPanel sets it to match parent.
         WindowManager.LayoutParams lp = (WindowManager.LayoutParams) this.slideWindow.getLayoutParams();
         lp.height = -2;
-        WindowManagerImpl.getDefault().updateViewLayout(this.slideWindow, lp);
+        this.mContext.getSystemService(WindowManager.class).updateViewLayout(this.slideWindow, lp);
     }
 
     private void clearSlideView() {
@@ -871,14 +881,14 @@ public class PhoneStatusBar extends NotificationRegistrar {
     }
 
     final void updateRoundedCorners() {
-        roundedCornersEnabled = Settings.System.getInt(mContext.getContentResolver(), "show_rounded_corners", mContext.getResources().getInteger(101187594)) != 0;
+        roundedCornersEnabled = Settings.System.getInt(mContext.getContentResolver(), "show_rounded_corners", mContext.getResources().getInteger(R.integer.config_show_rounded_corners)) != 0;
         if (roundedCornersEnabled) {
             if (roundedCorners == null) {
                 roundedCorners = RoundedCornerView.createAndAttach(mContext, handler, getStatusBarHeight());
             }
             roundedCorners.setCornersVisible(true);
         } else if (roundedCorners != null) {
-            WindowManagerImpl.getDefault().removeViewImmediate(roundedCorners);
+            this.mContext.getSystemService(WindowManager.class).removeViewImmediate(roundedCorners);
             roundedCorners = null;
         }
     }
@@ -892,7 +902,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
         if (entry == null || !this.updateEntryRow(entry)) {
             return;
         }
-        this.showInSlideView(this.entry.row, entry.notification.getNotification().extraNotification.getFloatTime(), token.hashCode());
+        this.showInSlideView(this.entry.row, ExtraNotification.of(entry.notification.getNotification()).getFloatTime(), token.hashCode());
     }
 
     public static String describeView(View v) {
@@ -900,8 +910,8 @@ public class PhoneStatusBar extends NotificationRegistrar {
     }
 
     private boolean isOwnPackage(ExpandedNotification f) {
-        if (!"com.xiaomi.xmsf".equals(f.getBasePkg())
-                && !this.mContext.getPackageName().equals(f.getBasePkg())) {
+        if (!"com.xiaomi.xmsf".equals(f.getOpPkg())
+                && !this.mContext.getPackageName().equals(f.getOpPkg())) {
             return false;
         }
         return true;
@@ -911,12 +921,12 @@ public class PhoneStatusBar extends NotificationRegistrar {
         // Only notifications from this package or the one named in isOwnPackage keep a target
         // package. Every other one has it cleared before the flag lookup below.
         if (!isOwnPackage(f)) {
-            f.getNotification().extraNotification.setTargetPkg(null);
+            ExtraNotification.of(f.getNotification()).setTargetPkg(null);
         }
         BaseNotificationFilterHelper helper = NotificationFilterHelper.getInstance();
         Context context = this.mContext;
         String pkg = f.getPackageName();
-        boolean hasTargetPkg = !TextUtils.isEmpty(f.getNotification().extraNotification.getTargetPkg());
+        boolean hasTargetPkg = !TextUtils.isEmpty(ExtraNotification.of(f.getNotification()).getTargetPkg());
         // App flag 3 filters the notification. A foreground-service notification from a package in
         // full_screen_packages is also filtered. A filtered notification is dismissed as well as
         // dropped.
@@ -932,7 +942,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
     }
 
     private boolean isCallFullScreen(ExpandedNotification f) {
-        if (f.getBasePkg().equals("com.android.phone") && f.getNotification().fullScreenIntent != null) {
+        if (f.getOpPkg().equals("com.android.phone") && f.getNotification().fullScreenIntent != null) {
             return true;
         }
         return false;
@@ -946,7 +956,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
         if (hasCallEntry() || this.expandedVisible || isStatusBarDisabled()) {
             return false;
         }
-        if (f.getNotification().extraNotification.isEnableFloat()) {
+        if (ExtraNotification.of(f.getNotification()).isEnableFloat()) {
             return true;
         }
         if (f.getNotification().fullScreenIntent == null) {
@@ -960,16 +970,16 @@ public class PhoneStatusBar extends NotificationRegistrar {
         // Notifications that cannot be cleared get a float time of Integer.MAX_VALUE. They stay in
         // the slide window until removed.
         if (!f.isClearable()) {
-            f.getNotification().extraNotification.setFloatTime(Integer.MAX_VALUE);
+            ExtraNotification.of(f.getNotification()).setFloatTime(Integer.MAX_VALUE);
         }
         return true;
     }
 
     private void sendExitFloatingIntent(ExpandedNotification f) {
-        if (f != null && f.getNotification().extraNotification.getExitFloatingIntent() != null) {
+        if (f != null && ExtraNotification.of(f.getNotification()).getExitFloatingIntent() != null) {
             try {
                 Slog.d("PhoneStatusBar", "Notification has exitFloatingIntent; sending exitFloatingIntent");
-                f.getNotification().extraNotification.getExitFloatingIntent().send();
+                ExtraNotification.of(f.getNotification()).getExitFloatingIntent().send();
             } catch (PendingIntent.CanceledException e) {
                 e.printStackTrace();
             }
@@ -993,7 +1003,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
         lp.flags &= ~WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
         lp.flags |= WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM;
         lp.height = -1;
-        WindowManager windowManager = WindowManagerImpl.getDefault();
+        WindowManager windowManager = this.mContext.getSystemService(WindowManager.class);
         windowManager.updateViewLayout(this.statusBarWindow, lp);
         if (this.isSlideWindowVisible()) {
             WindowManager.LayoutParams slideLp = (WindowManager.LayoutParams) this.slideWindow.getLayoutParams();
@@ -1066,7 +1076,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
         this.updateClearButton();
     }
 
-    private void animateSlide(int state) {
+    void animateSlide(int state) {
         switch (state) {
             case 1:
                 // State 1 slides in from one view height above to 0. State 2 slides out the same
@@ -1092,10 +1102,10 @@ public class PhoneStatusBar extends NotificationRegistrar {
         this.translationAnimator.start();
     }
 
-    private void onVisibilityChanged(boolean visible) {
+    void onVisibilityChanged(boolean visible) {
     }
 
-    private void closeIfSlideId(int id) {
+    void closeIfSlideId(int id) {
         if (!this.isSlideWindowVisible() || this.slideView.getId() != id) {
             return;
         }
@@ -1122,7 +1132,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
         }
     }
 
-    private void updateCornerPadding(boolean immediate) {
+    void updateCornerPadding(boolean immediate) {
         if (this.roundedCorners == null) {
             return;
         }
@@ -1131,7 +1141,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
         boolean visible = !this.expandedVisible && !this.isSlideWindowVisible()
                 && (this.mDisabled & 0x20000000) == 0 && (this.mDisabled & 0x80000000) == 0
                 && !this.isStatusBarDisabled() && (this.mDisabled & 1) == 0;
-        this.roundedCorners.setShowing(visible, !immediate);
+        this.roundedCorners.setTopPadded(visible, !immediate);
     }
 
     private int getIndicatorOffset(int page) {
@@ -1198,7 +1208,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
         }
         try {
             // Clears by base package, tag and id. A remote failure is ignored.
-            this.notificationManager.onNotificationClear(currentNotification.getBasePkg(), currentNotification.getTag(), currentNotification.getId());
+            this.statusBarService.onNotificationClear(currentNotification.getOpPkg(), currentNotification.getUserId(), currentNotification.getKey(), 0, 0, null);
         } catch (RemoteException e) {
         }
     }
@@ -1210,7 +1220,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
         // on its window.
         WindowManager.LayoutParams lp = (WindowManager.LayoutParams) this.navigationBar.getLayoutParams();
         lp.flags &= ~WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
-        WindowManagerImpl.getDefault().updateViewLayout(this.navigationBar, lp);
+        this.mContext.getSystemService(WindowManager.class).updateViewLayout(this.navigationBar, lp);
     }
 
     @Override
@@ -1218,7 +1228,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
         super.lockWindow();
         WindowManager.LayoutParams lp = (WindowManager.LayoutParams) this.navigationBar.getLayoutParams();
         lp.flags |= WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
-        WindowManagerImpl.getDefault().updateViewLayout(this.navigationBar, lp);
+        this.mContext.getSystemService(WindowManager.class).updateViewLayout(this.navigationBar, lp);
     }
 
     @Override
@@ -1252,12 +1262,12 @@ public class PhoneStatusBar extends NotificationRegistrar {
                 | WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM
                 | WindowManager.LayoutParams.FLAG_SPLIT_TOUCH,
                 PixelFormat.TRANSLUCENT);
-        if (ActivityManager.isHighEndGfx(this.mDisplay)) {
+        if (ActivityManager.isHighEndGfx()) {
             lp.flags |= WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED;
         }
         lp.gravity = Gravity.BOTTOM | Gravity.LEFT;
         lp.setTitle("SearchPanel");
-        lp.windowAnimations = 101515416;
+        lp.windowAnimations = android.R.style.Animation_InputMethod;
         // 0x31 is SOFT_INPUT_STATE_UNCHANGED with SOFT_INPUT_ADJUST_NOTHING.
         lp.softInputMode = 0x31;
         return lp;
@@ -1387,7 +1397,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
         // The slide view id is the token hash. closeIfSlideId and updateNotification compare
         // against it.
         this.slideView.setId(id);
-        view.setTag(2131558404, new TimedTag(duration));
+        view.setTag(R.id.timetag, new TimedTag(duration));
         this.slideView.addView(view);
         this.slideWindow.setVisibility(View.VISIBLE);
         this.clearSlideState();
@@ -1479,14 +1489,14 @@ public class PhoneStatusBar extends NotificationRegistrar {
             NotificationEntry entry = this.notificationList.getItem(N - 1 - i);
             // Once provisioned, only entries scoring at least -10 get an icon. Before
             // provisioning, only entries allowed by showEvenIfUnprovisioned get one.
-            if (!(provisioned && entry.notification.getScore() >= -10)
+            if (!(provisioned && entry.notification.getNotification().priority * 10 >= -10)
                     && !this.showEvenIfUnprovisioned(entry.notification)) {
                 continue;
             }
             // Expandable entries are never merged as icons. One expandable entry that is not
             // clearable sets hasOngoing, and it stays set for the rest of the loop.
             if (entry.expandable) {
-                if (hasOngoing || !entry.clearable) {
+                if (hasOngoing || !entry.isClearable()) {
                     hasOngoing = true;
                 }
                 continue;
@@ -1572,7 +1582,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
                 | WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM
                 | WindowManager.LayoutParams.FLAG_SPLIT_TOUCH,
                 PixelFormat.TRANSLUCENT);
-        if (ActivityManager.isHighEndGfx(this.mDisplay)) {
+        if (ActivityManager.isHighEndGfx()) {
             lp.flags |= WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED;
         } else {
             // Without hardware acceleration, the recents window dims what is behind it to 0.75.
@@ -1603,7 +1613,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
 
     @Override
     public void updateNotification(IBinder token, ExpandedNotification f) {
-        Slog.d("PhoneStatusBar", "updateNotification pkg=" + f.getBasePkg() + ";id=" + f.getId());
+        Slog.d("PhoneStatusBar", "updateNotification pkg=" + f.getOpPkg() + ";id=" + f.getId());
         if (shouldFilter(f)) {
             return;
         }
@@ -1617,7 +1627,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
             // is rebound in place with update = true, so the entry animation is not posted again.
             if (this.isSlideWindowVisible() && this.slideView.getId() == token.hashCode()) {
                 if (this.updateEntryRow(entry)) {
-                    this.showInSlideView(this.entry.row, entry.notification.getNotification().extraNotification.getFloatTime(), token.hashCode(), true);
+                    this.showInSlideView(this.entry.row, ExtraNotification.of(entry.notification.getNotification()).getFloatTime(), token.hashCode(), true);
                 }
                 this.clearSlideState();
                 return;
@@ -1778,11 +1788,21 @@ public class PhoneStatusBar extends NotificationRegistrar {
                 }
                 if (TelephonyManager.CALL_STATE_RINGING == telephony.getCallState()) {
                     this.statusBarView.showCallState(Call.State.INCOMING.toString(), 0L);
-                    telephony.silenceRinger();
+                    ((TelecomManager) this.mContext.getSystemService(Context.TELECOM_SERVICE)).silenceRinger();
                 }
             }
         } catch (RemoteException e) {
         }
+    }
+
+    boolean isHoldDisabled() {
+        return (this.mDisabled & StatusBarManager.DISABLE_SEARCH) != 0;
+    }
+
+    /** Builds the status bar again, as after a theme or package change. */
+    void restartStatusBar() {
+        this.onDestroy();
+        this.start();
     }
 
     public boolean isStatusBarDisabled() {
@@ -1810,7 +1830,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
     public void dismissKeyguard() {
         this.collapsePanels();
         try {
-            ActivityManagerNative.getDefault().dismissKeyguardOnNextActivity();
+            WindowManagerGlobal.getWindowManagerService().dismissKeyguard(null, null);
         } catch (RemoteException e) {
         }
     }
@@ -1847,7 +1867,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
         this.logPending = true;
         boolean taskHome;
         try {
-            taskHome = ActivityManagerNative.getDefault().getTasks(1, 0, null).get(0).topActivity.getPackageName().equalsIgnoreCase("com.miui.home");
+            taskHome = ActivityManagerNative.getDefault().getTasks(1).get(0).topActivity.getPackageName().equalsIgnoreCase("com.miui.home");
         } catch (Exception exception) {
             taskHome = false;
         }
@@ -1879,7 +1899,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
         lp.height = this.getStatusBarHeight();
         lp.flags |= WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
         lp.flags &= ~WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM;
-        WindowManagerImpl.getDefault().updateViewLayout(this.statusBarWindow, lp);
+        this.mContext.getSystemService(WindowManager.class).updateViewLayout(this.statusBarWindow, lp);
         this.updateDisableState();
         this.dismissGuide();
         if ((this.mDisabled & 0x80000000) != 0) {
@@ -1942,7 +1962,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
         // flags set on the panel.
         this.fullWidthTracking = this.trackingView.getLayoutParams().width == -1;
         this.trackingView.setSystemUiVisibility((this.fullWidthTracking ? 0 : 0x100000) | 0x80000);
-        if (!ActivityManager.isHighEndGfx(this.mDisplay)) {
+        if (!ActivityManager.isHighEndGfx()) {
             this.statusBarWindow.setBackground(null);
             // On devices that are not high-end, the window background is dropped and the panel
             // gets a solid colour instead.
@@ -1952,7 +1972,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
         this.statusBarView.statusBar = this;
         this.mChoreographer = Choreographer.getInstance();
         try {
-            if (this.mWindowManager.hasNavigationBar()) {
+            if (this.mWindowManager.hasNavigationBar(this.mDisplay.getDisplayId())) {
                 this.navigationBar = (NavigationBarView) View.inflate(context, R.layout.navigation_bar, null);
                 this.navigationBar.setSystemUiFlags(this.mDisabled);
                 this.navigationBar.setStatusBar(this);
@@ -2107,11 +2127,11 @@ public class PhoneStatusBar extends NotificationRegistrar {
             this.taskManagerView.setVisibility(View.GONE);
             // The old task manager window is removed before a new one is inflated and added. It
             // starts hidden.
-            WindowManagerImpl.getDefault().removeView(this.taskManagerView);
+            this.mContext.getSystemService(WindowManager.class).removeView(this.taskManagerView);
         }
         this.taskManagerView = (TaskManagerView) LayoutInflater.from(this.mContext).inflate(R.layout.task_manager, null);
         WindowManager.LayoutParams lp = this.createRecentsPanelParams(new ViewGroup.LayoutParams(-1, -1));
-        WindowManagerImpl.getDefault().addView(this.taskManagerView, lp);
+        this.mContext.getSystemService(WindowManager.class).addView(this.taskManagerView, lp);
         this.taskManagerView.setVisibility(View.GONE);
     }
 
@@ -2122,7 +2142,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
     public int getStatusBarHeight() {
         if (this.statusBarHeight < 0) {
             // Read once and cached, with -1 meaning not read yet. readDimensions refreshes it.
-            this.statusBarHeight = this.mContext.getResources().getDimensionPixelSize(101318675);
+            this.statusBarHeight = this.mContext.getResources().getDimensionPixelSize(com.android.internal.R.dimen.status_bar_height);
         }
         return this.statusBarHeight;
     }
@@ -2173,7 +2193,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
 
     @Override
     public void addNotification(IBinder token, ExpandedNotification f) {
-        Slog.d("PhoneStatusBar", "addNotification pkg=" + f.getBasePkg() + ";targetpkg="
+        Slog.d("PhoneStatusBar", "addNotification pkg=" + f.getOpPkg() + ";targetpkg="
                 + f.getPackageName() + ";id=" + f.getId());
         if (shouldFilter(f)) {
             return;
@@ -2202,7 +2222,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
                     this.inCallView = (InCallNotificationView) LayoutInflater.from(this.mContext).inflate(R.layout.in_call_notification_slide, null);
                     this.inCallView.statusBar = this;
                 }
-                this.inCallView.updateCallInfo(this.notificationList.findByBinder(token).extraNotification);
+                this.inCallView.updateCallInfo(this.notificationList.findByBinder(token).row);
                 this.showInSlideView(this.inCallView, Integer.MAX_VALUE, token.hashCode());
             } else {
                 this.postBinderRunnable(token);
@@ -2229,7 +2249,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
 
     protected void readDimensions() {
         Resources res = this.mContext.getResources();
-        this.statusBarHeight = res.getDimensionPixelSize(101318675);
+        this.statusBarHeight = res.getDimensionPixelSize(com.android.internal.R.dimen.status_bar_height);
         int iconSize = res.getDimensionPixelSize(R.dimen.status_bar_icon_size);
         int iconHPadding = res.getDimensionPixelSize(R.dimen.status_bar_icon_padding);
         if (iconHPadding != this.iconPadding || iconSize != this.iconSize) {
@@ -2343,7 +2363,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
                 // When this bit turns on, fullscreenExitRunnable runs after 2000 ms. When it turns
                 // off, the pending run is cancelled.
                 this.handler.postDelayed(this.fullscreenExitRunnable, 2000L);
-                WindowManagerImpl.getDefault().updateViewLayout(this.statusBarWindow, this.statusBarWindow.getLayoutParams());
+                this.mContext.getSystemService(WindowManager.class).updateViewLayout(this.statusBarWindow, this.statusBarWindow.getLayoutParams());
             } else {
                 this.handler.removeCallbacks(this.fullscreenExitRunnable);
             }
@@ -2420,7 +2440,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
                 NotificationEntry entry = this.notificationList.getItem(i);
                 pw.println("    [" + i + "] key=" + entry.token + " icon=" + entry.icon);
                 StatusBarNotification f = entry.notification;
-                pw.println("         pkg=" + f.getBasePkg() + " id=" + f.getId() + " score=" + f.getScore());
+                pw.println("         pkg=" + f.getOpPkg() + " id=" + f.getId() + " priority=" + f.getNotification().priority);
                 pw.println("         notification=" + f.getNotification());
                 pw.println("         tickerText=\"" + f.getNotification().tickerText + "\"");
             }
@@ -2429,7 +2449,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
     }
 
     void selectPage(int page, int direction) {
-        this.flowStatusBar.setSecondPageSelected(page == 1);
+        this.flowStatusBar.setHidden(page == 1);
         if (this.currentPage == page) {
             return;
         }
@@ -2541,7 +2561,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
         // which needRestartStatusBar is true. Other changes only rebuild the task manager and
         // reload the animation duration.
         if ((changes & 4) == 0 && (changes & 0x40000000) == 0 && ((changes & 0x80000000) == 0
-                || !ExtraConfiguration.needRestartStatusBar(config.extraConfig.themeChangedFlags))) {
+                || !ExtraConfiguration.needRestartStatusBar(ExtraConfiguration.getThemeChangedFlags(config)))) {
             this.refreshTaskManager();
             this.loadAnimDuration();
         } else {
@@ -2686,7 +2706,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
         if (android.os.Build.VERSION.SDK_INT >= 19) {
             VMRuntime.getRuntime().clearGrowthLimit();
         }
-        this.mContext.setTheme(101515318);
+        this.mContext.setTheme(android.R.style.Theme_DeviceDefault);
         this.lastConfiguration = new Configuration(this.mContext.getResources().getConfiguration());
         this.mResolver = this.mContext.getContentResolver();
         this.mResources = this.mContext.getResources();

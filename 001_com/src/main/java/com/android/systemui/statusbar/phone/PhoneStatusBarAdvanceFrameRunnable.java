@@ -12,6 +12,6 @@ class PhoneStatusBarAdvanceFrameRunnable implements Runnable {
      * callback.
      */
     public void run() {
-        statusBar.advanceFrame(statusBar.mChoreographer.getFrameTimeNanos());
+        statusBar.stepAnimation(statusBar.mChoreographer.getFrameTimeNanos());
     }
 }

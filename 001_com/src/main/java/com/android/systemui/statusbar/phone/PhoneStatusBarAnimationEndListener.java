@@ -15,7 +15,7 @@ class PhoneStatusBarAnimationEndListener extends AnimatorListenerAdapter {
      * listener makes.
      */
     public void onAnimationEnd(Animator animator) {
-        statusBar.onAnimationFinished();
-        PhoneStatusBar.access$2700(statusBar, true);
+        statusBar.closeSlideWindow();
+        statusBar.updateCornerPadding(true);
     }
 }

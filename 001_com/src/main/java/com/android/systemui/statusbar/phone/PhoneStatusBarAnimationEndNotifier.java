@@ -15,6 +15,6 @@ class PhoneStatusBarAnimationEndNotifier extends AnimatorListenerAdapter {
      * PhoneStatusBarAnimationEndListener adds.
      */
     public void onAnimationEnd(Animator animator) {
-        statusBar.onAnimationFinished();
+        statusBar.closeSlideWindow();
     }
 }

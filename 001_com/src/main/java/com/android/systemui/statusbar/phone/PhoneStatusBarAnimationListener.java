@@ -15,11 +15,11 @@ class PhoneStatusBarAnimationListener implements Animation.AnimationListener {
      * animation ends. Otherwise the animated view is left as it is.
      */
     public void onAnimationEnd(Animation animation) {
-        if (!statusBar.hasPendingItems() && statusBar.mItemContainer.getChildCount() == 0) {
-            statusBar.mAnimatedView.setVisibility(View.GONE);
-            statusBar.mAnimatedView.clearAnimation();
-            statusBar.mEmptyView.setVisibility(View.VISIBLE);
-            statusBar.onItemsCleared();
+        if (!statusBar.isUsbShowing() && statusBar.notificationRowLayout.getChildCount() == 0) {
+            statusBar.scrollView.setVisibility(View.GONE);
+            statusBar.scrollView.clearAnimation();
+            statusBar.emptyView.setVisibility(View.VISIBLE);
+            statusBar.updateClearButton();
         }
     }
 

@@ -14,6 +14,6 @@ class PhoneStatusBarAnimationStartListener extends AnimatorListenerAdapter {
      * Same access$2700(true) call that PhoneStatusBarAnimationEndListener makes at the end.
      */
     public void onAnimationStart(Animator animator) {
-        PhoneStatusBar.access$2700(statusBar, true);
+        statusBar.updateCornerPadding(true);
     }
 }

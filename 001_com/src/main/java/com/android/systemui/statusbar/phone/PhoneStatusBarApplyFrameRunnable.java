@@ -8,9 +8,9 @@ class PhoneStatusBarApplyFrameRunnable implements Runnable {
     }
 
     /**
-     * Same frame-time source as PhoneStatusBarAdvanceFrameRunnable, passed to applyFrame.
+     * Same frame-time source as PhoneStatusBarAdvanceFrameRunnable, passed to continueReveal.
      */
     public void run() {
-        statusBar.applyFrame(statusBar.mChoreographer.getFrameTimeNanos());
+        statusBar.continueReveal(statusBar.mChoreographer.getFrameTimeNanos());
     }
 }

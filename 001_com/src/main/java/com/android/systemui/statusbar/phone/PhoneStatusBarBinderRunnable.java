@@ -3,7 +3,7 @@ package com.android.systemui.statusbar.phone;
 import android.os.IBinder;
 
 /**
- * Carries the binder to handleBinder on the thread that runs this runnable.
+ * Carries the binder to refreshNotificationBinder on the thread that runs this runnable.
  */
 class PhoneStatusBarBinderRunnable implements Runnable {
     final PhoneStatusBar statusBar;
@@ -15,6 +15,6 @@ class PhoneStatusBarBinderRunnable implements Runnable {
     }
 
     public void run() {
-        statusBar.handleBinder(binder);
+        statusBar.refreshNotificationBinder(binder);
     }
 }

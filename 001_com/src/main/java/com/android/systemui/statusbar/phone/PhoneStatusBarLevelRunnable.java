@@ -8,9 +8,9 @@ class PhoneStatusBarLevelRunnable implements Runnable {
     }
 
     /**
-     * mLevel is read when this runs, not when it was posted.
+     * iconState is read when this runs, not when it was posted.
      */
     public void run() {
-        statusBar.mLevelDrawable.setLevel(statusBar.mLevel);
+        statusBar.barBackground.setLevel(statusBar.iconState);
     }
 }

@@ -11,6 +11,6 @@ class PhoneStatusBarSecondStateRunnable implements Runnable {
      * Counterpart of PhoneStatusBarStateRunnable, passing 2 instead of 1.
      */
     public void run() {
-        PhoneStatusBar.access$2400(statusBar, 2);
+        statusBar.animateSlide(2);
     }
 }

@@ -11,6 +11,6 @@ class PhoneStatusBarStateRunnable implements Runnable {
      * Same call as PhoneStatusBarSecondStateRunnable, but with 1 instead of 2.
      */
     public void run() {
-        PhoneStatusBar.access$2400(statusBar, 1);
+        statusBar.animateSlide(1);
     }
 }

@@ -19,13 +19,13 @@ class PhoneStatusBarTouchListener implements View.OnTouchListener {
             case 0:
                 if (!statusBar.isHoldDisabled() && !statusBar.inKeyguardRestrictedInputMode()) {
                     // Removing first keeps at most one hold callback pending per press.
-                    statusBar.mHandler.removeCallbacks(statusBar.mHoldRunnable);
-                    statusBar.mHandler.postDelayed(statusBar.mHoldRunnable, statusBar.mHoldDelay);
+                    statusBar.handler.removeCallbacks(statusBar.mHoldRunnable);
+                    statusBar.handler.postDelayed(statusBar.mHoldRunnable, statusBar.mHoldDelay);
                 }
                 break;
             case 1:
             case 3:
-                statusBar.mHandler.removeCallbacks(statusBar.mHoldRunnable);
+                statusBar.handler.removeCallbacks(statusBar.mHoldRunnable);
                 break;
             case 2:
                 // no-op

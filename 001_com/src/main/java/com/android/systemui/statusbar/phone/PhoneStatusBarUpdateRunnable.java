@@ -8,9 +8,9 @@ class PhoneStatusBarUpdateRunnable implements Runnable {
     }
 
     /**
-     * Lets performUpdate run on whichever queue this runnable is posted to.
+     * Lets restartStatusBar run on whichever queue this runnable is posted to.
      */
     public void run() {
-        statusBar.performUpdate();
+        statusBar.restartStatusBar();
     }
 }

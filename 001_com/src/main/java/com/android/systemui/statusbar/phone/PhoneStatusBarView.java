@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.android.internal.statusbar.StatusBarIcon;
 import com.android.internal.telephony.Call;
-import com.android.systemui.statusbar.phone.R;
+import com.android.systemui.R;
 import com.android.systemui.statusbar.StatusBarIconView;
 
 import miui.telephony.ExtraTelephonyManager;
@@ -60,7 +60,7 @@ public class PhoneStatusBarView extends FrameLayout {
 	 * Empties the same container that updateIcon fills.
 	 */
 	private void clearIcons() {
-		((LinearLayout) findViewById(2131558533)).removeAllViews();
+		((LinearLayout) findViewById(R.id.call_icons)).removeAllViews();
 	}
 
 	private boolean isCallSlot(String paramString) {
@@ -105,7 +105,7 @@ public class PhoneStatusBarView extends FrameLayout {
 	public void updateIcon(String paramString,
 			StatusBarIcon paramStatusBarIcon) {
 		if (isCallSlot(paramString)) {
-			ViewGroup localViewGroup = (LinearLayout) findViewById(2131558533);
+			ViewGroup localViewGroup = (LinearLayout) findViewById(R.id.call_icons);
 			int i = localViewGroup.getChildCount();
 			int j = -1;
 			for (int k = 0;; k++) {
@@ -225,7 +225,7 @@ public class PhoneStatusBarView extends FrameLayout {
 
 	protected void onConfigurationChanged(Configuration paramConfiguration) {
 		super.onConfigurationChanged(paramConfiguration);
-		this.statusBar.updateStatusBarConfiguration();
+		this.statusBar.updateResources();
 		// Tests the night bits of uiMode (mask 48, night = 32).
 		boolean darkMode = (48 & paramConfiguration.uiMode) == 32;
 		if (this.isDarkMode != darkMode) {
@@ -245,7 +245,7 @@ public class PhoneStatusBarView extends FrameLayout {
 	protected void onFinishInflate() {
 		super.onFinishInflate();
 		this.mainContainer = ((ViewGroup) findViewById(R.id.main_container));
-		this.iconGroup = ((ViewGroup) findViewById(R.id.status_icons));
+		this.iconGroup = ((ViewGroup) findViewById(R.id.notificationIcons));
 		this.callView = findViewById(R.id.call_view);
 		this.callView.setOnClickListener(new PhoneCallClickListener(this));
 		this.callTimer = ((Chronometer) findViewById(R.id.call_time));
@@ -272,7 +272,7 @@ public class PhoneStatusBarView extends FrameLayout {
 			return false;
 		}
 		this.touchEnabled = true;
-		if (this.statusBar.interceptTouchEvent(paramMotionEvent))
+		if (this.statusBar.handleTouch(paramMotionEvent))
 			return true;
 		return super.onInterceptTouchEvent(paramMotionEvent);
 	}
@@ -303,7 +303,7 @@ public class PhoneStatusBarView extends FrameLayout {
 			int paramInt4) {
 		super.onSizeChanged(paramInt1, paramInt2, paramInt3, paramInt4);
 
-		this.statusBar.updatePanelPosition(-10000);
+		this.statusBar.setPanelPosition(-10000);
 	}
 
 	public boolean onTouchEvent(MotionEvent paramMotionEvent) {
@@ -312,7 +312,7 @@ public class PhoneStatusBarView extends FrameLayout {
 		// The down was already passed to the status bar in onInterceptTouchEvent, so it is not
 		// sent twice.
 		if (paramMotionEvent.getAction() != 0)
-			this.statusBar.interceptTouchEvent(paramMotionEvent);
+			this.statusBar.handleTouch(paramMotionEvent);
 		// The event is consumed only while the status bar is not tracking.
 		if (!this.statusBar.tracking)
 			return true;

@@ -34,7 +34,7 @@ public class PhoneStatusBarView2 extends NotificationRowLayout {
                 // Raw screen coordinates keep the measurement steady while the view itself moves.
                 downX = event.getRawX();
                 downY = event.getRawY();
-                mBar.pauseFloatTimeout();
+                mBar.cancelDelayed();
             } break;
             case MotionEvent.ACTION_MOVE:
             case MotionEvent.ACTION_CANCEL:
@@ -46,7 +46,7 @@ public class PhoneStatusBarView2 extends NotificationRowLayout {
                 // least a quarter of the height. For example, with a height of 200 and 30
                 // sideways, at least 60 up is needed.
                 if (yDiff < 2 * xDiff || yDiff < getHeight()/4) break;
-                mBar.dismissFloat(true);
+                mBar.hideSlideWindow(true);
                 return true;
             }
         }
@@ -67,7 +67,7 @@ public class PhoneStatusBarView2 extends NotificationRowLayout {
                     // The first child must carry a TimedTag under R.id.timetag.
                     TimedTag tt = (TimedTag) parent.getTag(R.id.timetag);
                     long elapseTime = currentTime - tt.getStartTime();
-                    mBar.resumeFloatTimeout(tt.getFloatTime() - elapseTime < 1000 ? 1000 : (int)(tt.getFloatTime() - elapseTime));
+                    mBar.scheduleDelayed(tt.getFloatTime() - elapseTime < 1000 ? 1000 : (int)(tt.getFloatTime() - elapseTime));
                 }
             } break;
         }

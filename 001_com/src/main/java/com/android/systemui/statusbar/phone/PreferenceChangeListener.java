@@ -13,12 +13,12 @@ import android.content.SharedPreferences;
     }
 
     /**
-     * Any key change resets the list and rebuilds every notification. The key itself is ignored.
+     * Any key change reloads every entry's app flag and merges the icons again. The key itself is ignored.
      */
     @Override
     public void onSharedPreferenceChanged(SharedPreferences prefs, String key)
     {
-    	statusBar.notificationList.reset();
-    	statusBar.refreshNotifications();
+    	statusBar.notificationList.updateAllAppFlags();
+    	statusBar.updateIconMerge();
     }
   }

@@ -13,6 +13,6 @@ class ScrollResetRunnable implements Runnable
      */
     @Override
     public void run() {
-        this.view.statusBar.setExpandedPosition(-10000);
+        this.view.statusBar.setPanelPosition(-10000);
     }
 }

@@ -9,10 +9,10 @@ class ScrollToTopRunnable implements Runnable
     }
     
     /**
-     * Scrolls to 0 over scrollTopDuration. Unlike the delayed scroll, the last argument is true.
+     * Reveals the panel from 0 at the fling threshold speed. Unlike the delayed fling, the last argument is true.
      */
     @Override
     public void run() {
-        this.statusBar.scrollTo(0, this.statusBar.scrollTopDuration, true);
+        this.statusBar.animateTo(0, this.statusBar.flingThresholdUp, true);
     }
 }

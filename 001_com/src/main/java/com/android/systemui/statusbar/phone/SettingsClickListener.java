@@ -1,6 +1,6 @@
 package com.android.systemui.statusbar.phone;
 
-import android.app.ActivityManagerNative;
+import android.view.WindowManagerGlobal;
 import android.content.Intent;
 import android.os.RemoteException;
 import android.view.View;
@@ -27,7 +27,7 @@ import com.android.systemui.StatsLogger;
         return;
       try
       {
-        ActivityManagerNative.getDefault().dismissKeyguardOnNextActivity();
+        WindowManagerGlobal.getWindowManagerService().dismissKeyguard(null, null);
       }
       catch (RemoteException localRemoteException)
       {

@@ -168,7 +168,7 @@ public class SimpleStatusBar extends FrameLayout {
             this.statusIconContainer.setVisibility(8);
             this.dividerView.setVisibility(8);
             this.carrierLabel.setVisibility(8);
-        } else if (this.statusBar.isNewLayout()) {
+        } else if (PhoneStatusBar.useSimplePanel) {
             boolean z2;
             // In the new layout, all three battery views are disabled together whenever battery
             // icons are turned off.
@@ -203,14 +203,14 @@ public class SimpleStatusBar extends FrameLayout {
             networkSpeedView.setHidden(z2);
             View view3 = this.clock;
             // The clock needs quick settings on, a non-minimized bar and clockEnabled.
-            boolean z3 = PhoneStatusBar.quickSettingsEnabled && !minimizedStatusBar && this.clockEnabled;
+            boolean z3 = PhoneStatusBar.clockEnabled && !minimizedStatusBar && this.clockEnabled;
             view3.setVisibility(z3 ? 0 : 8);
-            this.statusIconContainer.setVisibility(PhoneStatusBar.notificationTickerEnabled ? 0 : 8);
+            this.statusIconContainer.setVisibility(PhoneStatusBar.wifiIconEnabled ? 0 : 8);
             this.carrierLabel.setVisibility((PhoneStatusBar.clockEnabled || this.showCarrierLabel) ? 0 : 8);
             view3 = this.dividerView;
             // The divider stays hidden while the keyguard is showing, even if no disable bit is
             // set.
-            boolean showDivider = !this.statusBar.keyguardShowing && PhoneStatusBar.signalIconEnabled && (131072 & flags) == 0;
+            boolean showDivider = !this.statusBar.inKeyguardRestrictedInputMode() && PhoneStatusBar.signalIconEnabled && (131072 & flags) == 0;
             view3.setVisibility(showDivider ? 0 : 8);
         } else {
             this.batteryIcon.disable(false);
@@ -253,12 +253,12 @@ public class SimpleStatusBar extends FrameLayout {
 
     public void hideIconContainer() {
         ((View) this.iconContainer).setVisibility(8);
-        ((View) this.iconContainer).startAnimation(loadAnimation(100925444, null));
+        ((View) this.iconContainer).startAnimation(loadAnimation(R.anim.push_up_out, null));
     }
 
     public void showIconContainer() {
         ((View) this.iconContainer).setVisibility(0);
-        ((View) this.iconContainer).startAnimation(loadAnimation(100925441, null));
+        ((View) this.iconContainer).startAnimation(loadAnimation(R.anim.push_down_in, null));
     }
 
     public void fadeInIconContainer() {
@@ -287,13 +287,13 @@ public class SimpleStatusBar extends FrameLayout {
             }
             // The container fades out while sliding down by half the height, for example 24 px for
             // a height of 48. carrierAnimatorListener receives the animation callbacks.
-            this.statusBar.prepareIconAnimation();
+            this.statusBar.clearTicker();
             ((View) this.iconContainer).animate().alpha(0.0f).translationY(0.5f * ((float) height)).setDuration(175).setInterpolator(new DecelerateInterpolator(1.5f)).setListener(this.carrierAnimatorListener).start();
         }
     }
 
     public void registerSignalClusters(SignalPolicy signalPolicy) {
-        signalPolicy.setSignalCluster(this.signalCluster);
+        signalPolicy.setSignalCallback(this.signalCluster);
         this.signalCluster.setSignalCallback(signalPolicy);
         // carrierLabel is bound as the date view when signal is enabled, and as the clock view
         // otherwise.
@@ -305,7 +305,7 @@ public class SimpleStatusBar extends FrameLayout {
         // The second cluster is registered only on dual-SIM devices, and only that path forces a
         // refreshState.
         if (this.statusBar.isDualSim()) {
-            signalPolicy.setSignalCluster(this.secondSignalCluster);
+            signalPolicy.setSignalCallback(this.secondSignalCluster);
             this.secondSignalCluster.setSignalCallback(signalPolicy);
             signalPolicy.refreshState();
         }

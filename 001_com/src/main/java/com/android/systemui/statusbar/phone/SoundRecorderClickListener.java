@@ -15,6 +15,6 @@ class SoundRecorderClickListener implements View.OnClickListener {
         // An explicit component is set; startActivity throws ActivityNotFoundException if that
         // activity is absent.
         newIntent.setClassName("com.android.soundrecorder","com.android.soundrecorder.SoundRecorder");
-        statusBarView.mBar.mContext.startActivity(newIntent);
+        statusBarView.statusBar.mContext.startActivity(newIntent);
     }
 }

@@ -11,10 +11,10 @@ class StatusBarAnimationListener implements AnimationListener {
     }
 
     /**
-     * animating is cleared only when the animation ends. Start and repeat leave it unchanged.
+     * ticking is cleared only when the animation ends. Start and repeat leave it unchanged.
      */
     public void onAnimationEnd(Animation animation) {
-        this.statusBar.animating = false;
+        this.statusBar.ticking = false;
     }
 
     public void onAnimationRepeat(Animation animation) {

@@ -22,7 +22,7 @@ class StatusBarBroadcastReceiver extends BroadcastReceiver {
         if (action.equals(Intent.ACTION_ALARM_CHANGED)) {
         	target.updateAlarm(intent);
         } else
-        if (action.equals(Intent.ACTION_SYNC_STATE_CHANGED)) {
+        if (action.equals("android.intent.action.SYNC_STATE_CHANGED")) {
         	target.updateSyncState(intent);
         } else
         if (action.equals(BluetoothAdapter.ACTION_STATE_CHANGED) ||

@@ -13,6 +13,6 @@ class StatusBarCollapseRunnable implements Runnable
      */
     @Override
     public void run() {
-        this.owner.holder.statusBar.collapse(0);
+        this.owner.holder.statusBar.sendCollapsePanels(0);
     }
 }

@@ -17,24 +17,24 @@ class StatusBarHandler extends BaseStatusBarHandler {
     public void handleMessage(Message paramMessage) {
         // Until the status bar is initialized, every message except 99 (load the window) is
         // dropped.
-        if ((this.statusBar.initialized) || (paramMessage.what == 99)) {
+        if ((this.statusBar.started) || (paramMessage.what == 99)) {
             switch (paramMessage.what) {
                 case 99:
-                    this.statusBar.loadStatusBarWindow();
+                    this.statusBar.addStatusBarWindow();
                     break;
                 case 1020:
                     // Outside oldman mode this returns at once. The view is inflated lazily on the
                     // first show.
                     if (OldmanHelper.isOldmanMode(this.statusBar.mContext)) {
-                        if (this.statusBar.oldmanView == null)
-                            this.statusBar.inflateOldmanView();
-                        this.statusBar.oldmanView.show(true);
+                        if (this.statusBar.taskManagerView == null)
+                            this.statusBar.refreshTaskManager();
+                        this.statusBar.taskManagerView.show(true);
                         break;
                     }
                     return;
                 case 1021:
-                    if ((this.statusBar.oldmanView != null) && (((View) this.statusBar.oldmanView).isShown()))
-                        this.statusBar.oldmanView.show(false);
+                    if ((this.statusBar.taskManagerView != null) && (((View) this.statusBar.taskManagerView).isShown()))
+                        this.statusBar.taskManagerView.show(false);
                     break;
                 case 1022:
                 // These codes are deliberately kept away from the base handler.
@@ -48,19 +48,19 @@ class StatusBarHandler extends BaseStatusBarHandler {
             }
             switch (paramMessage.what) {
                 case 1000:
-                    this.statusBar.animateExpand();
+                    this.statusBar.expandPanels();
                     return;
                 case 1001:
-                    this.statusBar.animateCollapse();
+                    this.statusBar.collapsePanels();
                     return;
                 case 1026:
-                    PhoneStatusBar.access$3300(this.statusBar, true);
+                    this.statusBar.onVisibilityChanged(true);
                     return;
                 case 1027:
-                    PhoneStatusBar.access$3300(this.statusBar, false);
-                    // The intruding notification is cleared only after access$3300 has run with
+                    this.statusBar.onVisibilityChanged(false);
+                    // The intruding notification is cleared only after onVisibilityChanged has run with
                     // false.
-                    this.statusBar.intrudingNotification = null;
+                    this.statusBar.currentNotification = null;
                     return;
                 default:
                     return;

@@ -19,6 +19,6 @@ class StatusBarItemClickListener extends NotificationClicker {
      */
     public void onClick(View paramView) {
         super.onClick(paramView);
-        PhoneStatusBar.access$2900(this.statusBar, paramView.getId());
+        this.statusBar.closeIfSlideId(paramView.getId());
     }
 }

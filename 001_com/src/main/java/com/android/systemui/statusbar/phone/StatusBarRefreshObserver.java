@@ -13,6 +13,6 @@ class StatusBarRefreshObserver extends ContentObserver {
 
     public void onChange(boolean paramBoolean) {
         // Any change reloads all settings, and the selfChange argument is ignored.
-        this.statusBar.updateSettings();
+        this.statusBar.updateRoundedCorners();
     }
 }

@@ -11,10 +11,10 @@ class StatusBarResetRunnable implements Runnable {
     }
 
     /**
-     * The flag is cleared before the refresh, so updateFullscreenState sees the exit as finished.
+     * The flag is cleared before the refresh, so updateRefreshIcon sees the exit as finished.
      */
     public void run() {
         this.statusBar.fullscreenExitPending = false;
-        this.statusBar.updateFullscreenState();
+        this.statusBar.updateRefreshIcon();
     }
 }

@@ -20,7 +20,7 @@ class StatusBarSettingsObserver2 extends ContentObserver
      */
     @Override
     public void onChange(final boolean b) {
-        final Iterator<SimpleStatusBar> iterator = this.statusBar.simpleStatusBars.iterator();
+        final Iterator<SimpleStatusBar> iterator = this.statusBar.statusBars.iterator();
         while (iterator.hasNext()) {
             final SimpleStatusBar simpleStatusBar = iterator.next();
             simpleStatusBar.updateCarrierVisibility();

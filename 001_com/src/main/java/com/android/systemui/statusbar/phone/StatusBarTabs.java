@@ -18,6 +18,6 @@ public class StatusBarTabs extends LinearLayout {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        this.statusBar.selectTab(this.statusBar.currentTab, 0);
+        this.statusBar.trackingView.selectTab(this.statusBar.currentPage, 0);
     }
 }

@@ -1,10 +1,12 @@
 package com.android.systemui.statusbar.phone;
 
+import com.android.systemui.R;
+
 import android.content.Context;
 import android.view.View;
 
   /**
-   * Forwards ticker callbacks to statusBar.ticker and shows or hides tickerView with an animation.
+   * Hides the status icons while ticking and shows or hides tickerView with an animation.
    */
   class StatusBarTicker extends NotificationTicker
   {
@@ -21,26 +23,26 @@ import android.view.View;
     {
       // Clear and queue-empty both hide the view, and their animations report to tickerListener.
       // The start animation has no listener.
-      statusBar.ticker.onTickerClear();
+      statusBar.primaryStatusBar.fadeInIconContainer();
       statusBar.tickerView.setVisibility(8);
-      statusBar.tickerView.startAnimation(PhoneStatusBar.loadAnimation(this.statusBar, 17432577, this.statusBar.tickerListener));
+      statusBar.tickerView.startAnimation(statusBar.loadAnimation(17432577, this.statusBar.animationListener));
     }
 
     @Override
     public void onTickerQueueEmpty()
     {
-    	statusBar.ticker.onTickerQueueEmpty();
+    	statusBar.primaryStatusBar.showIconContainer();
     	statusBar.tickerView.setVisibility(8);
-    	statusBar.tickerView.startAnimation(PhoneStatusBar.loadAnimation(this.statusBar, 100925442, this.statusBar.tickerListener));
+    	statusBar.tickerView.startAnimation(statusBar.loadAnimation(R.anim.push_down_out, this.statusBar.animationListener));
     }
 
     @Override
     public void onTickerStart()
     {
-      // tickerRunning is set before forwarding, so the forwarded handler already sees it as true.
-      statusBar.tickerRunning = true;
-      statusBar.ticker.onTickerStart();
+      // ticking is set before the icons hide.
+      statusBar.ticking = true;
+      statusBar.primaryStatusBar.hideIconContainer();
       statusBar.tickerView.setVisibility(0);
-      statusBar.tickerView.startAnimation(PhoneStatusBar.loadAnimation(this.statusBar, 100925443, null));
+      statusBar.tickerView.startAnimation(statusBar.loadAnimation(R.anim.push_up_in, null));
     }
   }

@@ -53,11 +53,11 @@ public class StatusBarToggles extends StatusIconView {
         result.clear();
         for (int i = 0; i < iconContainer.getChildCount(); i++) {
             View v = iconContainer.getChildAt(i);
-            if (v.getId() == 2131558563) {
+            if (v.getId() == R.id.toggle_row) {
                 ViewGroup vg = (ViewGroup) v;
                 for (int j = 0; j < vg.getChildCount(); j++) {
                     View vg2 = vg.getChildAt(j);
-                    if (vg2.getId() == 2131558564) {
+                    if (vg2.getId() == R.id.toggle_icon) {
                         result.add((TextView) vg2);
                     }
                 }
@@ -79,11 +79,11 @@ public class StatusBarToggles extends StatusIconView {
 
     private void updateSeekBars() {
         boolean z = true;
-        this.portraitSeekBar.setProgress(super.statusBar.brightnessController.getBrightness());
-        this.landscapeSeekBar.setProgress(super.statusBar.brightnessController.getBrightness());
+        this.portraitSeekBar.setProgress(super.statusBar.cameraKeyActions.getBrightness());
+        this.landscapeSeekBar.setProgress(super.statusBar.cameraKeyActions.getBrightness());
         // Both bars are disabled while auto brightness is on, unless auto brightness is marked
         // adjustable.
-        boolean enabled = super.statusBar.brightnessController.isAutoBrightnessOn() && !CameraKeyActions.autoBrightnessAdjustable;
+        boolean enabled = super.statusBar.cameraKeyActions.isAutoBrightnessOn() && !CameraKeyActions.autoBrightnessAdjustable;
         View view = this.portraitSeekBar;
         if (enabled) {
             z = false;

@@ -14,9 +14,9 @@ class StatusBarTouchListener implements View.OnTouchListener {
         // Only ACTION_DOWN (0) starts a collapse, and only while expanded and not already
         // animating.
         if ((paramMotionEvent.getAction() == 0) && (this.statusBar.expanded) && (!this.statusBar.mAnimating))
-            this.statusBar.animateCollapse();
+            this.statusBar.collapsePanels();
         // Every event still reaches the gesture detector, whose result decides whether the touch
         // is consumed.
-        return this.statusBar.gestureDetector.onTouchEvent(paramMotionEvent);
+        return this.statusBar.handleTouch(paramMotionEvent);
     }
 }

@@ -33,7 +33,7 @@ public class StatusBarWindowView extends FrameLayout {
                 if (down) {
                     break;
                 }
-                this.statusBar.onBackPressed();
+                this.statusBar.collapsePanels();
                 break;
             default:
                 return super.dispatchKeyEvent(event);
@@ -44,7 +44,7 @@ public class StatusBarWindowView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        this.notificationRowLayout = (NotificationRowLayout) findViewById(R.id.notificationLayout);
+        this.notificationRowLayout = (NotificationRowLayout) findViewById(R.id.rows);
         ScrollView scrollView = (ScrollView) findViewById(R.id.scroll);
         // Rows expand between the minimum and maximum row heights given by these dimensions.
         this.expandHelper = new ExpandHelper(this.mContext, this.notificationRowLayout, getResources().getDimensionPixelSize(R.dimen.notification_row_min_height), getResources().getDimensionPixelSize(R.dimen.notification_row_max_height));

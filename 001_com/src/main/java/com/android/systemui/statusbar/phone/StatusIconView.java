@@ -27,16 +27,16 @@ public class StatusIconView extends FrameLayout implements ModeListener, Refresh
         super.onAttachedToWindow();
         // Listeners register only when mEnabled is true at attach. statusBar must already be set.
         if (mEnabled) {
-            statusBar.toggleManager.addModeListener((ModeListener)this);
-            statusBar.toggleManager.addRefreshListener((RefreshListener)this);
+            statusBar.cameraKeyActions.addModeListener((ModeListener)this);
+            statusBar.cameraKeyActions.addRefreshListener((RefreshListener)this);
         }
     }
 
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Removal runs regardless of mEnabled, so statusBar must be set even when disabled.
-        statusBar.toggleManager.removeModeListener((ModeListener)this);
-        statusBar.toggleManager.removeRefreshListener((RefreshListener)this);
+        statusBar.cameraKeyActions.removeModeListener((ModeListener)this);
+        statusBar.cameraKeyActions.removeRefreshListener((RefreshListener)this);
     }
 
     @Override
@@ -64,20 +64,20 @@ public class StatusIconView extends FrameLayout implements ModeListener, Refresh
         int mode = ((Integer)view.getTag());
         // toggle 18 collapses the panel first and is handled afterwards
         if (18 == mode) {
-            statusBar.animateCollapse();
+            statusBar.collapsePanels();
             // The refresh is posted, so it runs after this click handler returns.
-            post(new RefreshRunnable(this));
-        } else if (statusBar.toggleManager.performToggle(mode)) {
-            statusBar.animateCollapse();
+            post(new TouchWaitRunnable(this));
+        } else if (statusBar.cameraKeyActions.performToggle(mode)) {
+            statusBar.collapsePanels();
         }
     }
 
     @Override
     public boolean onLongClick(View view) {
         // The long press is always consumed, so no click follows it.
-        if(statusBar.toggleManager.performLongToggle((Integer)view.getTag())) {
+        if(statusBar.cameraKeyActions.performLongToggle((Integer)view.getTag())) {
             view.setPressed(false);
-            statusBar.animateCollapse();
+            statusBar.collapsePanels();
         }
         return true;
     }

@@ -14,13 +14,13 @@ import android.util.Slog;
     }
 
     /**
-     * Tracing is stopped before logging and before the status bar is told through endTracing.
+     * Tracing is stopped before logging and before the status bar signals it with a vibration.
      */
     @Override
     public void run()
     {
     	Debug.stopMethodTracing();
     	Slog.d("PhoneStatusBar", "stopTracing");
-        statusBar.endTracing();
+        statusBar.vibrate();
     }
   }

@@ -43,45 +43,44 @@ class SystemEventReceiver extends BroadcastReceiver
         if (reason != null && reason.equals("recentapps"))
         	collapseCause = 2;
       }
-      statusBar.setCollapseReason(collapseCause);
-      statusBar.collapseNotifications(true);
+      statusBar.sendCollapsePanels(collapseCause);
       return;
     }
     
     if ("android.intent.action.SCREEN_OFF".equals(action))
     {
-    	statusBar.onScreenOff();
+    	statusBar.collapsePanels();
     	return;
         }
     if ("android.intent.action.CONFIGURATION_CHANGED".equals(action))
     {
     	// Resources are reloaded before the layout is rebuilt from them.
     	statusBar.updateResources();
-    	statusBar.refreshLayout();
-    	statusBar.resetPosition(-10000);
+    	statusBar.onConfigurationChanged(statusBar.mContext.getResources().getConfiguration());
+    	statusBar.setPanelPosition(-10000);
     	return;
         }
     if ("com.miui.app.ExtraStatusBarManager.EXPAND_TOGGLE_TAB".equals(action))
     {
-    	statusBar.expandTab(1);
+    	statusBar.setTrackingTab(1);
     	return;
         }
     if ("com.miui.app.ExtraStatusBarManager.EXPAND_NOTIFICATIONS_TAB".equals(action))
     {
-    	statusBar.expandTab(0);
+    	statusBar.setTrackingTab(0);
     	return;
         }
     if ("com.miui.app.ExtraStatusBarManager.TRIGGER_CAMERA_KEY".equals(action))
     {
-    	statusBar.triggerCameraKey();
+    	statusBar.performCameraKeyAction();
     	return;
         }
     // Fresh installs and replacements share one pending restart. Removing the pending callback
     // first means a burst of package events restarts once, restartDelay after the last event.
     if (("android.intent.action.PACKAGE_ADDED".equals(action)) && (!intent.getExtras().getBoolean("android.intent.extra.REPLACING", false)) || ("android.intent.action.PACKAGE_REPLACED".equals(action)))
     {
-    	statusBar.handler.removeCallbacks(statusBar.restartRunnable);
-    	statusBar.handler.postDelayed(statusBar.restartRunnable, statusBar.restartDelay);
+    	statusBar.handler.removeCallbacks(statusBar.updateRunnable);
+    	statusBar.handler.postDelayed(statusBar.updateRunnable, statusBar.restartDelay);
     	return;
         }
     int lastRingerMode;
@@ -122,7 +121,7 @@ class SystemEventReceiver extends BroadcastReceiver
       }
       // The new mode is stored on every path, including the first event.
       editor.apply();
-      statusBar.updateRingerState();
+      statusBar.systemStateListener.updateVolume();
       return;
     }
     if ("android.media.VOLUME_CHANGED_ACTION".equals(action))
@@ -135,7 +134,7 @@ class SystemEventReceiver extends BroadcastReceiver
         prefs.edit().putInt("music_vol_when_muted_by_ringer_mode", 0).apply();
         Log.i("PhoneStatusBar", "remove music last volume when volume is changed by others");
       }
-      statusBar.updateRingerState();
+      statusBar.systemStateListener.updateVolume();
       return;
     }
     if ("com.miui.app.ExtraStatusBarManager.action_refresh_notification".equals(action))
@@ -144,7 +143,7 @@ class SystemEventReceiver extends BroadcastReceiver
       lastRingerMode = statusBar.notificationList.size();
       for (int i = 0; i < lastRingerMode; i++)
       {
-        PhoneStatusBar.refreshNotification(this.statusBar, statusBar.notificationList.get(i).notification);
+        statusBar.updateNotification(statusBar.notificationList.getItem(i).token, statusBar.notificationList.getItem(i).notification);
       }
     }
   }

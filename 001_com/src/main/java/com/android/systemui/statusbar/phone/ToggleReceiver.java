@@ -22,10 +22,10 @@ import android.content.Intent;
     {
       String action = intent.getAction();
       if ("com.miui.app.ExtraStatusBarManager.TRIGGER_TOGGLE_SCREEN_BUTTONS".equals(action))
-      	statusBar.toggleController.triggerToggle(20);
+      	statusBar.cameraKeyActions.performToggle(20);
       else if ("com.miui.app.ExtraStatusBarManager.TRIGGER_TOGGLE_LOCK".equals(action))
-    	  statusBar.toggleController.triggerToggle(10);
+    	  statusBar.cameraKeyActions.performToggle(10);
       else if ("com.miui.app.ExtraStatusBarManager.action_TRIGGER_TOGGLE".equals(action))
-    	  statusBar.toggleController.triggerToggle(intent.getIntExtra("com.miui.app.ExtraStatusBarManager.extra_TOGGLE_ID", -1));
+    	  statusBar.cameraKeyActions.performToggle(intent.getIntExtra("com.miui.app.ExtraStatusBarManager.extra_TOGGLE_ID", -1));
     }
   }

@@ -19,7 +19,7 @@ import android.widget.SeekBar;
     public void onProgressChanged(SeekBar bar, int progress, boolean fromUser)
     {
     	StatusIconView view = this.toggles;
-    	view.statusBar.toggleController.setToggleLevel(progress, false);
+    	view.statusBar.cameraKeyActions.setToggleLevel(progress, false);
     }
 
     public void onStartTrackingTouch(SeekBar seekBar)
@@ -31,6 +31,6 @@ import android.widget.SeekBar;
      */
     public void onStopTrackingTouch(SeekBar seekBar)
     {
-    	toggles.statusBar.toggleController.setToggleLevel(((ProgressBar)seekBar).getProgress(), true);
+    	toggles.statusBar.cameraKeyActions.setToggleLevel(((ProgressBar)seekBar).getProgress(), true);
     }
   }

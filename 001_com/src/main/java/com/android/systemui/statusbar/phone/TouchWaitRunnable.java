@@ -17,6 +17,6 @@ class TouchWaitRunnable implements Runnable {
         if (this.barView.statusBar.tracking)
             ((View) this.barView).postDelayed(this, 50L);
         else
-            this.barView.statusBar.commandDispatcher.dispatch(18);
+            this.barView.statusBar.cameraKeyActions.performToggle(18);
     }
 }

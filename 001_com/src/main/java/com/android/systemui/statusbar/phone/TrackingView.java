@@ -1,5 +1,6 @@
 package com.android.systemui.statusbar.phone;
 
+import com.android.systemui.R;
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -21,7 +22,7 @@ import miui.widget.ScreenView;
 
 /**
  * Panel view with a notifications area above a footer and two tabs. When
- * PhoneStatusBar.useNewStatusLayout is set, it also has a paged ScreenView built from stored page
+ * PhoneStatusBar.useSimplePanel is set, it also has a paged ScreenView built from stored page
  * ids.
  */
 public class TrackingView extends StatusIconView
@@ -51,8 +52,8 @@ public class TrackingView extends StatusIconView
    */
   private void addScreen(int paramInt)
   {
-    View localView = this.mInflater.inflate(2130903071, this.screenView, false);
-    TextView localTextView = (TextView)localView.findViewById(2131558564);
+    View localView = this.mInflater.inflate(R.layout.status_bar_toggle_page, this.screenView, false);
+    TextView localTextView = (TextView)localView.findViewById(R.id.toggle_icon);
     // The layout's page must have a background drawable. The label width is capped at that
     // drawable's intrinsic width minus the horizontal padding.
     localTextView.setMaxWidth(localView.getBackground().getIntrinsicWidth() - localView.getPaddingLeft() - localView.getPaddingRight());
@@ -117,7 +118,7 @@ public class TrackingView extends StatusIconView
     View localView = (View)this.viewsByIndex.get(paramInt);
     if (localView == null)
       return null;
-    return (TextView)localView.findViewById(2131558564);
+    return (TextView)localView.findViewById(R.id.toggle_icon);
   }
 
   /**
@@ -185,23 +186,23 @@ public class TrackingView extends StatusIconView
       View localView = this.tabViews[i];
       localView.setSelected(i == paramInt1);
     }
-    statusBar.updateTab(paramInt1, paramInt2);
+    statusBar.selectPage(paramInt1, paramInt2);
     if (paramInt1 == 1)
     {
-      statusBar.notificationsPanel.setVisibility(8);
-      statusBar.togglesPanel.setVisibility(0);
+      statusBar.scrollView.setVisibility(8);
+      statusBar.statusBarWindow.findViewById(R.id.toggle_tabs).setVisibility(0);
       return;
     }
-    statusBar.togglesPanel.setVisibility(8);
-    statusBar.notificationsPanel.setVisibility(0);
+    statusBar.statusBarWindow.findViewById(R.id.toggle_tabs).setVisibility(8);
+    statusBar.scrollView.setVisibility(0);
   }
 
   @Override
   public void onClick(View paramView)
   {
     super.onClick(paramView);
-    StatsLogger.logTabClick(this.mContext, String.valueOf(paramView.getTag()), statusBar.clickLogEnabled);
-    statusBar.clickLogEnabled = false;
+    StatsLogger.logTabClick(this.mContext, String.valueOf(paramView.getTag()), statusBar.logEnabled);
+    statusBar.logEnabled = false;
   }
 
   /**
@@ -212,17 +213,17 @@ public class TrackingView extends StatusIconView
   protected void onFinishInflate()
   {
     super.onFinishInflate();
-    mEnabled = PhoneStatusBar.useNewStatusLayout;
-    notificationsView = findViewById(2131558538);
-    findViewById(2131558539).setBackgroundResource(2130837981);
-    footerView = findViewById(2131558552);
-    toggleView = findViewById(2131558554);
+    mEnabled = PhoneStatusBar.useSimplePanel;
+    notificationsView = findViewById(R.id.panel_content);
+    findViewById(R.id.panel_background).setBackgroundResource(2130837981);
+    footerView = findViewById(R.id.panel_footer);
+    toggleView = findViewById(R.id.panel_clock);
     mInflater = LayoutInflater.from(mContext);
     toggleView.setOnClickListener(new DeskClockClickListener(this));
-    setupTab(2131558549, 0, true);
-    setupTab(2131558550, 1, false);
-    if (!PhoneStatusBar.useNewStatusLayout)return;
-    screenView = ((ScreenView)findViewById(2131558546));
+    setupTab(R.id.tab_notifications, 0, true);
+    setupTab(R.id.tab_toggles, 1, false);
+    if (!PhoneStatusBar.useSimplePanel)return;
+    screenView = ((ScreenView)findViewById(R.id.toggle_tab));
     screenView.setScreenOffset(-1);
     screenView.setOverScrollRatio(0.0F);
     screenView.setScrollWholeScreen(true);
@@ -252,7 +253,7 @@ public class TrackingView extends StatusIconView
     // its own height.
     this.footerView.measure(i | 0x40000000, 0);
     // The notifications get the bar height minus the footer height. For example, 800 - 100 = 700.
-    int j = statusBar.getBarHeight() - this.footerView.getMeasuredHeight();
+    int j = statusBar.getDisplayHeight() - this.footerView.getMeasuredHeight();
     this.notificationsView.measure(i | 0x40000000, j | 0x40000000);
   }
 
@@ -260,7 +261,7 @@ public class TrackingView extends StatusIconView
   protected void onSizeChanged(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
   {
     super.onSizeChanged(paramInt1, paramInt2, paramInt3, paramInt4);
-    if (PhoneStatusBar.useNewStatusLayout)updateScreens();
+    if (PhoneStatusBar.useSimplePanel)updateScreens();
   }
 
   @Override

@@ -20,6 +20,6 @@ class ViewAnimationRunnable implements Runnable
      */
     @Override
     public void run() {
-        this.owner.holder.statusBar.notificationContainer.dismissView(this.targetView, this.position);
+        this.owner.holder.statusBar.notificationRowLayout.dismissView(this.targetView, this.position);
     }
 }

@@ -21,9 +21,9 @@ class ViewStaggerRunnable implements Runnable {
     public void run() {
         int i = 0;
         int j = 140;
-        this.holder.statusBar.notificationPile.setViewRemoval(false);
+        this.holder.statusBar.notificationRowLayout.setViewRemoval(false);
         // Removal is turned off and the cleanup is stored before any animation is posted.
-        this.holder.statusBar.postCollapseCleanup = new ClearAllNotificationsRunnable(this);
+        this.holder.statusBar.postCollapseAction = new ClearAllNotificationsRunnable(this);
         View localView1 = (View) this.views.get(0);
         // Each view is animated over 8 times the first view's width. This is 0 if that view has no
         // layout yet.

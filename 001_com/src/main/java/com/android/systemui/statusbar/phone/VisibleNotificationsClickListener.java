@@ -10,7 +10,7 @@ import com.android.systemui.StatsLogger;
 import com.android.systemui.statusbar.NoticeLogTraceHelper;
 
 class VisibleNotificationsClickListener implements OnClickListener {
-    private final PhoneStatusBar statusBar;
+    final PhoneStatusBar statusBar;
 
     VisibleNotificationsClickListener(PhoneStatusBar statusBar) {
         this.statusBar = statusBar;
@@ -24,7 +24,7 @@ class VisibleNotificationsClickListener implements OnClickListener {
     public void onClick(View view) {
         // Rows are read and the stagger thread is started while holding listLock, so the row list
         // cannot change partway through the scan.
-        synchronized (this.statusBar.listLock) {
+        synchronized (this.statusBar.notificationList) {
             int t = ((ViewGroup) this.statusBar.notificationRowLayout).getChildCount();
             int top = ((View) this.statusBar.scrollView).getScrollY();
             int bottom = ((View) this.statusBar.scrollView).getHeight() + top;
@@ -38,7 +38,7 @@ class VisibleNotificationsClickListener implements OnClickListener {
             // If no row is on screen, the list scrolls back to the top and returns before the
             // stats call, so nothing is logged.
             if (children.isEmpty()) {
-                this.statusBar.scrollToPosition(0);
+                this.statusBar.scrollView.smoothScrollTo(0, 0);
                 return;
             }
             NoticeLogTraceHelper.getInstance().reportAddedList(children);
@@ -46,7 +46,7 @@ class VisibleNotificationsClickListener implements OnClickListener {
             new Thread(new ViewStaggerRunnable(this, children)).start();
         }
         String action = StatsLogger.collapsedAction;
-        if (PhoneStatusBar.useNewStatusLayout) {
+        if (PhoneStatusBar.useSimplePanel) {
             action = StatsLogger.expandedAction;
         }
         StatsLogger.log(this.statusBar.mContext, StatsLogger.category, action);

@@ -1,5 +1,7 @@
 package com.android.systemui.statusbar.policy;
 
+import com.android.systemui.R;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -154,13 +156,13 @@ public class NetworkControllerGemini extends BroadcastReceiver implements Signal
         mSimCount = 2;
         boolean canDistinguishHspaData;
         // HSPA is shown separately only when the resource flag is set and the build flag is not.
-        if (mContext.getResources().getBoolean(2131296258) && !Build.IS_CM_CUSTOMIZATION)
+        if (mContext.getResources().getBoolean(R.bool.config_hspa_data_distinguishable) && !Build.IS_CM_CUSTOMIZATION)
             canDistinguishHspaData = true;
         else
             canDistinguishHspaData = false;
         mHspaDataDistinguishable = canDistinguishHspaData;
-        mNetworkNameSeparator = mContext.getString(2131361820);
-        mNetworkNameDefault = mContext.getString(2131361979);
+        mNetworkNameSeparator = mContext.getString(R.string.network_name_separator);
+        mNetworkNameDefault = mContext.getString(R.string.network_name_default);
         mDataConnected = new boolean[mSimCount];
         mSimState = new IccCardConstants.State[mSimCount];
         mPhoneState = new int[mSimCount];
@@ -218,8 +220,8 @@ public class NetworkControllerGemini extends BroadcastReceiver implements Signal
         // Type 0 is TYPE_MOBILE. Without it, the mobile indicators are turned off and the carrier
         // text shows no-service.
         mNetworkSupported = ((ConnectivityManager)mContext.getSystemService(Context.CONNECTIVITY_SERVICE)).isNetworkSupported(0);
-        mUseLevelIcons = resources.getBoolean(2131296260);
-        mShowLegacyDataIcons = resources.getBoolean(2131296261);
+        mUseLevelIcons = resources.getBoolean(R.bool.config_use_level_icons);
+        mShowLegacyDataIcons = resources.getBoolean(R.bool.config_show_legacy_data_icons);
         // Initial icon state is computed before any broadcast arrives.
         updateWifiIcon();
         for (int i = 0; i < mSimCount; i++)
@@ -230,12 +232,10 @@ public class NetworkControllerGemini extends BroadcastReceiver implements Signal
         mMiuiTelephonyManager.listen(mSlotOneListener, (PhoneStateListener.LISTEN_SERVICE_STATE | PhoneStateListener.LISTEN_SIGNAL_STRENGTHS | PhoneStateListener.LISTEN_CALL_STATE | PhoneStateListener.LISTEN_DATA_CONNECTION_STATE | PhoneStateListener.LISTEN_DATA_ACTIVITY), 0);
         mMiuiTelephonyManager.listen(mSlotTwoListener, (PhoneStateListener.LISTEN_SERVICE_STATE | PhoneStateListener.LISTEN_SIGNAL_STRENGTHS | PhoneStateListener.LISTEN_CALL_STATE | PhoneStateListener.LISTEN_DATA_CONNECTION_STATE | PhoneStateListener.LISTEN_DATA_ACTIVITY), 1);
         mWifiManager = (WifiManager)mContext.getSystemService("wifi");
-        WifiServiceHandler wifiServiceHandler = new WifiServiceHandler(this);
+        NetworkControllerHandler wifiServiceHandler = new NetworkControllerHandler(this);
         mWifiAsyncChannel = new AsyncChannel();
-        Messenger messenger = mWifiManager.getWifiServiceMessenger();
-        // The wifi channel connects only when the wifi service exposes a messenger.
-        if (messenger != null)
-            mWifiAsyncChannel.connect(mContext, wifiServiceHandler, messenger);
+        // Wi-Fi traffic direction arrives through the handler.
+        mWifiManager.registerTrafficStateCallback(mContext.getMainExecutor(), wifiServiceHandler);
         IntentFilter filter = new IntentFilter();
         filter.addAction("android.net.wifi.RSSI_CHANGED");
         filter.addAction("android.net.wifi.WIFI_STATE_CHANGED");
@@ -247,7 +247,7 @@ public class NetworkControllerGemini extends BroadcastReceiver implements Signal
         filter.addAction("android.intent.action.CONFIGURATION_CHANGED");
         filter.addAction("android.intent.action.AIRPLANE_MODE");
         // WiMAX broadcasts are registered only when the resource flag enables WiMAX.
-        mWimaxSupported = (mContext.getResources().getBoolean(101253127));
+        mWimaxSupported = (mContext.getResources().getBoolean(R.bool.config_wimax_enabled));
         if (mWimaxSupported) {
             filter.addAction("android.net.fourG.wimax.WIMAX_NETWORK_STATE_CHANGED");
             filter.addAction("android.net.wimax.SIGNAL_LEVEL_CHANGED");
@@ -324,7 +324,7 @@ public class NetworkControllerGemini extends BroadcastReceiver implements Signal
             mDataType[simId] = IOldmanSignalCluster.OldmanMobileDataType.G4;
             // mDataTypeDescription is one field shared by both slots; whichever slot was updated
             // last sets it.
-            mDataTypeDescription = mContext.getString(2131361879);
+            mDataTypeDescription = mContext.getString(R.string.accessibility_data_connection_4g);
         }else{
             // Cases are TelephonyManager network types. 0 is UNKNOWN, 2 is EDGE, 4 and 7 are CDMA
             // and 1xRTT, 8 to 10 are HSDPA/HSUPA/HSPA, 13 is LTE and 15 is HSPAP. 3, 5, 6, 12 and
@@ -336,13 +336,13 @@ public class NetworkControllerGemini extends BroadcastReceiver implements Signal
                     mNetworkIcons[simId] = SignalIcons.dataActivityNone[mInetCondition];
                     mDataTypeIconId[simId] = 2130837802;
                     mDataType[simId] = IOldmanSignalCluster.OldmanMobileDataType.G;
-                    mDataTypeDescription = mContext.getString(2131361876);
+                    mDataTypeDescription = mContext.getString(R.string.accessibility_data_connection_gprs);
                     break;
                 }
                 mNetworkIcons[simId] = SignalIcons.dataActivityIn[mInetCondition];
                 mDataTypeIconId[simId] = 2130837798;
                 mDataType[simId] = IOldmanSignalCluster.OldmanMobileDataType.G3;
-                mDataTypeDescription = mContext.getString(2131361877);
+                mDataTypeDescription = mContext.getString(R.string.accessibility_data_connection_3g);
                 break;
 
             // With legacy icons off, an unknown type clears the type icon (id 0 hides the views).
@@ -352,34 +352,34 @@ public class NetworkControllerGemini extends BroadcastReceiver implements Signal
                     mNetworkIcons[simId] = SignalIcons.dataActivityNone[mInetCondition];
                     mDataTypeIconId[simId] = 0;
                     mDataType[simId] = null;
-                    mDataTypeDescription = mContext.getString(2131361876);
+                    mDataTypeDescription = mContext.getString(R.string.accessibility_data_connection_gprs);
                     break;
                 }
                 mNetworkIcons[simId] = SignalIcons.dataActivityIn[mInetCondition];
                 mDataTypeIconId[simId] = 2130837798;
                 mDataType[simId] = IOldmanSignalCluster.OldmanMobileDataType.G3;
-                mDataTypeDescription = mContext.getString(2131361877);
+                mDataTypeDescription = mContext.getString(R.string.accessibility_data_connection_3g);
                 break;
 
             case 13:
                 mNetworkIcons[simId] = SignalIcons.dataConnectedActive[mInetCondition];
                 mDataTypeIconId[simId] = 2130837800;
                 mDataType[simId] = IOldmanSignalCluster.OldmanMobileDataType.G4;
-                mDataTypeDescription = mContext.getString(2131361879);
+                mDataTypeDescription = mContext.getString(R.string.accessibility_data_connection_4g);
                 break;
 
             case 7:
                 mNetworkIcons[simId] = SignalIcons.dataConnectedIdle[mInetCondition];
                 mDataTypeIconId[simId] = 2130837796;
                 mDataType[simId] = IOldmanSignalCluster.OldmanMobileDataType.X1;
-                mDataTypeDescription = mContext.getString(2131361880);
+                mDataTypeDescription = mContext.getString(R.string.accessibility_data_connection_cdma);
                 break;
 
             case 4:
                 mNetworkIcons[simId] = SignalIcons.dataConnectedIdle[mInetCondition];
                 mDataTypeIconId[simId] = 2130837796;
                 mDataType[simId] = IOldmanSignalCluster.OldmanMobileDataType.X1;
-                mDataTypeDescription = mContext.getString(2131361880);
+                mDataTypeDescription = mContext.getString(R.string.accessibility_data_connection_cdma);
                 break;
 
             case 2:
@@ -387,13 +387,13 @@ public class NetworkControllerGemini extends BroadcastReceiver implements Signal
                     mNetworkIcons[simId] = SignalIcons.dataActivityOut[mInetCondition];
                     mDataTypeIconId[simId] = 2130837801;
                     mDataType[simId] = IOldmanSignalCluster.OldmanMobileDataType.E;
-                    mDataTypeDescription = mContext.getString(2131361881);
+                    mDataTypeDescription = mContext.getString(R.string.accessibility_data_connection_edge);
                     break;
                 }else{
                     mNetworkIcons[simId] = SignalIcons.dataActivityIn[mInetCondition];
                     mDataTypeIconId[simId] = 2130837798;
                     mDataType[simId] = IOldmanSignalCluster.OldmanMobileDataType.G3;
-                    mDataTypeDescription = mContext.getString(2131361877);
+                    mDataTypeDescription = mContext.getString(R.string.accessibility_data_connection_3g);
                     break;
                 }
 
@@ -406,13 +406,13 @@ public class NetworkControllerGemini extends BroadcastReceiver implements Signal
                     mNetworkIcons[simId] = SignalIcons.dataActivityInOut[mInetCondition];
                     mDataTypeIconId[simId] = 2130837803;
                     mDataType[simId] = IOldmanSignalCluster.OldmanMobileDataType.H;
-                    mDataTypeDescription = mContext.getString(2131361878);
+                    mDataTypeDescription = mContext.getString(R.string.accessibility_data_connection_3_5g);
                     break;
                 }else {
                     mNetworkIcons[simId] = SignalIcons.dataActivityIn[mInetCondition];
                     mDataTypeIconId[simId] = 2130837798;
                     mDataType[simId] = IOldmanSignalCluster.OldmanMobileDataType.G3;
-                    mDataTypeDescription = mContext.getString(2131361877);
+                    mDataTypeDescription = mContext.getString(R.string.accessibility_data_connection_3g);
                     break;
                 }
 
@@ -421,13 +421,13 @@ public class NetworkControllerGemini extends BroadcastReceiver implements Signal
                     mNetworkIcons[simId] = SignalIcons.dataActivityDormant[mInetCondition];
                     mDataTypeIconId[simId] = 2130837804;
                     mDataType[simId] = IOldmanSignalCluster.OldmanMobileDataType.H;
-                    mDataTypeDescription = mContext.getString(2131361878);
+                    mDataTypeDescription = mContext.getString(R.string.accessibility_data_connection_3_5g);
                     break;
                 }else {
                     mNetworkIcons[simId] = SignalIcons.dataActivityIn[mInetCondition];
                     mDataTypeIconId[simId] = 2130837798;
                     mDataType[simId] = IOldmanSignalCluster.OldmanMobileDataType.G3;
-                    mDataTypeDescription = mContext.getString(2131361877);
+                    mDataTypeDescription = mContext.getString(R.string.accessibility_data_connection_3g);
                     break;
                 }
 
@@ -439,7 +439,7 @@ public class NetworkControllerGemini extends BroadcastReceiver implements Signal
                 mNetworkIcons[simId] = SignalIcons.dataActivityIn[mInetCondition];
                 mDataTypeIconId[simId] = 2130837798;
                 mDataType[simId] = IOldmanSignalCluster.OldmanMobileDataType.G3;
-                mDataTypeDescription = mContext.getString(2131361877);
+                mDataTypeDescription = mContext.getString(R.string.accessibility_data_connection_3g);
                 break;
 
             }
@@ -519,7 +519,7 @@ public class NetworkControllerGemini extends BroadcastReceiver implements Signal
         // than as the binder caller. It is restored in finally even when the call throws.
         long ident = Binder.clearCallingIdentity();
         try{
-            mBatteryStats.notePhoneDataConnectionState(mMiuiTelephonyManager.getNetworkType(simId), bool);
+            mBatteryStats.notePhoneDataConnectionState(mMiuiTelephonyManager.getNetworkType(simId), bool, mServiceState[simId].getState(), 0, 0);
         } catch (RemoteException e) {
         } finally {
             Binder.restoreCallingIdentity(ident);
@@ -550,7 +550,7 @@ public class NetworkControllerGemini extends BroadcastReceiver implements Signal
             }else{
                 mWimaxIconId = WimaxIcons.wimaxIdleIcon;
                 mWimaxStrength = IOldmanSignalCluster.OldmanMobileStrength.LV_DISCONNECTED;
-                mWimaxContentDescription = this.mContext.getString(2131361871);
+                mWimaxContentDescription = this.mContext.getString(R.string.accessibility_wimax_signal_0);
             }
         }else{
             mWimaxIconId = 0;
@@ -724,7 +724,7 @@ public class NetworkControllerGemini extends BroadcastReceiver implements Signal
                 mWifiIconId = mWifiEnabled ? 2130837863 : 0;
                 mWifiStrength = mWifiEnabled ? IOldmanSignalCluster.OldmanWifiStrength.LV_NULL : null;
             }
-            mWifiContentDescription = this.mContext.getString(2131361866);
+            mWifiContentDescription = this.mContext.getString(R.string.accessibility_wifi_signal_0);
         }
     }
 
@@ -835,7 +835,7 @@ public class NetworkControllerGemini extends BroadcastReceiver implements Signal
             else if (mConnected){
                 carrierLabel = hasService(slotId) ? mNetworkName[slotId] : "";
             }else{
-                carrierLabel = context.getString(2131361898);
+                carrierLabel = context.getString(R.string.network_no_connection);
             }
             // j is the combined signal icon and k the activity overlay. Wifi, Bluetooth tethering
             // and airplane mode below may overwrite them, in that order of precedence.
@@ -869,25 +869,25 @@ public class NetworkControllerGemini extends BroadcastReceiver implements Signal
         // label is used and no wifi activity is shown.
         if (mWifiConnected){
             if (mWifiSsid == null){
-                networkLabel = context.getString(2131361899);
+                networkLabel = context.getString(R.string.wifi_connected_no_ssid);
                 mWifiActivityIconId = 0;
                 mWifiActivityType = null;
             }else{
                 networkLabel = mWifiSsid;
                 switch (mWifiActivity){
-                    case WifiManager.DATA_ACTIVITY_IN:
+                    case WifiManager.TrafficStateCallback.DATA_ACTIVITY_IN:
                         mWifiActivityIconId = 2130837851;
                         mWifiActivityType = IOldmanSignalCluster.OldmanWifiActivity.IN;
                         break;
-                    case WifiManager.DATA_ACTIVITY_OUT:
+                    case WifiManager.TrafficStateCallback.DATA_ACTIVITY_OUT:
                         mWifiActivityIconId = 2130837853;
                         mWifiActivityType = IOldmanSignalCluster.OldmanWifiActivity.OUT;
                         break;
-                    case WifiManager.DATA_ACTIVITY_INOUT:
+                    case WifiManager.TrafficStateCallback.DATA_ACTIVITY_INOUT:
                         mWifiActivityIconId = 2130837852;
                         mWifiActivityType = IOldmanSignalCluster.OldmanWifiActivity.INOUT;
                         break;
-                    case WifiManager.DATA_ACTIVITY_NONE:
+                    case WifiManager.TrafficStateCallback.DATA_ACTIVITY_NONE:
                         mWifiActivityIconId = 0;
                         mWifiActivityType = null;
                         break;
@@ -897,13 +897,13 @@ public class NetworkControllerGemini extends BroadcastReceiver implements Signal
             j = mWifiIconId;
             mDataContentDescription = mWifiContentDescription;
         }else if (!mNetworkSupported){
-            context.getString(2131361898);
+            context.getString(R.string.network_no_connection);
         }
         // Bluetooth reverse tethering overrides the wifi and mobile label and signal icon.
         if (mBtReverseTethered){
-            networkLabel = mContext.getString(2131361821);
+            networkLabel = mContext.getString(R.string.bluetooth_tethered);
             j = mBtIconId;
-            mDataContentDescription = mContext.getString(2131361882);
+            mDataContentDescription = mContext.getString(R.string.accessibility_bluetooth_tether);
         }
 
         // A shared connection (type 9) is labelled with the connected type name.
@@ -914,7 +914,7 @@ public class NetworkControllerGemini extends BroadcastReceiver implements Signal
         // Airplane mode blanks the mobile icons unless the slot still has service or is emergency
         // only. The combined icon then comes from wifi if connected.
         if (mAirplaneMode && (mServiceState[slotId] == null || (!hasService(slotId) && !mServiceState[slotId].isEmergencyOnly()))) {
-            mPhoneContentDescription = mContext.getString(2131361883);
+            mPhoneContentDescription = mContext.getString(R.string.accessibility_airplane_mode);
             mSimIconId = 2130837836;
             mDataTypeIconId[slotId] = 0;
             mDataSignalIconId[slotId] = 0;
@@ -929,13 +929,13 @@ public class NetworkControllerGemini extends BroadcastReceiver implements Signal
                 carrierLabel = "";
             }else{
                 if (!mNetworkSupported){
-                    networkLabel = mContext.getString(2131361898);
+                    networkLabel = mContext.getString(R.string.network_no_connection);
                 }
                 this.mDataContentDescription = mPhoneContentDescription;
                 i = this.mDataSignalIconId[slotId];
             }
         }else if (!mDataConnected[slotId] && !mWifiConnected && !mBtReverseTethered && !mWimaxConnected) {
-            String noData = mContext.getString(2131361898);
+            String noData = mContext.getString(R.string.network_no_connection);
             if (mNetworkSupported) {
                 i = this.mDataSignalIconId[slotId];
             }else{
@@ -1052,9 +1052,9 @@ public class NetworkControllerGemini extends BroadcastReceiver implements Signal
         // The carrier label gives airplane mode first, then SIM absent, then the operator names.
         if (mNetworkSupported) {
             if (mAirplaneMode)
-                carrierLabel = this.mContext.getString(2131361815);
+                carrierLabel = this.mContext.getString(R.string.carrier_label_airplane);
             else if (mSimAbsent)
-                carrierLabel = this.mContext.getString(101449762);
+                carrierLabel = this.mContext.getString(R.string.no_sim_card);
             else {
                 boolean sim1Inserted = isSimInserted(0);
                 boolean sim2Inserted = isSimInserted(1);
@@ -1137,7 +1137,7 @@ public class NetworkControllerGemini extends BroadcastReceiver implements Signal
         }
 
         callback.setRoaming(mMiuiTelephonyManager.isNetworkRoaming(simState));
-        callback.setAirplaneMode(mAirplaneMode, mSimIconId);
+        callback.setWifiEnabled(mAirplaneMode, mSimIconId);
     }
 
     @Override
@@ -1182,8 +1182,8 @@ public class NetworkControllerGemini extends BroadcastReceiver implements Signal
                 cluster.setMobileIndicators(simState, true, strength, mDataConnected[simState], mDataActivityType[simState], mDataType[simState]);
             }
         }
-        cluster.setIsAirplaneMode(mAirplaneMode);
-        cluster.setRoaming(simState, mMiuiTelephonyManager.isNetworkRoaming(simState));
+        cluster.setAirplaneMode(mAirplaneMode);
+        cluster.setMobileVisible(simState, mMiuiTelephonyManager.isNetworkRoaming(simState));
 
     }
 
@@ -1245,8 +1245,8 @@ public class NetworkControllerGemini extends BroadcastReceiver implements Signal
     @Override
     public void refreshState(){
         mNetworkNameMap.clear();
-        String[] networknames = mContext.getResources().getStringArray(2131165191);
-        String[] translations = mContext.getResources().getStringArray(2131165192);
+        String[] networknames = mContext.getResources().getStringArray(R.array.origin_carrier_names);
+        String[] translations = mContext.getResources().getStringArray(R.array.locale_carrier_names);
         // The two arrays are paired by index, so the translations array must be at least as long
         // as the names array.
         for (int i = 0; i < networknames.length; i++)

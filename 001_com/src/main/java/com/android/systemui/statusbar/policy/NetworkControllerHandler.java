@@ -1,14 +1,21 @@
 package com.android.systemui.statusbar.policy;
 
+import android.net.wifi.WifiManager;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Slog;
 
-class NetworkControllerHandler extends Handler {
+class NetworkControllerHandler extends Handler implements WifiManager.TrafficStateCallback {
     final NetworkControllerGemini controller;
 
     NetworkControllerHandler(NetworkControllerGemini controllerGemini) {
         this.controller = controllerGemini;
+    }
+
+    /** Wi-Fi traffic direction, handed on as message 1. */
+    @Override
+    public void onStateChanged(int state) {
+        obtainMessage(1, state, 0).sendToTarget();
     }
 
     @Override

@@ -1,23 +1,25 @@
 package com.android.systemui.statusbar.policy;
 
 /**
- * Listener for ringer mode, connection, activity, label, SIM and signal or Wi-Fi icon changes.
+ * Listener for the simplified pane's state: alarm, battery, Bluetooth, GPS, time and ringer mode.
  */
 public interface RingerStatusCallback
 {
-    void onRingerModeChanged(int p0);
+    void onAlarmChanged(boolean p0, boolean p1);
     
-    void setActivity(boolean p0, boolean p1);
+    void onAlarmTextVisibilityChanged(boolean p0);
     
-    void setConnected(boolean p0, boolean p1);
+    void onBatteryStateChanged(int p0, int p1, int p2);
     
-    void setLabel(CharSequence p0);
+    void onBluetoothStateChanged(int p0, int p1);
     
     void setNoSim(boolean p0);
     
-    void setSignalIcon(int p0, int p1);
+    void onGpsChanged(boolean p0, boolean p1);
     
-    void setSignalIconLevel(int p0, int p1, int p2);
+    void onIconVisibilityChanged(boolean p0, boolean p1);
     
-    void setWifiIcon(boolean p0, boolean p1);
+    void onTimeChanged(CharSequence p0);
+
+    void onRingerModeChanged(int p0);
 }

@@ -43,7 +43,7 @@ public final class RotationLockController implements CompoundButton.OnCheckedCha
     public void onCheckedChanged(final CompoundButton compoundButton, final boolean rotationLocked) {
         if (rotationLocked != this.rotationLocked) {
             this.rotationLocked = rotationLocked;
-            RotationPolicy.setRotationLock(this.mContext, !rotationLocked);
+            RotationPolicy.setRotationLock(this.mContext, !rotationLocked, "RotationLockController");
         }
     }
     

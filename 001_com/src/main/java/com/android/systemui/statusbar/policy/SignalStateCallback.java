@@ -16,6 +16,8 @@ public interface SignalStateCallback
     void setMobileStrength(int p0, int p1, int p2, boolean p3);
     
     void setVisible(boolean p0);
+
+    void setRoaming(boolean p0);
     
     void setWifiEnabled(boolean p0, int p1);
 }

@@ -1,5 +1,7 @@
 package com.android.systemui.statusbar.policy;
 
+import com.android.systemui.R;
+
 public class StatusIconIds
 {
     /**
@@ -15,9 +17,9 @@ public class StatusIconIds
     }
     
     static {
-        signalLevelIds = new int[][] { { 2131361855, 2131361857, 2131361858, 2131361859, 2131361860 }, { 2131361855, 2131361856, 2131361857, 2131361858, 2131361859, 2131361860 } };
-        wifiIconIds = new int[] { 2131361861, 2131361862, 2131361863, 2131361864, 2131361865 };
-        mobileIconIds = new int[] { 2131361866, 2131361867, 2131361868, 2131361869, 2131361870 };
-        dataIconIds = new int[] { 2131361871, 2131361872, 2131361873, 2131361874, 2131361875 };
+        signalLevelIds = new int[][] { { R.string.accessibility_phone_signal_0, R.string.accessibility_phone_signal_2, R.string.accessibility_phone_signal_3, R.string.accessibility_phone_signal_4, R.string.accessibility_phone_signal_5 }, { R.string.accessibility_phone_signal_0, R.string.accessibility_phone_signal_1, R.string.accessibility_phone_signal_2, R.string.accessibility_phone_signal_3, R.string.accessibility_phone_signal_4, R.string.accessibility_phone_signal_5 } };
+        wifiIconIds = new int[] { R.string.accessibility_data_signal_0, R.string.accessibility_data_signal_1, R.string.accessibility_data_signal_2, R.string.accessibility_data_signal_3, R.string.accessibility_data_signal_4 };
+        mobileIconIds = new int[] { R.string.accessibility_wifi_signal_0, R.string.accessibility_wifi_signal_1, R.string.accessibility_wifi_signal_2, R.string.accessibility_wifi_signal_3, R.string.accessibility_wifi_signal_4 };
+        dataIconIds = new int[] { R.string.accessibility_wimax_signal_0, R.string.accessibility_wimax_signal_1, R.string.accessibility_wimax_signal_2, R.string.accessibility_wimax_signal_3, R.string.accessibility_wimax_signal_4 };
     }
 }

@@ -3,11 +3,11 @@ package com.android.systemui.statusbar;
 import android.os.Handler;
 import android.os.Message;
 
-public class StatusBarHandler extends Handler {
+public class BaseStatusBarHandler extends Handler {
 
     final StatusBarBase host;
 
-    protected StatusBarHandler(StatusBarBase base) {
+    protected BaseStatusBarHandler(StatusBarBase base) {
         super();
         this.host = base;
     }

@@ -15,9 +15,9 @@ class ProvisionedObserver extends ContentObserver {
     public void onChange(boolean selfChange) {
         // An unset setting counts as not provisioned. The host is updated only when the value
         // actually changes, so repeated notifications do nothing.
-        boolean provisioned = 0 != Settings.Secure.getInt(
+        boolean provisioned = 0 != Settings.Global.getInt(
             host.mContext.getContentResolver(), 
-            Settings.Secure.DEVICE_PROVISIONED, 0);
+            Settings.Global.DEVICE_PROVISIONED, 0);
         if (provisioned != host.provisioned) {
             host.provisioned = provisioned;
             host.updateProvisioned();

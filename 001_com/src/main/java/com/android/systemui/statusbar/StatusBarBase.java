@@ -76,7 +76,7 @@ public abstract class StatusBarBase implements StatusBarCallbacks {
         callbacks = baseStatusBar.asStatusBar();
         ProvisionedObserver provisionedObserver = new ProvisionedObserver(this, handler);
         mContext.getContentResolver().registerContentObserver(
-                Settings.Secure.getUriFor(Settings.Secure.DEVICE_PROVISIONED), true, provisionedObserver);
+                Settings.Global.getUriFor(Settings.Global.DEVICE_PROVISIONED), true, provisionedObserver);
         provisionedObserver.onChange(false);
         attachWindow();
         registerWithStatusBar();

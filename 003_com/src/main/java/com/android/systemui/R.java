@@ -5261,7 +5261,6 @@ public final class R {
         public static final int navigation_bar = 0x7f05003f;
         public static final int slide_window = 0x7f051001;
         public static final int status_bar = 0x7f0500b6;
-        public static final int task_manager = 0x7f051002;
         public static final int dialog_item = 0x7f051003;
         public static final int status_bar_toggle_page = 0x7f051004;
         public static final int signal_cluster_view = 0x7f0500ae;

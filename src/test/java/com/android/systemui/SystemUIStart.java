@@ -34,6 +34,8 @@ public class SystemUIStart {
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
         SystemUIService service = Robolectric.buildService(SystemUIService.class).create().get();
         System.out.println("started: " + service.getClass().getName());
+        SystemUIApplication app = (SystemUIApplication) RuntimeEnvironment.getApplication();
+        System.out.println("built: " + app.mRootComponent.getClass().getSimpleName() + ", " + app.mWMComponent.getClass().getSimpleName());
         ShadowLooper.idleMainLooper();
         List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
         System.out.println("windows added: " + windows.size());

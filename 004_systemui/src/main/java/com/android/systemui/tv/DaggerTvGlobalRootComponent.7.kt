@@ -336,7 +336,7 @@ class DaggerTvGlobalRootComponent(
      * instance.
      */
     override fun getSysUIComponent(): TvSysUIComponent.Builder {
-        return `DaggerTvGlobalRootComponent$TvSysUIComponentBuilder`(this)
+        return DaggerTvGlobalRootComponentTvSysUIComponentBuilder(this)
     }
 
     /**
@@ -832,7 +832,7 @@ class DaggerTvGlobalRootComponent(
         ))
 
     fun notificationMessagingUtil(): NotificationMessagingUtil =
-        NotificationMessagingUtil(context)
+        NotificationMessagingUtil(context, Any())
 
     fun namedListOfString(): MutableList<String> =
         PluginsModule_ProvidesPrivilegedPluginsFactory.providesPrivilegedPlugins(

@@ -12,7 +12,7 @@ import com.android.systemui.unfold.UnfoldTransitionModule
 import dagger.internal.Preconditions
 
 /** Build TV specific sysui component. */
-class `DaggerTvGlobalRootComponent$Builder` : `TvGlobalRootComponent$Builder` {
+class `DaggerTvGlobalRootComponent$Builder` : TvGlobalRootComponent.Builder {
     /**
      * Both fields stay null until their setters run, so build() can detect a value that was never
      * supplied.
@@ -35,10 +35,10 @@ class `DaggerTvGlobalRootComponent$Builder` : `TvGlobalRootComponent$Builder` {
     override fun build(): TvGlobalRootComponent {
         // checkBuilderRequirement throws if either value is still null, so the !! conversions
         // below cannot fail.
-        Preconditions.checkBuilderRequirement(Context::class.java, context)
+        Preconditions.checkBuilderRequirement(context, Context::class.java)
         // The boxed Boolean class matches the nullable field, where null means unset rather than
         // false.
-        Preconditions.checkBuilderRequirement(Boolean::class.javaObjectType, instrumentationTest)
+        Preconditions.checkBuilderRequirement(instrumentationTest, Boolean::class.javaObjectType)
         return DaggerTvGlobalRootComponent(
                 GlobalModule(),
                 AndroidInternalsModule(),

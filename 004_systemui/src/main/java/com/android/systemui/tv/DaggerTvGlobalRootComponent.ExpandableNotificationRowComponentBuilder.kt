@@ -39,20 +39,20 @@ class `DaggerTvGlobalRootComponent$ExpandableNotificationRowComponentBuilder`(
         // checkBuilderRequirement throws IllegalStateException naming the class when the value is
         // null. The checks run in this order, so the first unset requirement is the one reported.
         Preconditions.checkBuilderRequirement(
-            ExpandableNotificationRow::class.java,
-            this.expandableNotificationRow
+            this.expandableNotificationRow,
+            ExpandableNotificationRow::class.java
         )
         Preconditions.checkBuilderRequirement(
-            NotificationEntry::class.java,
-            this.notificationEntry
+            this.notificationEntry,
+            NotificationEntry::class.java
         )
         Preconditions.checkBuilderRequirement(
-            ExpandableNotificationRow.OnExpandClickListener::class.java,
-            this.onExpandClickListener
+            this.onExpandClickListener,
+            ExpandableNotificationRow.OnExpandClickListener::class.java
         )
         Preconditions.checkBuilderRequirement(
-            NotificationListContainer::class.java,
-            this.listContainer
+            this.listContainer,
+            NotificationListContainer::class.java
         )
         // The checks above have already rejected nulls, so these non-null assertions do not fail
         // unless a field is cleared between the checks and this call.

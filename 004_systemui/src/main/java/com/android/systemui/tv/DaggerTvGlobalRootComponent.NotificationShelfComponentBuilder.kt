@@ -21,7 +21,7 @@ class `DaggerTvGlobalRootComponent$NotificationShelfComponentBuilder`(
     override fun build(): NotificationShelfComponent {
         // Throws IllegalStateException naming NotificationShelf when no shelf was set, so the !!
         // below cannot fail.
-        Preconditions.checkBuilderRequirement(NotificationShelf::class.java, notificationShelf)
+        Preconditions.checkBuilderRequirement(notificationShelf, NotificationShelf::class.java)
         return `DaggerTvGlobalRootComponent$NotificationShelfComponentImpl`(
             tvGlobalRootComponent,
             tvSysUIComponentImpl,

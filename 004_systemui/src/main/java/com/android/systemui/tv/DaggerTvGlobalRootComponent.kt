@@ -206,7 +206,7 @@ class `DaggerTvGlobalRootComponent$DreamOverlayComponentImpl`(
     fun setOfDreamTouchHandler(): Set<DreamTouchHandler> {
         // The 3 is only an initial size. The result holds the bouncer and shade handlers plus any
         // supplied ones, and equal entries collapse into one.
-        val builder = SetBuilder<DreamTouchHandler>(3)
+        val builder = SetBuilder.newSetBuilder<DreamTouchHandler>(3)
         builder.add(providesBouncerSwipeTouchHandler())
         builder.add(providesNotificationShadeTouchHandler())
         builder.addAll(providesDreamTouchHandlers())

@@ -41,10 +41,10 @@ class DaggerTvGlobalRootComponentSectionHeaderControllerSubcomponentBuilder(
      * naming the type when a field is still null.
      */
     override fun build(): SectionHeaderControllerSubcomponent {
-        Preconditions.checkBuilderRequirement(String::class.java, nodeLabel)
+        Preconditions.checkBuilderRequirement(nodeLabel, String::class.java)
         // javaObjectType is java.lang.Integer, the boxed type the Int? field actually holds.
-        Preconditions.checkBuilderRequirement(Int::class.javaObjectType, headerText)
-        Preconditions.checkBuilderRequirement(String::class.java, clickIntentAction)
+        Preconditions.checkBuilderRequirement(headerText, Int::class.javaObjectType)
+        Preconditions.checkBuilderRequirement(clickIntentAction, String::class.java)
         val tvGlobalRootComponent = tvGlobalRootComponent
         val tvSysUIComponentImpl = tvSysUIComponentImpl
         val nodeLabelValue = nodeLabel

@@ -90,30 +90,30 @@ class DaggerTvGlobalRootComponentTvSysUIComponentBuilder(@JvmField val tvGlobalR
      * a message names Optional rather than which field is missing.
      */
     override fun build(): TvSysUIComponent {
-        Preconditions.checkBuilderRequirement(ShellInterface::class.java, this.setShell)
-        Preconditions.checkBuilderRequirement(Optional::class.java, this.setPip)
-        Preconditions.checkBuilderRequirement(Optional::class.java, this.setSplitScreen)
-        Preconditions.checkBuilderRequirement(Optional::class.java, this.setOneHanded)
-        Preconditions.checkBuilderRequirement(Optional::class.java, this.setBubbles)
-        Preconditions.checkBuilderRequirement(Optional::class.java, this.setTaskViewFactory)
-        Preconditions.checkBuilderRequirement(ShellTransitions::class.java, this.setTransitions)
-        Preconditions.checkBuilderRequirement(KeyguardTransitions::class.java, this.setKeyguardTransitions)
-        Preconditions.checkBuilderRequirement(Optional::class.java, this.setStartingSurface)
-        Preconditions.checkBuilderRequirement(Optional::class.java, this.setDisplayAreaHelper)
-        Preconditions.checkBuilderRequirement(Optional::class.java, this.setRecentTasks)
-        Preconditions.checkBuilderRequirement(Optional::class.java, this.setSplitScreenController)
-        Preconditions.checkBuilderRequirement(Optional::class.java, this.setBackAnimation)
-        Preconditions.checkBuilderRequirement(Optional::class.java, this.setDesktopMode)
-        Preconditions.checkBuilderRequirement(Optional::class.java, this.setSoScSplitScreen)
-        Preconditions.checkBuilderRequirement(Optional::class.java, this.setWindowDecorRectDispatcher)
-        Preconditions.checkBuilderRequirement(TransientObserver::class.java, this.setTransientObserver)
-        Preconditions.checkBuilderRequirement(MiuiMultiWinCallbacks::class.java, this.setMiuiMultiWinCallbacks)
-        Preconditions.checkBuilderRequirement(Optional::class.java, this.setMiuiBubbleNotification)
+        Preconditions.checkBuilderRequirement(this.setShell, ShellInterface::class.java)
+        Preconditions.checkBuilderRequirement(this.setPip, Optional::class.java)
+        Preconditions.checkBuilderRequirement(this.setSplitScreen, Optional::class.java)
+        Preconditions.checkBuilderRequirement(this.setOneHanded, Optional::class.java)
+        Preconditions.checkBuilderRequirement(this.setBubbles, Optional::class.java)
+        Preconditions.checkBuilderRequirement(this.setTaskViewFactory, Optional::class.java)
+        Preconditions.checkBuilderRequirement(this.setTransitions, ShellTransitions::class.java)
+        Preconditions.checkBuilderRequirement(this.setKeyguardTransitions, KeyguardTransitions::class.java)
+        Preconditions.checkBuilderRequirement(this.setStartingSurface, Optional::class.java)
+        Preconditions.checkBuilderRequirement(this.setDisplayAreaHelper, Optional::class.java)
+        Preconditions.checkBuilderRequirement(this.setRecentTasks, Optional::class.java)
+        Preconditions.checkBuilderRequirement(this.setSplitScreenController, Optional::class.java)
+        Preconditions.checkBuilderRequirement(this.setBackAnimation, Optional::class.java)
+        Preconditions.checkBuilderRequirement(this.setDesktopMode, Optional::class.java)
+        Preconditions.checkBuilderRequirement(this.setSoScSplitScreen, Optional::class.java)
+        Preconditions.checkBuilderRequirement(this.setWindowDecorRectDispatcher, Optional::class.java)
+        Preconditions.checkBuilderRequirement(this.setTransientObserver, TransientObserver::class.java)
+        Preconditions.checkBuilderRequirement(this.setMiuiMultiWinCallbacks, MiuiMultiWinCallbacks::class.java)
+        Preconditions.checkBuilderRequirement(this.setMiuiBubbleNotification, Optional::class.java)
         // Arguments are positional and must stay in the component's constructor order, which
         // follows the check order above, not the field order. The seven modules are created anew
         // on each call, so two build() calls give two components that share the root component and
         // the set values but not module instances.
-        return DaggerTvGlobalRootComponentTvSysUIComponentImpl(this.tvGlobalRootComponent, LeakModule(), NightDisplayListenerModule(), SharedLibraryModule(), KeyguardModule(), MediaProjectionDevicePolicyModule(), SysUIUnfoldModule(), MiuiStatusBarModule(), this.setShell, this.setPip, this.setSplitScreen, this.setOneHanded, this.setBubbles, this.setTaskViewFactory, this.setTransitions, this.setKeyguardTransitions, this.setStartingSurface, this.setDisplayAreaHelper, this.setRecentTasks, this.setSplitScreenController, this.setBackAnimation, this.setDesktopMode, this.setSoScSplitScreen, this.setWindowDecorRectDispatcher, this.setTransientObserver, this.setMiuiMultiWinCallbacks, this.setMiuiBubbleNotification)
+        return `DaggerTvGlobalRootComponent$TvSysUIComponentImpl`(this.tvGlobalRootComponent, LeakModule(), NightDisplayListenerModule(), SharedLibraryModule(), KeyguardModule(), MediaProjectionDevicePolicyModule(), SysUIUnfoldModule(), MiuiStatusBarModule(), this.setShell, this.setPip, this.setSplitScreen, this.setOneHanded, this.setBubbles, this.setTaskViewFactory, this.setTransitions, this.setKeyguardTransitions, this.setStartingSurface, this.setDisplayAreaHelper, this.setRecentTasks, this.setSplitScreenController, this.setBackAnimation, this.setDesktopMode, this.setSoScSplitScreen, this.setWindowDecorRectDispatcher, this.setTransientObserver, this.setMiuiMultiWinCallbacks, this.setMiuiBubbleNotification)
     }
 
     /**

@@ -8,7 +8,7 @@ import com.android.systemui.unfold.util.ScaleAwareTransitionProgressProvider
 /**
  * Factory that wraps a progress provider together with the root component's ContentResolver.
  */
-class `DaggerTvGlobalRootComponent$SwitchingProvider$1`(@JvmField val switchingProvider: `DaggerTvGlobalRootComponent$SwitchingProvider`) :
+class `DaggerTvGlobalRootComponent$SwitchingProvider$1`(@JvmField val switchingProvider: `DaggerTvGlobalRootComponent$SwitchingProvider`<*>) :
     ScaleAwareTransitionProgressProvider.Factory {
     /**
      * Returns a new wrapper on every call. The resolver is fetched through the root provider each

@@ -9,13 +9,13 @@ class `DaggerTvGlobalRootComponent$TvWMComponentBuilder` (val tvGlobalRootCompon
         : TvWMComponent.Builder {
 
     /**
-     * Stays null until setShellMainThread is called. build does not check it, so building first
-     * hands null to the component.
+     * Stays null until setShellMainThread is called. The component needs the thread, so building
+     * first fails with NullPointerException.
      */
     var setShellMainThread : HandlerThread? = null
 
     override fun build() : TvWMComponent {
-        return `DaggerTvGlobalRootComponent$TvWMComponentImpl`(tvGlobalRootComponent, setShellMainThread)
+        return `DaggerTvGlobalRootComponent$TvWMComponentImpl`(tvGlobalRootComponent, setShellMainThread!!)
     }
 
     override fun setShellMainThread(main : HandlerThread) : `DaggerTvGlobalRootComponent$TvWMComponentBuilder` {

@@ -1,0 +1,15 @@
+/*
+ * Stand-ins for the classes in com.android.systemui.dagger that the tv root component names and
+ * no file holds: plain classes that keep the values they are built with, nothing more.
+ */
+package com.android.systemui.dagger
+
+class GlobalModule
+
+class AndroidInternalsModule
+
+class FrameworkServicesModule
+
+class NightDisplayListenerModule
+
+class SharedLibraryModule

@@ -1,0 +1,8 @@
+/*
+ * Stand-ins for the classes in com.android.systemui.mediaprojection.devicepolicy that the tv root
+ * component names and no file holds: plain classes that keep the values they are built with,
+ * nothing more.
+ */
+package com.android.systemui.mediaprojection.devicepolicy
+
+class MediaProjectionDevicePolicyModule

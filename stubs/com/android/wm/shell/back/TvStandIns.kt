@@ -1,0 +1,11 @@
+/*
+ * Stand-ins for the classes in com.android.wm.shell.back that the tv window-manager component
+ * names and no file holds: plain classes that keep the values they are built with, nothing more.
+ */
+package com.android.wm.shell.back
+
+import android.os.Handler
+
+class BackAnimationBackground
+
+class BackAnimationController(val backgroundHandler: Handler, val backAnimationBackground: BackAnimationBackground)

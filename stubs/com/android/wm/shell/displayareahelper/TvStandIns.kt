@@ -1,0 +1,10 @@
+/*
+ * Stand-ins for the classes in com.android.wm.shell.displayareahelper that the tv window-manager
+ * component names and no file holds: plain classes that keep the values they are built with,
+ * nothing more.
+ */
+package com.android.wm.shell.displayareahelper
+
+import com.android.wm.shell.RootDisplayAreaOrganizer
+
+class DisplayAreaHelper(val rootDisplayAreaOrganizer: RootDisplayAreaOrganizer)

@@ -1,0 +1,9 @@
+/*
+ * Stand-ins for the classes in com.android.wm.shell.taskview that the tv window-manager component
+ * names and no file holds: plain classes that keep the values they are built with, nothing more.
+ */
+package com.android.wm.shell.taskview
+
+class TaskViewTransitions
+
+class TaskViewFactoryController(val taskViewTransitions: TaskViewTransitions)

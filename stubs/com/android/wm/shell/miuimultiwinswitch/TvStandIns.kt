@@ -9,8 +9,6 @@ class MiuiMultiWinCallbacks
 
 class MiuiInfiniteModeTaskRepository
 
-class MiuiFreeformController
-
 class MiuiInfinityModeController
 
 class MiuiDesktopModeController

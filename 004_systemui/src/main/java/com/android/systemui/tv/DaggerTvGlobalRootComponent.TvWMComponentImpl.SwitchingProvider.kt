@@ -33,8 +33,8 @@ import com.android.wm.shell.fullscreen.FullScreenTaskRepository
 import com.android.wm.shell.fullscreen.FullscreenTaskListener
 import com.android.wm.shell.hidedisplaycutout.HideDisplayCutoutController
 import com.android.wm.shell.keyguard.KeyguardTransitionHandler
+import com.android.wm.shell.miuifreeform.MiuiFreeformController
 import com.android.wm.shell.miuimultiwinswitch.MiuiDesktopModeController
-import com.android.wm.shell.miuimultiwinswitch.MiuiFreeformController
 import com.android.wm.shell.miuimultiwinswitch.MiuiInfiniteModeTaskRepository
 import com.android.wm.shell.miuimultiwinswitch.MiuiInfinityModeController
 import com.android.wm.shell.miuimultiwinswitch.MiuiMultiWinCallbacks

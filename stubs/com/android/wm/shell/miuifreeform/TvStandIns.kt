@@ -1,0 +1,8 @@
+/*
+ * Stand-ins for the classes in com.android.wm.shell.miuifreeform that the tv window-manager
+ * component names and no file holds: plain classes that keep the values they are built with,
+ * nothing more.
+ */
+package com.android.wm.shell.miuifreeform
+
+class MiuiFreeformController

@@ -1,7 +1,10 @@
 package com.android.systemui;
 
 import android.app.Application;
-
+import android.os.HandlerThread;
+import com.android.systemui.tv.DaggerTvGlobalRootComponent;
+import com.android.systemui.tv.TvGlobalRootComponent;
+import com.android.systemui.tv.TvWMComponent;
 import com.android.systemui.wmshell.MiuiWMShellStub;
 
 /**
@@ -9,9 +12,17 @@ import com.android.systemui.wmshell.MiuiWMShellStub;
  * {@link SystemUIService}.
  */
 public class SystemUIApplication extends Application {
+    /** The tv component graph: its root, and the window-manager shell on its own main thread. */
+    TvGlobalRootComponent mRootComponent;
+    TvWMComponent mWMComponent;
+
     @Override
     public void onCreate() {
         super.onCreate();
         MiuiWMShellStub.init();
+        mRootComponent = DaggerTvGlobalRootComponent.builder().context(this).instrumentationTest(false).build();
+        HandlerThread shellMainThread = new HandlerThread("wmshell.main");
+        shellMainThread.start();
+        mWMComponent = mRootComponent.getWMComponentBuilder().setShellMainThread(shellMainThread).build();
     }
 }

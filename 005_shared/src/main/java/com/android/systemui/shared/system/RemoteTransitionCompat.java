@@ -3,7 +3,6 @@ package com.android.systemui.shared.system;
 import android.content.ContextWrapper;
 import android.window.RemoteTransition;
 
-import com.android.hideapi.RemoteTransitionExpose;
 import com.android.systemui.shared.recents.system.RemoteTransitionRunner;
 import com.android.systemui.shared.recents.utilities.Utilities;
 
@@ -29,7 +28,7 @@ public class RemoteTransitionCompat {
      * context's application thread and the name "Recents".
      */
     public static RemoteTransition newRemoteTransitionForRunner(final RemoteTransitionRunner remoteTransitionRunner, final Executor executor, ContextWrapper contextWrapper) {
-        return RemoteTransitionExpose.newInstance(new RemoteTransitionCompat$1(executor, remoteTransitionRunner),
+        return new RemoteTransition(new RemoteTransitionCompat$1(executor, remoteTransitionRunner),
                 Utilities.getIApplicationThread(contextWrapper), "Recents");
     }
 

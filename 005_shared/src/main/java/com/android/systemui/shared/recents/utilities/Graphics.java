@@ -99,7 +99,8 @@ public class Graphics
             final Enum[] array = (Enum[])applicationContext.getClassLoader().loadClass("android.graphics.Bitmap$Config").getEnumConstants();
             for (int length = array.length, i = 0; i < length; i++) {
                 if ("RGBA_F16".equals(array[i].name()) && ((Bitmap)scaled).getConfig() == array[i]) {
-                    transferF16ToARGB = transferF16ToARGB((Bitmap)scaled);
+                    // The conversion recycles its input, so the caller's source goes in as a copy.
+                    transferF16ToARGB = transferF16ToARGB(scaled == source ? source.copy(source.getConfig(), false) : (Bitmap)scaled);
                     break;
                 }
             }

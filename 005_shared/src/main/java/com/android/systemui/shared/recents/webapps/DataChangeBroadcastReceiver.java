@@ -10,7 +10,7 @@ import android.content.Intent;
 class DataChangeBroadcastReceiver extends BroadcastReceiver {
     final WebAppDAO webAppDAO;
 
-    private DataChangeBroadcastReceiver(WebAppDAO webAppDAO) {
+    DataChangeBroadcastReceiver(WebAppDAO webAppDAO) {
         this.webAppDAO = webAppDAO;
     }
 

@@ -4352,6 +4352,7 @@ public final class R {
 		public static final int zen_silence_introduction=0x7f0c0224;
 		public static final int zen_silence_introduction_voice=0x7f0c0223;
 		public static final int zero_dummy_string=0x7f0c02aa;
+        public static final int screenshot_channel = 0x7f0c1800;
     }
     public static final class style {
 		public static final int ActionBarBackup=0x7f03007e;

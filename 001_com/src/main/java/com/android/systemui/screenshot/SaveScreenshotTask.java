@@ -17,6 +17,8 @@ import android.os.ParcelFileDescriptor;
 import android.os.Process;
 import android.provider.MediaStore;
 
+import com.android.systemui.R;
+
 import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -54,7 +56,7 @@ class SaveScreenshotTask extends AsyncTask<ScreenshotData, Void, ScreenshotData>
         sTickerSpaced = !shouldSpace;
         this.mNotificationId = notificationId;
         this.mNotificationManager = manager;
-        Notification.Builder stickerSpaced = new Notification.Builder(context).setTicker(r.getString(2131361840) + (shouldSpace ? " " : "")).setContentTitle(r.getString(2131361841)).setContentText(r.getString(2131361842)).setSmallIcon(2130837763).setWhen(System.currentTimeMillis());
+        Notification.Builder stickerSpaced = new Notification.Builder(context, ScreenshotController.CHANNEL_ID).setTicker(r.getString(R.string.screenshot_saving_ticker) + (shouldSpace ? " " : "")).setContentTitle(r.getString(R.string.screenshot_saving_title)).setContentText(r.getString(R.string.screenshot_saving_text)).setSmallIcon(2130837763).setWhen(System.currentTimeMillis());
         this.mNotificationBuilder = stickerSpaced;
         Notification n = this.mNotificationBuilder.build();
         // Not clearable while the image is being saved
@@ -109,7 +111,7 @@ class SaveScreenshotTask extends AsyncTask<ScreenshotData, Void, ScreenshotData>
             chooserIntent.addFlags(268468224);
             // 268435456 here is PendingIntent.FLAG_CANCEL_CURRENT, so an older share intent for a
             // previous screenshot is replaced.
-            this.mNotificationBuilder.addAction(2130837566, r.getString(2131361907), PendingIntent.getActivity(context, 0, chooserIntent, 268435456));
+            this.mNotificationBuilder.addAction(2130837566, r.getString(R.string.menu_share), PendingIntent.getActivity(context, 0, chooserIntent, 268435456 | PendingIntent.FLAG_IMMUTABLE));
             OutputStream out = resolver.openOutputStream(uri);
             image.compress(Bitmap.CompressFormat.PNG, 100, out);
             out.flush();
@@ -143,7 +145,7 @@ class SaveScreenshotTask extends AsyncTask<ScreenshotData, Void, ScreenshotData>
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(imageData.uri, "image/png");
             intent.setFlags(268435456);
-            this.mNotificationBuilder.setContentTitle(r.getString(2131361843)).setContentText(r.getString(2131361844)).setContentIntent(PendingIntent.getActivity(imageData.context, 0, intent, 0)).setWhen(System.currentTimeMillis()).setAutoCancel(true);
+            this.mNotificationBuilder.setContentTitle(r.getString(R.string.screenshot_saved_title)).setContentText(r.getString(R.string.screenshot_saved_text)).setContentIntent(PendingIntent.getActivity(imageData.context, 0, intent, PendingIntent.FLAG_IMMUTABLE)).setWhen(System.currentTimeMillis()).setAutoCancel(true);
             Notification n = this.mNotificationBuilder.build();
             // Clears FLAG_NO_CLEAR set while saving, so the finished notification can be
             // dismissed.

@@ -137,7 +137,7 @@ public class AdLogUploader implements AdSendListener, AdActionListener {
     }
 
     // Sends at most 10 cached records; schedules a message if more are left
-    private void sendCachedBatch() {
+    void sendCachedBatch() {
         if (NetUtils.isNetworkAvailable(this.context)) {
             TraceUtils.i("cache \u4e2a\u6570: " + this.cachedRecords.size());
             int num = 0;

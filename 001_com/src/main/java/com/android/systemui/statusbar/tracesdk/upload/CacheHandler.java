@@ -14,6 +14,7 @@ class CacheHandler extends Handler {
     public void handleMessage(Message msg) {
         switch (msg.what) {
             case 1:
+                this.owner.sendCachedBatch();
                 return;
             default:
                 return;

@@ -5,6 +5,7 @@ import android.accounts.AccountManager;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.SystemProperties;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
@@ -26,6 +27,9 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.message.BasicNameValuePair;
 
 public class NetUtils {
+    /** System property naming the upload address; unset, the address below is used. */
+    static final String UPLOAD_URL_PROPERTY = "debug.tracesdk.upload_url";
+
     private static LogDef.NetState toNetState(int type) {
         switch (type) {
             case 1:
@@ -81,9 +85,9 @@ public class NetUtils {
         HttpPost uploadRequest;
         try {
             if (LogDef.debug) {
-                uploadRequest = new HttpPost("http://203.0.113.10:9032/logNotificationAdActions");
+                uploadRequest = new HttpPost(SystemProperties.get(UPLOAD_URL_PROPERTY, "http://203.0.113.10:9032/logNotificationAdActions"));
             } else {
-                uploadRequest = new HttpPost("http://api.ads.example/logNotificationAdActions");
+                uploadRequest = new HttpPost(SystemProperties.get(UPLOAD_URL_PROPERTY, "http://api.ads.example/logNotificationAdActions"));
             }
             uploadRequest.setEntity(new UrlEncodedFormEntity(datas, "UTF-8"));
             if (200 != new DefaultHttpClient().execute(uploadRequest).getStatusLine().getStatusCode()) {

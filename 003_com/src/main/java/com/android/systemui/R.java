@@ -674,6 +674,8 @@ public final class R {
 		public static final int kg_use_all_caps = 2131623968;
 		public static final int kg_sim_puk_account_full_screen = 2131623969;
 		public static final int config_disableMenuKeyInLockScreen = 2131623970;
+        public static final int task_manager_fixed_icon_density = 0x7f0e1800;
+        public static final int task_manager_keep_contacts_and_mms = 0x7f0e1801;
     }
     public static final class color {
         public static final int CategoryFour_active_color = 0x7f0d00e9;
@@ -969,6 +971,7 @@ public final class R {
         public static final int volume_settings_icon_color = 0x7f0d0049;
         public static final int volume_slider_inactive = 0x7f0d004a;
         public static final int zen_introduction_message_background = 0x7f0d0047;
+        public static final int task_manager_background = 0x7f0d1800;
     }
     public static final class dimen {
         public static final int G = 0x7f0b012e;
@@ -1740,6 +1743,7 @@ public final class R {
         public static final int zen_mode_condition_detail_item_interline_spacing = 0x7f0b0054;
         public static final int zen_mode_condition_detail_item_spacing = 0x7f0b0053;
         public static final int zero_dummy_dimen = 0x7f0b02e9;
+        public static final int task_manager_blur_radius = 0x7f0b1800;
     }
     public static final class drawable {
         public static final int above_shadow = 0x7f020000;
@@ -3164,6 +3168,16 @@ public final class R {
         public static final int vector_drawable_place_top_left = 2130839088;
         public static final int vector_drawable_place_top_right = 2130839089;
 
+        public static final int b10 = 0x7f021800;
+        public static final int b19 = 0x7f021801;
+        public static final int b01_1_s = 0x7f021802;
+        public static final int b01_1_r = 0x7f021803;
+        public static final int b10_1 = 0x7f021804;
+        public static final int b19_1 = 0x7f021805;
+        public static final int task_item_bg = 0x7f021806;
+        public static final int task_item_highlight_bg = 0x7f021807;
+        public static final int task_item_badge = 0x7f021808;
+        public static final int task_manager_bottom_bar = 0x7f021809;
     }
     public static final class fraction {
         public static final int ab_automotive_item_width_percent = 2131755014;
@@ -3552,6 +3566,11 @@ public final class R {
         public static final int progress = 2131820661;
         public static final int progress_bar = 2131821098;
         public static final int progress_percent = 2131820683;
+        public static final int tasks = 0x7f111800;
+        public static final int empty = 0x7f111801;
+        public static final int clear = 0x7f111802;
+        public static final int clear_label = 0x7f111803;
+        public static final int bottom_bar = 0x7f111804;
     }
     public static final class string {
         public static final int kg_prompt_reason_restart_pattern=2131493703;
@@ -4353,6 +4372,13 @@ public final class R {
 		public static final int zen_silence_introduction_voice=0x7f0c0223;
 		public static final int zero_dummy_string=0x7f0c02aa;
         public static final int screenshot_channel = 0x7f0c1800;
+        public static final int task_manager_guide_loop_tip = 0x7f0c1801;
+        public static final int task_manager_guide_delete_tip = 0x7f0c1802;
+        public static final int task_manager_guide_lock_tip = 0x7f0c1803;
+        public static final int clear_memory_button_label_text = 0x7f0c1804;
+        public static final int clear_memory_result = 0x7f0c1805;
+        public static final int clear_memory_result_none = 0x7f0c1806;
+        public static final int task_manager_empty = 0x7f0c1807;
     }
     public static final class style {
 		public static final int ActionBarBackup=0x7f03007e;
@@ -4933,6 +4959,8 @@ public final class R {
     public static final class integer {
     }
     public static final class layout {
+        public static final int task_manager = 0x7f051800;
+        public static final int task_item = 0x7f051801;
     }
     public static final class menu {
     }

@@ -265,6 +265,20 @@ public class ClearButton extends View {
         usedMemory = (int) (totalMemory - sysFree);
     }
 
+    /**
+     * Takes the snapshot before the tasks are killed; the freed amount is reported against it.
+     */
+    public void onClearStart() {
+        recordUsedMemory();
+    }
+
+    /**
+     * Sweeps the arc to zero and back up to the usage after the kill, then reports the result.
+     */
+    public void onClearEnd() {
+        animateReset();
+    }
+
     public void animateReset() {
         final ObjectAnimator anim = ObjectAnimator.ofFloat(this, "memoryUsedRate", 0f);
         // Sweeps back to zero linearly at the same 600 degrees per second.

@@ -2,6 +2,8 @@ package com.android.systemui.taskmanager;
 
 import android.widget.Toast;
 
+import com.android.systemui.R;
+
 /**
  * Shows a toast with the outcome of a clear.
  */
@@ -18,13 +20,13 @@ class ClearResultToast implements Runnable {
         // instead.
         if (summary.startTime > 1024) {
             text = summary.parent.taskManagerView.getResources().getString(
-                    101450099,
+                    R.string.clear_memory_result,
                     ClearButton.formatMemory(summary.startTime, true),
                     ClearButton.formatMemory(summary.endTime, true));
         } else {
             text = summary.parent.taskManagerView.getResources().getString(
-                    101450098);
+                    R.string.clear_memory_result_none);
         }
-        Toast.makeText(summary.parent.taskManagerView.mContext, text, Toast.LENGTH_SHORT).show();
+        Toast.makeText(summary.parent.taskManagerView.getContext(), text, Toast.LENGTH_SHORT).show();
     }
 }

@@ -43,7 +43,7 @@ class TaskAdapter extends BaseAdapter
      */
     public View getView(int i, View view, ViewGroup viewgroup)
     {
-        view = TaskItemView.create(taskManagerView.mContext, (TaskInfo)items.get(i));
+        view = TaskItemView.create(taskManagerView.getContext(), (TaskInfo)items.get(i));
         view.setOnClickListener(taskManagerView.clickListener);
         view.setOnLongClickListener(taskManagerView.longClickListener);
         return view;

@@ -23,7 +23,7 @@ implements View.OnClickListener
     {
         taskManagerView.show(false);
         TaskInfo taskinfo = ((TaskItemView)view).taskInfo;
-        ActivityManager activitymanager = (ActivityManager)taskManagerView.mContext.getSystemService("activity");
+        ActivityManager activitymanager = (ActivityManager)taskManagerView.getContext().getSystemService("activity");
         // A non-negative id means the task is still live and can be moved to the front; otherwise
         // the saved intent starts it again.
         if (taskinfo.taskId >= 0) {
@@ -32,7 +32,7 @@ implements View.OnClickListener
             Intent intent = taskinfo.intent;
             intent.addFlags(0x10104000);
             try {
-                taskManagerView.mContext.startActivity(intent);
+                taskManagerView.getContext().startActivity(intent);
             } catch (Exception exception) {
                 Log.e("TaskManagerView", "start activity failed.", exception);
                 return;

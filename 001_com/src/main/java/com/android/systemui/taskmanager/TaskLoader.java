@@ -1,6 +1,7 @@
 package com.android.systemui.taskmanager;
 
 import android.app.ActivityManager;
+import android.app.ActivityTaskManager;
 import android.app.WallpaperInfo;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
@@ -18,8 +19,12 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.os.Handler;
+import android.os.RemoteException;
 import android.provider.Settings;
 import android.text.TextUtils;
+import android.window.TaskSnapshot;
+
+import com.android.systemui.R;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -64,7 +69,7 @@ public class TaskLoader
         lockManager = MemoryCheckManager.getInstance(context);
         thumbnailsEnabled = flag;
         Resources resources = context.getResources();
-        boolean flag1 = resources.getBoolean(0x7f090000);
+        boolean flag1 = resources.getBoolean(R.bool.task_manager_fixed_icon_density);
         int i = resources.getDisplayMetrics().densityDpi;
         if (flag1)
         {
@@ -157,7 +162,7 @@ public class TaskLoader
         }
         this.lockedPackages.add("com.android.deskclock");
         this.lockedPackages.add("com.android.providers.media");
-        if (mContext.getResources().getBoolean(2131296264)) {
+        if (mContext.getResources().getBoolean(R.bool.task_manager_keep_contacts_and_mms)) {
             this.lockedPackages.add("com.android.contacts");
             this.lockedPackages.add("com.android.mms");
         }
@@ -366,12 +371,20 @@ public class TaskLoader
      */
     void loadThumbnail(TaskInfo taskinfo)
     {
-        ActivityManager.TaskThumbnails taskthumbnails = ((ActivityManager)mContext.getSystemService("activity")).getTaskThumbnails(taskinfo.itemId);
+        TaskSnapshot taskthumbnails = null;
+        try
+        {
+            taskthumbnails = ActivityTaskManager.getService().getTaskSnapshot(taskinfo.itemId, false);
+        }
+        catch (RemoteException remoteexception)
+        {
+            remoteexception.printStackTrace();
+        }
         synchronized (taskinfo)
         {
-            if (taskthumbnails != null && taskthumbnails.mainThumbnail != null)
+            if (taskthumbnails != null && taskthumbnails.getHardwareBuffer() != null)
             {
-                taskinfo.setThumbnail(taskthumbnails.mainThumbnail);
+                taskinfo.setThumbnail(Bitmap.wrapHardwareBuffer(taskthumbnails.getHardwareBuffer(), taskthumbnails.getColorSpace()));
             } else
             {
                 taskinfo.setThumbnail(defaultThumbnail);
@@ -409,7 +422,7 @@ public class TaskLoader
     {
         ensureTasksLoaded();
         ActivityManager activitymanager = (ActivityManager)mContext.getSystemService("activity");
-        activitymanager.removeTask(taskinfo.itemId, 0);
+        ActivityTaskManager.getInstance().removeTask(taskinfo.itemId);
         recentTasks.remove(taskinfo);
         String s = taskinfo.intent.getComponent().getPackageName();
         Object obj = null;
@@ -507,7 +520,7 @@ public class TaskLoader
                 {
                     try
                     {
-                        activitymanager.removeTask(taskinfo.itemId, 0);
+                        ActivityTaskManager.getInstance().removeTask(taskinfo.itemId);
                     }
                     catch (NullPointerException nullpointerexception)
                     {

@@ -4,23 +4,23 @@ import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.Point;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.Display;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
-import android.view.Surface;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.android.systemui.R;
+import com.android.systemui.screenshot.ScreenshotController;
 
 import miui.content.res.IconCustomizer;
 import miui.util.ImageUtils;
@@ -31,7 +31,7 @@ import miui.widget.GuidePopupWindow;
  * from below, and owns the guide popups and the frozen touch state.
  */
 public class TaskManagerView extends FrameLayout {
-    static final int BACKGROUND_BLUR_RADIUS = Resources.getSystem().getDimensionPixelSize(101318780);
+    final int BACKGROUND_BLUR_RADIUS = getResources().getDimensionPixelSize(R.dimen.task_manager_blur_radius);
     private Paint backPaint = new Paint();
     private Display display;
     TasksView tasksView;
@@ -268,9 +268,11 @@ public class TaskManagerView extends FrameLayout {
             if (show) {
                 // Captures at a third of the portrait size, so 1080x1920 gives 360x640. This keeps
                 // the blur cheap.
-                int width = Math.min(this.display.getRawWidth(), this.display.getRawHeight());
-                int height = Math.max(this.display.getRawWidth(), this.display.getRawHeight());
-                Bitmap source = Surface.screenshot(width / 3, height / 3);
+                Point size = new Point();
+                this.display.getRealSize(size);
+                int width = Math.min(size.x, size.y);
+                int height = Math.max(size.x, size.y);
+                Bitmap source = ScreenshotController.screenshot(getContext(), width / 3, height / 3);
                 // If capture fails, an existing backdrop is cleared to transparent rather than
                 // showing an old screen.
                 if (source == null || source.getWidth() == 0 || source.getHeight() == 0) {

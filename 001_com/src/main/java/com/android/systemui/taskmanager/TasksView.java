@@ -199,6 +199,20 @@ public class TasksView extends ScreenView {
         }
     }
 
+    /**
+     * The loader has removed the unlocked tasks; their items scale out.
+     */
+    public void onTasksCleared() {
+        animateVisibleItems();
+    }
+
+    /**
+     * A long press leaves the panel, so the press can no longer turn into a swipe.
+     */
+    public void onTaskLongClick() {
+        lockTouch();
+    }
+
     public void lockTouch() {
         this.paused = true;
     }

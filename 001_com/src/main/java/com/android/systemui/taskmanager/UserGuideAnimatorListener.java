@@ -23,7 +23,7 @@ class UserGuideAnimatorListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animator) {
         taskManagerView.unfreeze();
         if (!taskManagerView.animating && ((ScreenView)taskManagerView.tasksView).getScreenCount() > 0) {
-            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(taskManagerView.mContext);
+            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(taskManagerView.getContext());
             taskManagerView.animating = preferences.getBoolean("pref_task_manager_is_show_user_guide", false);
             if (!taskManagerView.animating) {
                 taskManagerView.animating = true;

@@ -3178,6 +3178,10 @@ public final class R {
         public static final int task_item_highlight_bg = 0x7f021807;
         public static final int task_item_badge = 0x7f021808;
         public static final int task_manager_bottom_bar = 0x7f021809;
+        public static final int notification_icon_both = 0x7f02180a;
+        public static final int notification_icon_bar = 0x7f02180b;
+        public static final int notification_icon_none = 0x7f02180c;
+        public static final int toggle_style_indicator = 0x7f02180d;
     }
     public static final class fraction {
         public static final int ab_automotive_item_width_percent = 2131755014;
@@ -3571,6 +3575,12 @@ public final class R {
         public static final int clear = 0x7f111802;
         public static final int clear_label = 0x7f111803;
         public static final int bottom_bar = 0x7f111804;
+        public static final int carrier = 0x7f111805;
+        public static final int app_notification_text = 0x7f111806;
+        public static final int option_one = 0x7f111807;
+        public static final int option_one_indicator = 0x7f111808;
+        public static final int option_two = 0x7f111809;
+        public static final int option_two_indicator = 0x7f11180a;
     }
     public static final class string {
         public static final int kg_prompt_reason_restart_pattern=2131493703;
@@ -4379,6 +4389,13 @@ public final class R {
         public static final int clear_memory_result = 0x7f0c1805;
         public static final int clear_memory_result_none = 0x7f0c1806;
         public static final int task_manager_empty = 0x7f0c1807;
+        public static final int show_carrier_summary_hidden = 0x7f0c1808;
+        public static final int custom_carrier_default = 0x7f0c1809;
+        public static final int loading_apps = 0x7f0c180a;
+        public static final int apply_style = 0x7f0c180b;
+        public static final int camera_key_shortcut_home = 0x7f0c180c;
+        public static final int camera_key_shortcut_screenshot = 0x7f0c180d;
+        public static final int camera_key_shortcut_sleep = 0x7f0c180e;
     }
     public static final class style {
 		public static final int ActionBarBackup=0x7f03007e;
@@ -4961,11 +4978,21 @@ public final class R {
     public static final class layout {
         public static final int task_manager = 0x7f051800;
         public static final int task_item = 0x7f051801;
+        public static final int carrier_custom_settings = 0x7f051802;
+        public static final int app_notification_item = 0x7f051803;
+        public static final int preview = 0x7f051804;
+        public static final int toggle_style_preference = 0x7f051805;
     }
     public static final class menu {
     }
     public static final class raw {
     }
     public static final class xml {
+        public static final int advanced_settings = 0x7f081800;
+        public static final int camera_key_action_app_picker = 0x7f081801;
+        public static final int camera_key_action_shortcut_picker = 0x7f081802;
+        public static final int notification_custom_settings = 0x7f081803;
+        public static final int style_settings_preference = 0x7f081804;
+        public static final int modify_notification_filter_preference = 0x7f081805;
     }
 }

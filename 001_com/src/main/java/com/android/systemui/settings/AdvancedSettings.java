@@ -6,6 +6,8 @@ import android.preference.Preference;
 import android.preference.PreferenceCategory;
 import android.text.TextUtils;
 
+import com.android.systemui.R;
+
 import miui.app.ExtraStatusBarManager;
 import miui.os.Build;
 import miui.preference.BasePreferenceActivity;
@@ -27,14 +29,14 @@ public class AdvancedSettings extends BasePreferenceActivity implements Preferen
         if (enable) {
             carrierPref.setSummary(null);
         } else {
-            carrierPref.setSummary(2131361957);
+            carrierPref.setSummary(R.string.show_carrier_summary_hidden);
         }
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        addPreferencesFromResource(2131034112);
+        addPreferencesFromResource(R.xml.advanced_settings);
         screenshotNotificationPref = (CheckBoxPreference) findPreference("show_screenshot_notification");
         screenshotNotificationPref.setOnPreferenceChangeListener(this);
         screenshotNotificationPref.setChecked(ExtraStatusBarManager.isScreenshotNotificationEnabled(this));
@@ -77,7 +79,7 @@ public class AdvancedSettings extends BasePreferenceActivity implements Preferen
         ValuePreference valuePreference = this.customCarrierPref;
         // A null or empty custom carrier falls back to the default string resource.
         if (TextUtils.isEmpty(customCarrierString)) {
-            customCarrierString = getResources().getText(2131361956).toString();
+            customCarrierString = getResources().getText(R.string.custom_carrier_default).toString();
         }
         valuePreference.setValue(customCarrierString);
         this.carrierPref.setChecked(ExtraStatusBarManager.isShowCarrier(this));

@@ -8,6 +8,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import com.android.systemui.R;
+
 import java.util.Locale;
 
 import miui.util.BaseNotificationFilterHelper;
@@ -29,7 +31,7 @@ class AppNotificationItem extends Preference {
         this.settings = notificationCustomSettings;
         this.mContext = context;
         this.appInfo = item;
-        setLayoutResource(100859965);
+        setLayoutResource(R.layout.app_notification_item);
         // getLabel reads appInfo and settings, so both must be assigned before this call.
         setTitle(getLabel());
         if (this.mIcon == null) {
@@ -72,7 +74,7 @@ class AppNotificationItem extends Preference {
     protected void onBindView(View view) {
         // For Chinese the text goes into its own view; other languages show it as the summary.
         if (Locale.getDefault().getLanguage().equals(Locale.CHINA.getLanguage())) {
-            ((TextView) view.findViewById(101384312)).setText(this.mText);
+            ((TextView) view.findViewById(R.id.app_notification_text)).setText(this.mText);
         } else {
             setSummary(this.mText);
         }

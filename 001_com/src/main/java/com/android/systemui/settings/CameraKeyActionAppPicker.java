@@ -8,6 +8,8 @@ import android.preference.PreferenceScreen;
 import android.provider.Settings;
 import android.text.TextUtils;
 
+import com.android.systemui.R;
+
 import miui.preference.BasePreferenceActivity;
 
 /**
@@ -20,7 +22,7 @@ public class CameraKeyActionAppPicker extends BasePreferenceActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        addPreferencesFromResource(2131034113);
+        addPreferencesFromResource(R.xml.camera_key_action_app_picker);
         this.appsGroup = (PreferenceGroup) findPreference("activities");
     }
 

@@ -6,13 +6,15 @@ import android.preference.Preference;
 import android.preference.PreferenceScreen;
 import android.provider.Settings;
 
+import com.android.systemui.R;
+
 import miui.preference.BasePreferenceActivity;
 
 public class CameraKeyActionShortcutPicker extends BasePreferenceActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        addPreferencesFromResource(2131034114);
+        addPreferencesFromResource(R.xml.camera_key_action_shortcut_picker);
     }
 
     @Override

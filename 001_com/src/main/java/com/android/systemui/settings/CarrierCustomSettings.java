@@ -28,7 +28,7 @@ public class CarrierCustomSettings extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130903057);
+        setContentView(R.layout.carrier_custom_settings);
         this.carrierEdit = (EditText) findViewById(R.id.carrier);
         String carrier = ExtraSettings.System.getString(getContentResolver(), "status_bar_custom_carrier", null);
         // Set before the watcher is attached, so loading the stored text does not trigger it.

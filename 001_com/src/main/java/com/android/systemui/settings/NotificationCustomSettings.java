@@ -12,6 +12,8 @@ import android.preference.Preference;
 import android.preference.PreferenceCategory;
 import android.preference.PreferenceScreen;
 
+import com.android.systemui.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,7 +43,7 @@ public class NotificationCustomSettings extends BasePreferenceActivity {
     }
 
     private void reloadApps() {
-        new AppNotificationLoader(this, this, 0, 2131361942, false).execute(new Void[0]);
+        new AppNotificationLoader(this, this, 0, R.string.loading_apps, false).execute(new Void[0]);
     }
 
     @Override
@@ -49,7 +51,7 @@ public class NotificationCustomSettings extends BasePreferenceActivity {
         super.onCreate(savedInstanceState);
         mResolver = getContentResolver();
         mPackageManager = getPackageManager();
-        addPreferencesFromResource(2131034117);
+        addPreferencesFromResource(R.xml.notification_custom_settings);
         appCategory = (PreferenceCategory) findPreference("app_list");
         IntentFilter filter = new IntentFilter();
         filter.addAction("android.intent.action.PACKAGE_ADDED");

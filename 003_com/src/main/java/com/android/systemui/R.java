@@ -3182,6 +3182,8 @@ public final class R {
         public static final int notification_icon_bar = 0x7f02180b;
         public static final int notification_icon_none = 0x7f02180c;
         public static final int toggle_style_indicator = 0x7f02180d;
+        public static final int toggle_arrangement_switch_style = 0x7f02180e;
+        public static final int toggle_drag_handle = 0x7f02180f;
     }
     public static final class fraction {
         public static final int ab_automotive_item_width_percent = 2131755014;
@@ -3581,6 +3583,10 @@ public final class R {
         public static final int option_one_indicator = 0x7f111808;
         public static final int option_two = 0x7f111809;
         public static final int option_two_indicator = 0x7f11180a;
+        public static final int toggle_indicator = 0x7f11180b;
+        public static final int toggle_arrangement_header_text = 0x7f11180c;
+        public static final int toggle_title = 0x7f11180d;
+        public static final int toggle_icon = 0x7f11180e;
     }
     public static final class string {
         public static final int kg_prompt_reason_restart_pattern=2131493703;
@@ -4396,6 +4402,11 @@ public final class R {
         public static final int camera_key_shortcut_home = 0x7f0c180c;
         public static final int camera_key_shortcut_screenshot = 0x7f0c180d;
         public static final int camera_key_shortcut_sleep = 0x7f0c180e;
+        public static final int reset = 0x7f0c180f;
+        public static final int switch_style = 0x7f0c1810;
+        public static final int toggle_arrangement_header = 0x7f0c1811;
+        public static final int camera_key_shortcut_2 = 0x7f0c1812;
+        public static final int camera_key_shortcut_3 = 0x7f0c1813;
     }
     public static final class style {
 		public static final int ActionBarBackup=0x7f03007e;
@@ -4982,6 +4993,8 @@ public final class R {
         public static final int app_notification_item = 0x7f051803;
         public static final int preview = 0x7f051804;
         public static final int toggle_style_preference = 0x7f051805;
+        public static final int toggle_arrangement_header = 0x7f051806;
+        public static final int toggle_arrangement_item = 0x7f051807;
     }
     public static final class menu {
     }
@@ -4994,5 +5007,7 @@ public final class R {
         public static final int notification_custom_settings = 0x7f081803;
         public static final int style_settings_preference = 0x7f081804;
         public static final int modify_notification_filter_preference = 0x7f081805;
+        public static final int camera_key_settings = 0x7f081806;
+        public static final int camera_key_action_toggle_picker = 0x7f081807;
     }
 }

@@ -36,7 +36,7 @@ class ArrangementAdapter extends BaseAdapter {
 
     public View getView(int position, View convertView, ViewGroup parent) {
         // A recycled divider header cannot be reused as a toggle row
-        if (!(convertView == null || convertView.findViewById(2131558604) == null)) {
+        if (!(convertView == null || convertView.findViewById(R.id.toggle_arrangement_header_text) == null)) {
             convertView = null;
         }
         Integer item = (Integer) this.arrangement.items.get(position);
@@ -53,8 +53,8 @@ class ArrangementAdapter extends BaseAdapter {
                     indicator.setOnTouchListener(this.arrangement.listView.getListenerForStartingSort());
                     indicator.setVisibility(0);
                 } else {
-                    ((TextView) this.arrangement.headerView.findViewById(2131558604)).setGravity(19);
-                    ((TextView) this.arrangement.headerView.findViewById(2131558604)).setText(this.arrangement.getString(R.string.toggle_arrangement_header, new Object[]{Integer.valueOf(this.arrangement.styleFlag)}));
+                    ((TextView) this.arrangement.headerView.findViewById(R.id.toggle_arrangement_header_text)).setGravity(19);
+                    ((TextView) this.arrangement.headerView.findViewById(R.id.toggle_arrangement_header_text)).setText(this.arrangement.getString(R.string.toggle_arrangement_header, new Object[]{Integer.valueOf(this.arrangement.styleFlag)}));
                 }
             }
             return this.arrangement.headerView;
@@ -64,8 +64,8 @@ class ArrangementAdapter extends BaseAdapter {
             // The drag handle is wired only on inflation; recycled rows keep it.
             convertView.findViewById(R.id.toggle_indicator).setOnTouchListener(this.arrangement.listView.getListenerForStartingSort());
         }
-        TextView titleView = (TextView) convertView.findViewById(2131558605);
-        ImageView iconView = (ImageView) convertView.findViewById(2131558414);
+        TextView titleView = (TextView) convertView.findViewById(R.id.toggle_title);
+        ImageView iconView = (ImageView) convertView.findViewById(R.id.toggle_icon);
         // Title and icon are set on every call because a recycled row still shows its previous
         // toggle.
         CameraKeyActions.updateTitle(item.intValue(), titleView);

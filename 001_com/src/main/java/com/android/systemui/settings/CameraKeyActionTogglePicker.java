@@ -8,6 +8,8 @@ import android.preference.PreferenceGroup;
 import android.preference.PreferenceScreen;
 import android.provider.Settings;
 
+import com.android.systemui.R;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -23,7 +25,7 @@ public class CameraKeyActionTogglePicker extends BasePreferenceActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        addPreferencesFromResource(2131034115);
+        addPreferencesFromResource(R.xml.camera_key_action_toggle_picker);
         this.toggleGroup = (PreferenceGroup) findPreference("toggles");
     }
 

@@ -8,6 +8,8 @@ import android.preference.Preference;
 import android.preference.PreferenceScreen;
 import android.provider.Settings;
 
+import com.android.systemui.R;
+
 import app.toggle.CameraKeyActions;
 import miui.preference.BasePreferenceActivity;
 
@@ -31,19 +33,19 @@ public class CameraKeySettings extends BasePreferenceActivity {
             // title 0 and the action unmarked.
             switch (Settings.System.getInt(this.mResolver, "camera_key_preferred_action_shortcut_id", -1)) {
                 case 0:
-                    shortcutTitle = 2131361970;
+                    shortcutTitle = R.string.camera_key_shortcut_home;
                     break;
                 case 1:
-                    shortcutTitle = 2131361971;
+                    shortcutTitle = R.string.camera_key_shortcut_screenshot;
                     break;
                 case 2:
-                    shortcutTitle = 2131361972;
+                    shortcutTitle = R.string.camera_key_shortcut_2;
                     break;
                 case 3:
-                    shortcutTitle = 2131361973;
+                    shortcutTitle = R.string.camera_key_shortcut_3;
                     break;
                 case 4:
-                    shortcutTitle = 2131361974;
+                    shortcutTitle = R.string.camera_key_shortcut_sleep;
                     break;
             }
         }
@@ -95,7 +97,7 @@ public class CameraKeySettings extends BasePreferenceActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        addPreferencesFromResource(2131034116);
+        addPreferencesFromResource(R.xml.camera_key_settings);
         this.noneActionPref = findPreference("camera_key_action_none");
         this.shortcutActionPref = findPreference("camera_key_action_shortcut");
         this.toggleActionPref = findPreference("camera_key_action_toggle");

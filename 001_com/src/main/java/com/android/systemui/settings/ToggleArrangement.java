@@ -81,7 +81,7 @@ public class ToggleArrangement extends Activity implements OnOrderChangedListene
     public boolean onCreateOptionsMenu(Menu menu) {
         MenuItem resetItem = menu.add(0, 0, 0, R.string.reset);
         resetItem.setIcon(2130837581);
-        menu.add(0, 1, 0, R.string.switch_style).setIcon(100795079).setShowAsAction(5);
+        menu.add(0, 1, 0, R.string.switch_style).setIcon(R.drawable.toggle_arrangement_switch_style).setShowAsAction(5);
         return super.onCreateOptionsMenu(menu);
     }
 

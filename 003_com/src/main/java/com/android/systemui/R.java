@@ -3573,7 +3573,7 @@ public final class R {
         public static final int progress_bar = 2131821098;
         public static final int progress_percent = 2131820683;
         public static final int tasks = 0x7f111800;
-        public static final int empty = 0x7f111801;
+        public static final int empty = 0x7f111020;
         public static final int clear = 0x7f111802;
         public static final int clear_label = 0x7f111803;
         public static final int bottom_bar = 0x7f111804;
@@ -3585,8 +3585,8 @@ public final class R {
         public static final int option_two_indicator = 0x7f11180a;
         public static final int toggle_indicator = 0x7f11180b;
         public static final int toggle_arrangement_header_text = 0x7f11180c;
-        public static final int toggle_title = 0x7f11180d;
-        public static final int toggle_icon = 0x7f11180e;
+        public static final int toggle_arrangement_title = 0x7f11180d;
+        public static final int toggle_arrangement_icon = 0x7f11180e;
     }
     public static final class string {
         public static final int kg_prompt_reason_restart_pattern=2131493703;

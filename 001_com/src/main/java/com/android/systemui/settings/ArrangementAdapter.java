@@ -64,8 +64,8 @@ class ArrangementAdapter extends BaseAdapter {
             // The drag handle is wired only on inflation; recycled rows keep it.
             convertView.findViewById(R.id.toggle_indicator).setOnTouchListener(this.arrangement.listView.getListenerForStartingSort());
         }
-        TextView titleView = (TextView) convertView.findViewById(R.id.toggle_title);
-        ImageView iconView = (ImageView) convertView.findViewById(R.id.toggle_icon);
+        TextView titleView = (TextView) convertView.findViewById(R.id.toggle_arrangement_title);
+        ImageView iconView = (ImageView) convertView.findViewById(R.id.toggle_arrangement_icon);
         // Title and icon are set on every call because a recycled row still shows its previous
         // toggle.
         CameraKeyActions.updateTitle(item.intValue(), titleView);

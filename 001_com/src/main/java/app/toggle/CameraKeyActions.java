@@ -67,7 +67,6 @@ public class CameraKeyActions {
     private static final String ORDER_KEY = "status_bar_toggle_list";
 
     private static CameraKeyActions instance;
-    private static Context appContext;
     public static WifiManager wifiManager;
     public static int maxBrightness = 255;
     public static boolean autoBrightnessAdjustable = false;
@@ -127,8 +126,7 @@ public class CameraKeyActions {
 
     public static synchronized CameraKeyActions getInstance(Context context) {
         if (instance == null) {
-            appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-            instance = new CameraKeyActions(appContext);
+            instance = new CameraKeyActions(context.getApplicationContext() != null ? context.getApplicationContext() : context);
         }
         return instance;
     }
@@ -217,9 +215,10 @@ public class CameraKeyActions {
         return -1;
     }
 
-    public static String getToggleTitle(int id) {
+    /** The string resource of the toggle's title; 0 for an unknown id. */
+    public static int getToggleTitle(int id) {
         int index = indexOf(id);
-        return index < 0 || appContext == null ? "" : appContext.getString(TITLES[index]);
+        return index < 0 ? 0 : TITLES[index];
     }
 
     public static void setTextColor(int onColor, int offColor) {
@@ -262,7 +261,8 @@ public class CameraKeyActions {
     }
 
     public static void updateTitle(int id, TextView view) {
-        view.setText(getToggleTitle(id));
+        int title = getToggleTitle(id);
+        view.setText(title == 0 ? "" : view.getContext().getString(title));
     }
 
     public static void updateIcon(int id, ImageView view) {

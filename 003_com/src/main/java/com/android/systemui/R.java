@@ -693,6 +693,8 @@ public final class R {
         public static final int config_use_level_icons = 0x7f0e1007;
         public static final int config_show_legacy_data_icons = 0x7f0e1008;
         public static final int config_wimax_enabled = 0x7f0e1009;
+        public static final int task_manager_fixed_icon_density = 0x7f0e1800;
+        public static final int task_manager_keep_contacts_and_mms = 0x7f0e1801;
     }
     public static final class color {
         public static final int CategoryFour_active_color = 0x7f0d00e9;
@@ -1000,6 +1002,7 @@ public final class R {
         public static final int flow_progress_warning = 0x7f0d1009;
         public static final int status_bar_divider = 0x7f0d100a;
         public static final int status_bar_text = 0x7f0d100b;
+        public static final int task_manager_background = 0x7f0d1800;
     }
     public static final class dimen {
         public static final int G = 0x7f0b012e;
@@ -1789,6 +1792,7 @@ public final class R {
         public static final int tracking_edge_margin = 0x7f0b100f;
         public static final int status_bar_notification_icon_size = 0x7f0b1010;
         public static final int swipe_threshold = 0x7f0b1011;
+        public static final int task_manager_blur_radius = 0x7f0b1800;
     }
     public static final class drawable {
         public static final int above_shadow = 0x7f020000;
@@ -3247,6 +3251,22 @@ public final class R {
         public static final int in_call_hang_up = 0x7f02101a;
         public static final int status_bar_close_handle = 0x7f02101b;
         public static final int status_trigger_bg = 0x7f02101c;
+        public static final int b10 = 0x7f021800;
+        public static final int b19 = 0x7f021801;
+        public static final int b01_1_s = 0x7f021802;
+        public static final int b01_1_r = 0x7f021803;
+        public static final int b10_1 = 0x7f021804;
+        public static final int b19_1 = 0x7f021805;
+        public static final int task_item_bg = 0x7f021806;
+        public static final int task_item_highlight_bg = 0x7f021807;
+        public static final int task_item_badge = 0x7f021808;
+        public static final int task_manager_bottom_bar = 0x7f021809;
+        public static final int notification_icon_both = 0x7f02180a;
+        public static final int notification_icon_bar = 0x7f02180b;
+        public static final int notification_icon_none = 0x7f02180c;
+        public static final int toggle_style_indicator = 0x7f02180d;
+        public static final int toggle_arrangement_switch_style = 0x7f02180e;
+        public static final int toggle_drag_handle = 0x7f02180f;
     }
     public static final class fraction {
         public static final int ab_automotive_item_width_percent = 2131755014;
@@ -3772,6 +3792,20 @@ public final class R {
         public static final int panel_clock = 0x7f11107c;
         public static final int tab_notifications = 0x7f11107d;
         public static final int tab_toggles = 0x7f11107e;
+        public static final int tasks = 0x7f111800;
+        public static final int clear = 0x7f111802;
+        public static final int clear_label = 0x7f111803;
+        public static final int bottom_bar = 0x7f111804;
+        public static final int carrier = 0x7f111805;
+        public static final int app_notification_text = 0x7f111806;
+        public static final int option_one = 0x7f111807;
+        public static final int option_one_indicator = 0x7f111808;
+        public static final int option_two = 0x7f111809;
+        public static final int option_two_indicator = 0x7f11180a;
+        public static final int toggle_indicator = 0x7f11180b;
+        public static final int toggle_arrangement_header_text = 0x7f11180c;
+        public static final int toggle_arrangement_title = 0x7f11180d;
+        public static final int toggle_arrangement_icon = 0x7f11180e;
     }
     public static final class string {
         public static final int kg_prompt_reason_restart_pattern=2131493703;
@@ -4671,6 +4705,26 @@ public final class R {
         public static final int usb_ptp = 0x7f0c1057;
         public static final int usb_sharenet = 0x7f0c1058;
         public static final int usb_sharenet_connected = 0x7f0c1059;
+        public static final int screenshot_channel = 0x7f0c1800;
+        public static final int task_manager_guide_loop_tip = 0x7f0c1801;
+        public static final int task_manager_guide_delete_tip = 0x7f0c1802;
+        public static final int task_manager_guide_lock_tip = 0x7f0c1803;
+        public static final int clear_memory_button_label_text = 0x7f0c1804;
+        public static final int clear_memory_result = 0x7f0c1805;
+        public static final int clear_memory_result_none = 0x7f0c1806;
+        public static final int task_manager_empty = 0x7f0c1807;
+        public static final int show_carrier_summary_hidden = 0x7f0c1808;
+        public static final int custom_carrier_default = 0x7f0c1809;
+        public static final int loading_apps = 0x7f0c180a;
+        public static final int apply_style = 0x7f0c180b;
+        public static final int camera_key_shortcut_home = 0x7f0c180c;
+        public static final int camera_key_shortcut_screenshot = 0x7f0c180d;
+        public static final int camera_key_shortcut_sleep = 0x7f0c180e;
+        public static final int reset = 0x7f0c180f;
+        public static final int switch_style = 0x7f0c1810;
+        public static final int toggle_arrangement_header = 0x7f0c1811;
+        public static final int camera_key_shortcut_2 = 0x7f0c1812;
+        public static final int camera_key_shortcut_3 = 0x7f0c1813;
     }
     public static final class style {
 		public static final int ActionBarBackup=0x7f03007e;
@@ -5268,6 +5322,14 @@ public final class R {
         public static final int status_bar_toggle = 0x7f051006;
         public static final int status_bar_toggles = 0x7f051007;
         public static final int status_bar_usb_notification = 0x7f051008;
+        public static final int task_manager = 0x7f051800;
+        public static final int task_item = 0x7f051801;
+        public static final int carrier_custom_settings = 0x7f051802;
+        public static final int app_notification_item = 0x7f051803;
+        public static final int preview = 0x7f051804;
+        public static final int toggle_style_preference = 0x7f051805;
+        public static final int toggle_arrangement_header = 0x7f051806;
+        public static final int toggle_arrangement_item = 0x7f051807;
     }
     public static final class menu {
         public static final int notification_menu = 0x7f131000;
@@ -5278,5 +5340,13 @@ public final class R {
         public static final int battery_charging_tiles = 0x7f091002;
     }
     public static final class xml {
+        public static final int advanced_settings = 0x7f081800;
+        public static final int camera_key_action_app_picker = 0x7f081801;
+        public static final int camera_key_action_shortcut_picker = 0x7f081802;
+        public static final int notification_custom_settings = 0x7f081803;
+        public static final int style_settings_preference = 0x7f081804;
+        public static final int modify_notification_filter_preference = 0x7f081805;
+        public static final int camera_key_settings = 0x7f081806;
+        public static final int camera_key_action_toggle_picker = 0x7f081807;
     }
 }

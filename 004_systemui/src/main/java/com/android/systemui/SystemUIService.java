@@ -13,6 +13,7 @@ public class SystemUIService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
+        new com.android.systemui.statusbar.phone.PhoneStatusBar().startWith(this);
     }
 
     @Override

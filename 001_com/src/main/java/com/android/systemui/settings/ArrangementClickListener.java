@@ -14,7 +14,7 @@ class ArrangementClickListener implements OnItemClickListener {
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // Id 0 is the divider row; clicking it does nothing.
         if (id != 0L) {
-            this.arrangement.store.performToggleClick((int) id);
+            this.arrangement.store.performToggle((int) id);
         }
     }
 }

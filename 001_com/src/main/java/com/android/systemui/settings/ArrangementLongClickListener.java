@@ -14,7 +14,7 @@ class ArrangementLongClickListener implements OnItemLongClickListener {
     public boolean onItemLongClick(AdapterView<?> adapterView, View view, int position, long id) {
         // The item id is the toggle id. Id 0 is the divider, so the long press is left unconsumed.
         if (id != 0L) {
-            return this.arrangement.store.performToggleLongClick((int) id);
+            return this.arrangement.store.performLongToggle((int) id);
         }
         return false;
     }

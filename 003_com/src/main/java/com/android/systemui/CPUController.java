@@ -21,8 +21,8 @@ public class CPUController {
     private static final boolean DEBUG = false;         // log switch
     private static final boolean LOCK_FREQUENCY_ENABLE = true;
 
-    private PowerManager.HtcCpuCtrl minCpuFreqLocker;
-    private PowerManager.HtcCpuCtrl minCpuNumLocker;
+    private PowerManager.WakeLock minCpuFreqLocker;
+    private PowerManager.WakeLock minCpuNumLocker;
 
     private static final int CPUWAKELOCK_TIMEOUT = 3000;
     private boolean acquireLockEnable = false;
@@ -34,8 +34,8 @@ public class CPUController {
 
         PowerManager pmanager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
         if (pmanager != null) {
-            minCpuFreqLocker = pmanager.newHtcCpuCtrl(8192, 3, "SystemUI_3.0");
-            minCpuNumLocker = pmanager.newHtcCpuCtrl(32768, 2, "SystemUI_3.0");
+            minCpuFreqLocker = pmanager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "SystemUI_3.0");
+            minCpuNumLocker = pmanager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "SystemUI_3.0");
         }
 
         Log.i(TAG, "initialize cpu controller(" + minCpuFreqLocker + "," +minCpuNumLocker + ")");

@@ -230,14 +230,14 @@ public class CustomizationUtil {
     }
     private static boolean isZawgyi(Locale locale) {
         if (locale == null) return false;
-        return locale.isZawgyi() && "my".equals(locale.getLanguage());
+        return "Qaag".equals(locale.getScript()) && "my".equals(locale.getLanguage());
     }
     public static boolean isLocaleDiff(Locale locale_x, Locale locale_y){
         // null or not same => not equals
         if ((locale_x == null) || (locale_y == null)) return true;
 
         // Locales that compare equal still count as different when their isZawgyi flags differ.
-        return (!locale_x.equals(locale_y) || (locale_x.isZawgyi() != locale_y.isZawgyi()));
+        return (!locale_x.equals(locale_y) || (isZawgyi(locale_x) != isZawgyi(locale_y)));
 
     }
 

@@ -1,7 +1,7 @@
 package com.android.systemui;
 
 import android.app.ActivityThread;
-import android.app.ApplicationThreadNative;
+import android.app.IApplicationThread;
 import android.content.Context;
 import android.os.Handler;
 import android.util.Log;
@@ -62,7 +62,7 @@ public class HWMemoryController {
         public void run() {
             try {
                 ActivityThread mainthread=ActivityThread.currentActivityThread();
-                ApplicationThreadNative thread= mainthread.getApplicationThread();
+                IApplicationThread thread= mainthread.getApplicationThread();
 
                 // trim level 60 to release the hardware accelerated texture cache
                 thread.scheduleTrimMemory(60);

@@ -1,5 +1,6 @@
 package com.android.keyguard.htc;
 
+import android.app.ActivityThread;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Handler;
@@ -814,13 +815,13 @@ public class HtcKeyguardUpdateMonitorDelegate {
     public class StrongAuthTracker extends LockPatternUtils.StrongAuthTracker {
 
         public StrongAuthTracker() {
-            super();
+            super(ActivityThread.currentApplication());
         }
 
         public boolean isUnlockingWithFingerprintAllowed() {
             // The user id comes from getCurrentUser() as resolved from this inner class.
             final int userId = getCurrentUser();
-            return isFingerprintAllowedForUser(userId);
+            return isBiometricAllowedForUser(true, userId);
         }
 
         /**

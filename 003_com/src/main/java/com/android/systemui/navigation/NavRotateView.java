@@ -101,7 +101,7 @@ public class NavRotateView extends KeyButtonView implements View.OnClickListener
             boolean rotLocked = RotationPolicy.isRotationLocked(getContext());
             // State is read when the runnable runs, not at click time, so each posted run flips
             // whatever the current state is.
-            RotationPolicy.setRotationLockForAccessibility(getContext(), !rotLocked);
+            RotationPolicy.setRotationLockForAccessibility(getContext(), !rotLocked, TAG);
             Log.i(TAG, "perform switch state to " + !rotLocked);
         }
     };

@@ -96,7 +96,7 @@ public class RecentsOptionView extends ActionBarItemView implements View.OnClick
     try {
             final ActivityManager am = (ActivityManager) mContext.getSystemService(Context.ACTIVITY_SERVICE);
             // This call comes immediately before the launch it is meant to affect.
-            am.skipStartingWindowOnNextActivity();
+            cmActivityOpt.setDisableStartingWindow(true);
             // USER_CURRENT starts the activity for the foreground user rather than for the user
             // this process runs as.
             mContext.startActivityAsUser(intent, cmActivityOpt.toBundle(), new UserHandle(UserHandle.USER_CURRENT));
@@ -127,7 +127,7 @@ public class RecentsOptionView extends ActionBarItemView implements View.OnClick
         final ActivityOptions cmActivityOpt = ActivityOptions.makeCustomAnimation(mContext, R.anim.trans_zoom_open, 0);
     try {
             final ActivityManager am = (ActivityManager) mContext.getSystemService(Context.ACTIVITY_SERVICE);
-            am.skipStartingWindowOnNextActivity();
+            cmActivityOpt.setDisableStartingWindow(true);
             mContext.startActivityAsUser(intent, cmActivityOpt.toBundle(), new UserHandle(UserHandle.USER_CURRENT));
             if (null != itemLaunchListener) {
                 itemLaunchListener.onClick(view);

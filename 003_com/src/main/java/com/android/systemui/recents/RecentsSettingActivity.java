@@ -274,10 +274,10 @@ public class RecentsSettingActivity extends Activity
         ActivityOptions opts = ActivityOptions.makeCustomAnimation(this, R.anim.trans_zoom_open, R.anim.trans_zoom_close);
         try {
             final ActivityManager am = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
-            am.skipStartingWindowOnNextActivity();
+            opts.setDisableStartingWindow(true);
             // Launched for the foreground user. A failure, including no matching activity, is
             // caught and logged.
-            startActivityAsUser(intent, new UserHandle(UserHandle.USER_CURRENT));
+            startActivityAsUser(intent, opts.toBundle(), new UserHandle(UserHandle.USER_CURRENT));
         }
         catch (Exception ex) {
             ex.printStackTrace();

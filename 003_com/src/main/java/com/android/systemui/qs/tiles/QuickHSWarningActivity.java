@@ -140,7 +140,7 @@ public class QuickHSWarningActivity extends Activity implements DialogInterface.
                     if (wifiManager != null)
                     {
                         int wifiState = wifiManager.getWifiState();
-                        int hotspotState = wifiManager.getHotspotState();
+                        int hotspotState = wifiManager.getWifiApState();
                         // Acts only when the hotspot is fully disabled; enabling or enabled states
                         // are left alone.
                         if (hotspotState == WifiManager.WIFI_AP_STATE_DISABLED)
@@ -152,7 +152,7 @@ public class QuickHSWarningActivity extends Activity implements DialogInterface.
                             {
                                 switchWifiOnOff(false, wifiManager);
                             }
-                            wifiManager.setWifiApEnabled(null, true);
+                            wifiManager.startTetheredHotspot(null);
                         }
                         Log.i(TAG, "dialogListener.background! time:" + (System.currentTimeMillis() - ticktime)
                                 + " hotspot:" + QuickSettingWifiHotspot.stateToString(hotspotState)
@@ -194,7 +194,7 @@ public class QuickHSWarningActivity extends Activity implements DialogInterface.
         try
         {
             // A failed write is only logged, because Wi-Fi has already been switched.
-            Settings.Global.putInt(getContentResolver(), Settings.Global.WIFI_SAVED_STATE, saveState);
+            Settings.Global.putInt(getContentResolver(), "wifi_saved_state", saveState);
         }
         catch (Exception e)
         {

@@ -100,7 +100,7 @@ public class QuickPSWarningActivity extends Activity implements DialogInterface.
     		PowerManager mPowerManager = (PowerManager)getSystemService(Context.POWER_SERVICE);
 
     		// A false result is only logged; the checkbox value is still saved below.
-    		boolean ret = mPowerManager.setPowerSaveMode(true);
+    		boolean ret = mPowerManager.setPowerSaveModeEnabled(true);
     		if(ret == false) {
     			Log.i(TAG, "!!!Not allowed to setPowerSaveMode!!!");
     		}

@@ -157,7 +157,7 @@ public class QuickSettingAPN extends QSTileView {
         }
         if (!observerRegister) {
             observerRegister = true;
-            cr.registerContentObserver(Telephony.CdmaCarriers.CONTENT_URI, true, apnObserver, UserHandle.USER_ALL);
+            cr.registerContentObserver(Telephony.Carriers.CONTENT_URI, true, apnObserver, UserHandle.USER_ALL);
         }
 
         updateAPNstate();
@@ -292,7 +292,7 @@ public class QuickSettingAPN extends QSTileView {
             String action = intent.getAction();
             if (action.equals(TelephonyIntents.ACTION_SIM_STATE_CHANGED)) {
                 int subId = intent.getIntExtra(PhoneConstants.SUBSCRIPTION_KEY, SubscriptionManager.INVALID_SUBSCRIPTION_ID);
-                int slotId = SubscriptionManager.getSlotId(subId);
+                int slotId = SubscriptionManager.getSlotIndex(subId);
                 // Only events for the SIM in slot 0 are handled.
                 if (slotId != 0) {
                     return;
@@ -354,7 +354,7 @@ public class QuickSettingAPN extends QSTileView {
                 Log.i(TAG, "receive:" + action + " type:" + networkTypeToString(type) + " mode:" + modeToString(mode));
             } else if (action.equals(TelephonyIntents.ACTION_SERVICE_STATE_CHANGED)) {
                 int subId = intent.getIntExtra(PhoneConstants.SUBSCRIPTION_KEY, SubscriptionManager.INVALID_SUBSCRIPTION_ID);
-                int slotId = SubscriptionManager.getSlotId(subId);
+                int slotId = SubscriptionManager.getSlotIndex(subId);
                 int data = -1;
                 // Only slot 0 updates the cached serviceState that isLTENetwork reads. Events from
                 // other slots still trigger a refresh, but with the old state.
@@ -574,7 +574,7 @@ public class QuickSettingAPN extends QSTileView {
                     "(" + "state" + " is null" + " OR " + "state" + " <> 'hidden'" + ")"
                     + " AND " +
                     Carriers.BEARER + " = '0'";
-            cursor = contentResolver.query(Telephony.CdmaCarriers.CONTENT_URI,
+            cursor = contentResolver.query(Telephony.Carriers.CONTENT_URI,
                     new String[] { Carriers._ID, Carriers.NAME, Carriers.APN },
                     where,
                     null, Carriers.NAME + " ASC");
@@ -771,23 +771,23 @@ public class QuickSettingAPN extends QSTileView {
 
     private String radioToString(int radio) {
         switch (radio) {
-            case ServiceState.RADIO_TECHNOLOGY_UNKNOWN:
+            case ServiceState.RIL_RADIO_TECHNOLOGY_UNKNOWN:
                 return "RADIO_UNKNOWN";
-            case ServiceState.RADIO_TECHNOLOGY_GPRS:
+            case ServiceState.RIL_RADIO_TECHNOLOGY_GPRS:
                 return "RADIO_GPRS";
-            case ServiceState.RADIO_TECHNOLOGY_EDGE:
+            case ServiceState.RIL_RADIO_TECHNOLOGY_EDGE:
                 return "RADIO_EDGE";
-            case ServiceState.RADIO_TECHNOLOGY_UMTS:
+            case ServiceState.RIL_RADIO_TECHNOLOGY_UMTS:
                 return "RADIO_UMTS";
-            case ServiceState.RADIO_TECHNOLOGY_1xRTT:
+            case ServiceState.RIL_RADIO_TECHNOLOGY_1xRTT:
                 return "RADIO_1xRTT";
-            case ServiceState.RADIO_TECHNOLOGY_EVDO_0:
-            case ServiceState.RADIO_TECHNOLOGY_EVDO_A:
-            case ServiceState.RADIO_TECHNOLOGY_EVDO_B:
+            case ServiceState.RIL_RADIO_TECHNOLOGY_EVDO_0:
+            case ServiceState.RIL_RADIO_TECHNOLOGY_EVDO_A:
+            case ServiceState.RIL_RADIO_TECHNOLOGY_EVDO_B:
                 return "RADIO_EVDO";
-            case ServiceState.RADIO_TECHNOLOGY_EHRPD:
+            case ServiceState.RIL_RADIO_TECHNOLOGY_EHRPD:
                 return "RADIO_EHRPD";
-            case ServiceState.RADIO_TECHNOLOGY_LTE:
+            case ServiceState.RIL_RADIO_TECHNOLOGY_LTE:
                 return "RADIO_LTE";
             default:
                 return Integer.toString(radio);
@@ -848,7 +848,7 @@ public class QuickSettingAPN extends QSTileView {
         boolean isLTEnetwork = false;
         if (serviceState != null) {
             int data = serviceState.getRilDataRadioTechnology();
-            isLTEnetwork = data == ServiceState.RADIO_TECHNOLOGY_LTE || data == ServiceState.RADIO_TECHNOLOGY_EHRPD;
+            isLTEnetwork = data == ServiceState.RIL_RADIO_TECHNOLOGY_LTE || data == ServiceState.RIL_RADIO_TECHNOLOGY_EHRPD;
         }
         Log.i(TAG, "isLTENetwork result:" + isLTEnetwork);
         return isLTEnetwork;

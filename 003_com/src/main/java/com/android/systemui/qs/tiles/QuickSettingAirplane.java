@@ -81,7 +81,7 @@ public class QuickSettingAirplane extends QSTileView
         if(receiverRegister)
         {
             receiverRegister = false;
-            unregisterReceiver( tileLabel, Intent.ACTION_AIRPLANE_MODE, receiver );
+            unregisterReceiver( tileLabel, Intent.ACTION_AIRPLANE_MODE_CHANGED, receiver );
             if( !CustomizationUtil.DUAL_SIM_PHONE ) unregisterReceiver( tileLabel, Intent.ACTION_SERVICE_STATE, receiver );
             if( CustomizationUtil.SUPPORT_PCO ) unregisterReceiver( tileLabel, "com.htc.intent.action.PCO_STATE_CHANGED", receiverPCO);
         }
@@ -121,7 +121,7 @@ public class QuickSettingAirplane extends QSTileView
         if(!receiverRegister)
         {   
             receiverRegister = true;
-            registerReceiver( tileLabel, Intent.ACTION_AIRPLANE_MODE, receiver );
+            registerReceiver( tileLabel, Intent.ACTION_AIRPLANE_MODE_CHANGED, receiver );
             // Single-SIM builds track the radio via ACTION_SERVICE_STATE. Dual-SIM builds get
             // per-slot states from the local broadcast instead.
             if( !CustomizationUtil.DUAL_SIM_PHONE ) 
@@ -203,7 +203,7 @@ public class QuickSettingAirplane extends QSTileView
             if( context == null || intent == null ) return;
             
             String action = intent.getAction();
-			// ACTION_AIRPLANE_MODE carries no service state; it only triggers a recompute.
+			// ACTION_AIRPLANE_MODE_CHANGED carries no service state; it only triggers a recompute.
 			if(action.equals(Intent.ACTION_SERVICE_STATE))
 			{
 				ServiceState ss = ServiceState.newFromBundle(intent.getExtras());
@@ -430,7 +430,7 @@ public class QuickSettingAirplane extends QSTileView
                 boolean isAirplaneModeOn = isAirplaneModeOn();
                 Settings.Global.putInt(mContext.getContentResolver(), android.provider.Settings.Global.AIRPLANE_MODE_ON, isAirplaneModeOn ? 0:1);
 
-                Intent intent = new Intent(Intent.ACTION_AIRPLANE_MODE);
+                Intent intent = new Intent(Intent.ACTION_AIRPLANE_MODE_CHANGED);
                 // The "state" extra carries the new value: true means airplane mode is now on.
                 intent.putExtra("state", !isAirplaneModeOn);
                 mContext.sendBroadcastAsUser(intent, UserHandle.ALL);

@@ -102,7 +102,7 @@ public class QuickSettingAutoSync extends QSTileView {
             // This flag keeps the receiver registered at most once across repeated attaches.
             // onDetachedFromWindow unregisters it and clears the flag.
             if(!receiverRegister){
-                registerReceiver(tileLabel, "com.android.sync.SYNC_CONN_STATUS_CHANGED", receiver);
+                registerReceiver(tileLabel, ACTION_SYNC_CONN_STATUS_CHANGED, receiver);
                 receiverRegister = true;
             }
             Log.i(TAG, "setContentView:"+(System.currentTimeMillis()-startTime)+" autoSyncEnable:"+autoSyncEnable);

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.os.AsyncTask;
 import android.os.Handler;
+import android.os.UserManager;
 import android.provider.Settings;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -434,7 +435,7 @@ public class QuickSettingBluetooth extends QSTileView
     {
         boolean retu = false;
         if(bluetoothAdapter!=null && CustomizationUtil.is10brand)
-        retu = bluetoothAdapter.isBluetoothRestriceted();
+        retu = UserManager.get(mContext).hasUserRestriction(UserManager.DISALLOW_BLUETOOTH);
         return retu;
     }
 

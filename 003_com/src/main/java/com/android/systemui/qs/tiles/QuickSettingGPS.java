@@ -175,10 +175,8 @@ public class QuickSettingGPS extends QSTileView {
         // On is13sku builds, the panel is collapsed and the keyguard dismissed when both the
         // network and GPS providers read as off.
         if (CustomizationUtil.is13sku) {
-            boolean nlpIsEnabled = Settings.Secure.isLocationProviderEnabledForUser(cResolver,
-                    LocationManager.NETWORK_PROVIDER, ActivityManager.getCurrentUser());
-            boolean gpsIsEnabled = Settings.Secure.isLocationProviderEnabledForUser(cResolver,
-                    LocationManager.GPS_PROVIDER, ActivityManager.getCurrentUser());
+            boolean nlpIsEnabled = mContext.getSystemService(LocationManager.class).isProviderEnabledForUser(LocationManager.NETWORK_PROVIDER, UserHandle.of(ActivityManager.getCurrentUser()));
+            boolean gpsIsEnabled = mContext.getSystemService(LocationManager.class).isProviderEnabledForUser(LocationManager.GPS_PROVIDER, UserHandle.of(ActivityManager.getCurrentUser()));
             needCollapse = !nlpIsEnabled && !gpsIsEnabled;
             if (needCollapse && (getTag() instanceof QSTileHost)) {
                 ((QSTileHost) getTag()).collapsePanelsAndUnlock();
@@ -205,8 +203,7 @@ public class QuickSettingGPS extends QSTileView {
 	 */
 	private boolean getActualState() {
         ContentResolver cResolver = mContext.getContentResolver();
-        boolean state = Settings.Secure.isLocationProviderEnabledForUser(cResolver,
-                LocationManager.GPS_PROVIDER, ActivityManager.getCurrentUser());
+        boolean state = mContext.getSystemService(LocationManager.class).isProviderEnabledForUser(LocationManager.GPS_PROVIDER, UserHandle.of(ActivityManager.getCurrentUser()));
         Log.d(TAG, "getActualState state = " + state);
         return state;
     }

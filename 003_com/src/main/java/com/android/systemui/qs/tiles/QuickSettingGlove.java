@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.android.systemui.R;
 import com.android.systemui.qs.QSTileView;
 import com.htc.lib1.cc.util.res.HtcResUtil;
+import com.htc.wrap.HtcWrapInputManager;
 
 /**
  * Tile for the global "htc_glove_mode" setting, which holds off (0), on (1) or auto (2). Only on
@@ -190,7 +191,7 @@ public class QuickSettingGlove extends QSTileView {
 	 */
 	public static final boolean isItemSupported(Context context) {
 		InputManager im = (InputManager) context.getSystemService(Context.INPUT_SERVICE);
-		boolean hasGloveMode = im == null ? false : im.hasGloveMode();
+		boolean hasGloveMode = im == null ? false : HtcWrapInputManager.hasGloveMode(im);
 		Log.i(TAG, "hasGloveMode:" + hasGloveMode);
         return (hasGloveMode);
 	}

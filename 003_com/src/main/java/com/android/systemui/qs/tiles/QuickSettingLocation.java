@@ -184,10 +184,10 @@ public class QuickSettingLocation extends QSTileView {
         extra.putString(KEY_EXTRA_CALLER, "com.android.systemui"); 
         intent.putExtras(extra);
         mContext.startServiceAsUser(intent, UserHandle.CURRENT);
-		boolean nlpEnabled = Settings.Secure.isLocationProviderEnabledForUser(mContext.getContentResolver(), LocationManager.NETWORK_PROVIDER,
-						ActivityManager.getCurrentUser());
-		boolean gpsEnabled = Settings.Secure.isLocationProviderEnabledForUser(mContext.getContentResolver(), LocationManager.GPS_PROVIDER,
-						ActivityManager.getCurrentUser());
+		boolean nlpEnabled = mContext.getSystemService(LocationManager.class).isProviderEnabledForUser(LocationManager.NETWORK_PROVIDER,
+						UserHandle.of(ActivityManager.getCurrentUser()));
+		boolean gpsEnabled = mContext.getSystemService(LocationManager.class).isProviderEnabledForUser(LocationManager.GPS_PROVIDER,
+						UserHandle.of(ActivityManager.getCurrentUser()));
 		boolean collapseNeeded = !nlpEnabled && !gpsEnabled;
         Log.d(TAG, "requestStateChange:" + enable + ", collapse : " + collapseNeeded);
         if (collapseNeeded && getTag() instanceof QSTileHost) {
@@ -215,11 +215,11 @@ public class QuickSettingLocation extends QSTileView {
     private boolean getActualState() {
         boolean state = false;
         ContentResolver cr = mContext.getContentResolver();
-        state = Settings.Secure.isLocationProviderEnabledForUser(cr, LocationManager.GPS_PROVIDER,
-                ActivityManager.getCurrentUser());
+        state = mContext.getSystemService(LocationManager.class).isProviderEnabledForUser(LocationManager.GPS_PROVIDER,
+                UserHandle.of(ActivityManager.getCurrentUser()));
         if(!state){
-        	boolean nlpEnabled = Settings.Secure.isLocationProviderEnabledForUser(mContext.getContentResolver(), LocationManager.NETWORK_PROVIDER,
-				ActivityManager.getCurrentUser());
+        	boolean nlpEnabled = mContext.getSystemService(LocationManager.class).isProviderEnabledForUser(LocationManager.NETWORK_PROVIDER,
+				UserHandle.of(ActivityManager.getCurrentUser()));
         	state = state || nlpEnabled;
         }
         Log.d(TAG, "getActualState state = " + state);

@@ -8,6 +8,7 @@ import android.content.res.Resources;
 import android.nfc.NfcAdapter;
 import android.os.AsyncTask;
 import android.os.Handler;
+import android.os.UserManager;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
@@ -218,7 +219,7 @@ public class QuickSettingNfc extends QSTileView {
                 Log.i(TAG, "receive.ADAPTER_STATE_CHANGED:"+stateToString(state));
             } else if(KDDI_PROJECT && action.equals(ACTION_ADAPTER_RW_P2P_STATE_CHANGED)) {
                 // 11: RW/P2P off
-                int state = (nfcAdapter != null) ? nfcAdapter.getAdapterRwP2pState() : 11;
+                int state = (nfcAdapter != null) ? (nfcAdapter.isReaderOptionEnabled() ? 13 : 11) : 11;
                 
                 // 12 and 14 are the RW/P2P transitional states named in stateToString. The
                 // no-adapter fallback of 11 does not match them and falls through to a plain
@@ -345,7 +346,7 @@ public class QuickSettingNfc extends QSTileView {
             protected Long doInBackground(Void... args) {
                 long st = System.currentTimeMillis();
                 if(KDDI_PROJECT) {
-                    nfcAdapter.setRwP2pMode(nextEnable);
+                    nfcAdapter.enableReaderOption(nextEnable);
                 } else {
                     if (nextEnable) {
                         nfcAdapter.enable();
@@ -369,7 +370,7 @@ public class QuickSettingNfc extends QSTileView {
         }
         
         if(nfcAdapter != null) {
-            isMdmLocked = nfcAdapter.isNfcLocked();
+            isMdmLocked = UserManager.get(mContext).hasUserRestriction(UserManager.DISALLOW_NEAR_FIELD_COMMUNICATION_RADIO);
             nfcEnable = nfcAdapter.isEnabled();
     
             if (KDDI_PROJECT) {

@@ -46,7 +46,7 @@ public class QuickSettingPreferNet extends QSTileView {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         // This check runs on every attach; onThemeChanged repeats it.
-        boolean isSecondaryUser = ActivityManager.getCurrentUser() != UserHandle.OWNER;
+        boolean isSecondaryUser = ActivityManager.getCurrentUser() != UserHandle.USER_OWNER;
         boolean hasContentView = setContentView(isSecondaryUser,
             (TextView) findViewById(R.id.quick_setting_text1),
             (TextView) findViewById(R.id.quick_setting_text2),
@@ -101,7 +101,7 @@ public class QuickSettingPreferNet extends QSTileView {
                 if ( !observerRegister) {
             		// A change of the preferred network mode schedules a refresh, because LTE TDD
             		// band mode changes how the tile looks and whether it is enabled.
-            		contentresolver.registerContentObserver(Settings.Secure.getUriFor(Settings.Global.PREFERRED_NETWORK_MODE),
+            		contentresolver.registerContentObserver(Settings.Global.getUriFor(Settings.Global.PREFERRED_NETWORK_MODE),
                                                    true,
                                                    tddLteObserver,
                                                    UserHandle.USER_ALL);				   
@@ -399,7 +399,7 @@ public class QuickSettingPreferNet extends QSTileView {
     @Override
     public void onThemeChanged(int theme) {
         super.onThemeChanged(theme);
-        boolean isSecondaryUser = ActivityManager.getCurrentUser() != UserHandle.OWNER;
+        boolean isSecondaryUser = ActivityManager.getCurrentUser() != UserHandle.USER_OWNER;
         if( isSecondaryUser ) { return;}
         // The active slot is drawn in the theme color, so a theme change needs a refresh.
         handler.removeMessages(UPDATE_ACTIVE_NETWORK);

@@ -49,7 +49,7 @@ public class QuickSettingRotate extends QSTileView {
 							// Reading and flipping in the same background step means the toggle is
 							// based on the current setting, not on what the tile last showed.
 							boolean locked = RotationPolicy.isRotationLocked(mContext);
-							RotationPolicy.setRotationLockForAccessibility(mContext, !locked);
+							RotationPolicy.setRotationLockForAccessibility(mContext, !locked, TAG);
 							return null;							
 						}
 					}.execute();

@@ -281,7 +281,7 @@ public class QuickSettingSoundProfile extends QSTileView {
 	}
 
 	@Override
-	protected void onLocaleChanged() {
+	public void onLocaleChanged() {
 		if (textView != null) {
 			textView.setText(getQSItemName(mContext.getResources()));
 			textView.setAllCaps(HtcResUtil.isInAllCapsLocale(mContext));

@@ -307,7 +307,7 @@ public class QuickSettingUserCard extends QSTileView
 			 * Not show google default user icon because that is useless and 
 			 * consume memory,especially existing multiple user case.
 			 */
-			Bitmap googleDefaultIcon = UserIcons.convertToBitmap(UserIcons.getDefaultUserIcon(userID,true));
+			Bitmap googleDefaultIcon = UserIcons.convertToBitmap(UserIcons.getDefaultUserIcon(context.getResources(),userID,true));
 			if(userBitmap.sameAs(googleDefaultIcon)) {
 				userBitmap = null;
 				Log.i(TAG,"User icon is Google default one");

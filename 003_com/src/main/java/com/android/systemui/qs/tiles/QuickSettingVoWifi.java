@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Handler;
 import android.os.UserHandle;
+import android.os.UserManager;
 import android.provider.Settings;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -528,7 +529,7 @@ public class QuickSettingVoWifi extends QSTileView {
 
 		boolean wifiRestrict = false;
         if(wifiManager!=null && CustomizationUtil.is10brand) {
-            wifiRestrict = wifiManager.isWifiRestricted();
+            wifiRestrict = UserManager.get(mContext).hasUserRestriction(UserManager.DISALLOW_CONFIG_WIFI);
         }
 
 		return wifiRestrict;

@@ -12,6 +12,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.AsyncTask;
 import android.os.Handler;
+import android.os.UserManager;
 import android.provider.Settings;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -199,7 +200,7 @@ public class QuickSettingWifi extends QSTileView {
             } else if (CustomizationUtil.is13sku) {
                 boolean wifiEnable = wifiManager.isWifiEnabled();
                 boolean wifiNextEnable = !wifiEnable;
-                final int wifiAPState = wifiManager.getHotspotState();
+                final int wifiAPState = wifiManager.getWifiApState();
                 if (wifiNextEnable
                         && (wifiAPState == WifiManager.WIFI_AP_STATE_ENABLED || wifiAPState == WifiManager.WIFI_AP_STATE_ENABLING)) {
                     Log.i(TAG, "toggleWifiState:dialog for prompting turn off hotspot");
@@ -268,10 +269,10 @@ public class QuickSettingWifi extends QSTileView {
 
         // When Wi-Fi is about to be turned on while the hotspot is enabled or enabling, the
         // hotspot is turned off first, before setWifiEnabled is called.
-        final int wifiAPState = wifiManager.getHotspotState();
+        final int wifiAPState = wifiManager.getWifiApState();
         if (wifiNextEnable
                 && (wifiAPState == WifiManager.WIFI_AP_STATE_ENABLED || wifiAPState == WifiManager.WIFI_AP_STATE_ENABLING)) {
-            wifiManager.setWifiApEnabled(null, false);
+            wifiManager.stopSoftAp();
             Log.i(TAG, "toggleWifiState:disable wifi hotspot!");
         }
 
@@ -481,7 +482,7 @@ public class QuickSettingWifi extends QSTileView {
     private boolean isWifiRestrict() {
         boolean isDisabled = false;
         if (wifiManager != null && CustomizationUtil.is10brand) {
-            isDisabled = wifiManager.isWifiRestricted();
+            isDisabled = UserManager.get(mContext).hasUserRestriction(UserManager.DISALLOW_CONFIG_WIFI);
 
         }
         return isDisabled;

@@ -16,6 +16,7 @@ import android.net.wifi.WifiManager;
 import android.os.AsyncTask;
 import android.os.Handler;
 import android.os.UserHandle;
+import android.os.UserManager;
 import android.provider.Settings;
 import android.text.TextPaint;
 import android.util.AttributeSet;
@@ -225,13 +226,13 @@ public class QuickSettingWifiHotspot extends QSTileView {
 		if( !observerRegister )
 		{
 			observerRegister = true;
-			// The observer watches CONTENT_URI_WIFI for all users, and callbacks arrive on the
+			// The observer watches the Wi-Fi setting for all users, and callbacks arrive on the
 			// handler's thread.
-			mContext.getContentResolver().registerContentObserver( ConnectivityManager.CONTENT_URI_WIFI, false, tetheringObserver, UserHandle.USER_ALL );
+			mContext.getContentResolver().registerContentObserver( Settings.Global.getUriFor(Settings.Global.WIFI_ON), false, tetheringObserver, UserHandle.USER_ALL );
 		}
 
 		// get initial state
-		int ap_state = wifiManager.getHotspotState();
+		int ap_state = wifiManager.getWifiApState();
 		// Non-animated, so an ENABLING state at startup is shown as on.
 		updateVisualState( ap_state, false );
 		updateAirplaneTogglableConfig();
@@ -252,7 +253,7 @@ public class QuickSettingWifiHotspot extends QSTileView {
 
 			if (action.equals(WifiManager.WIFI_AP_STATE_CHANGED_ACTION))
 			{
-				ap_state = wifiManager.getHotspotState();
+				ap_state = wifiManager.getWifiApState();
 				updateVisualState( ap_state, true );
 			}
 		}
@@ -266,7 +267,7 @@ public class QuickSettingWifiHotspot extends QSTileView {
 		{
 			if( wifiManager == null ) return;
 
-			int ap_state = wifiManager.getHotspotState();
+			int ap_state = wifiManager.getWifiApState();
 			updateVisualState( ap_state, true );
 		}
 	};
@@ -388,7 +389,7 @@ public class QuickSettingWifiHotspot extends QSTileView {
 		boolean first = (Settings.Global.getInt( mContext.getContentResolver(), "hotspot_wizard_launch_page", 0 ) == 0);
 		boolean wifiEnable = wifiManager.isWifiEnabled();
 		boolean dontShowTMOWarning = SettingsUtil.getBoolean( mContext.getContentResolver(), "tethering_checkbox_tmous", false, 1);
-		int ap_state = wifiManager.getHotspotState();
+		int ap_state = wifiManager.getWifiApState();
 		Log.i(TAG, "toggleHotspotState.wizard:" + first + " state:" + stateToString(ap_state) + " time:" + (System.currentTimeMillis() - time2) );
 
 		// show setup wizard
@@ -473,9 +474,9 @@ public class QuickSettingWifiHotspot extends QSTileView {
 	private Boolean performToggleState()
 	{
 		long time = System.currentTimeMillis();
-		int ap_state = wifiManager.getHotspotState();
+		int ap_state = wifiManager.getWifiApState();
 
-		WifiConfiguration wifiConfiguration = wifiManager.getHtcWifiApConfiguration();
+		WifiConfiguration wifiConfiguration = wifiManager.getWifiApConfiguration();
 
 		if( ap_state == WifiManager.WIFI_AP_STATE_DISABLED && !isToggleable()  )
 			return new Boolean( false );
@@ -526,7 +527,7 @@ public class QuickSettingWifiHotspot extends QSTileView {
                 wifiState == WifiManager.WIFI_STATE_ENABLED )
             switchWifiOnOff( false );
 
-		wifiManager.setWifiApEnabled(config, enable);
+		if (enable) wifiManager.startTetheredHotspot(null); else wifiManager.stopSoftAp();
 
 		// support restore wifi on while turn off hotspot
 		if( !enable )
@@ -637,7 +638,7 @@ public class QuickSettingWifiHotspot extends QSTileView {
                 switchWifiOnOff( false );
         }
 
-		wifiManager.setWifiApEnabled( wifiConfiguration, true );
+		wifiManager.startTetheredHotspot(null);
 
 		// collapse Quicksetting Flyout
 		if( getTag() instanceof QSTileHost && handler != null )
@@ -750,7 +751,7 @@ public class QuickSettingWifiHotspot extends QSTileView {
 			showPendingTips =  false;
 			Log.i( TAG, "updateVisualState:show VzW hotspot success tips" );
 
-			WifiConfiguration wifiConfiguration = wifiManager.getHtcWifiApConfiguration();
+			WifiConfiguration wifiConfiguration = wifiManager.getWifiApConfiguration();
 			if( wifiConfiguration == null ) return;
 
 			Intent intent = new Intent();
@@ -760,7 +761,7 @@ public class QuickSettingWifiHotspot extends QSTileView {
 			// The key is passed only when bit 4 of allowedKeyManagement is set; otherwise an empty
 			// string is sent.
 			intent.putExtra( "key", wifiConfiguration.allowedKeyManagement.get( 4 ) ? wifiConfiguration.preSharedKey : "" );
-			intent.putExtra( "hiddenSsid", wifiConfiguration.getWifiApProfile().hiddenSSID );
+			intent.putExtra( "hiddenSsid", wifiConfiguration.hiddenSSID );
 
 			if( getTag() instanceof QSTileHost )
 				((QSTileHost)getTag()).startActivityDismissingKeyguard( intent );
@@ -773,7 +774,7 @@ public class QuickSettingWifiHotspot extends QSTileView {
 		if( wifiManager == null ) return bRes;
 
 		if( CustomizationUtil.is10brand )
-			bRes = wifiManager.isHotspotRestricted();
+			bRes = UserManager.get(mContext).hasUserRestriction(UserManager.DISALLOW_CONFIG_TETHERING);
 
 		return bRes;
 	}
@@ -793,7 +794,7 @@ public class QuickSettingWifiHotspot extends QSTileView {
 			if( imageview != null )
 				imageview.setImageAlpha( 255 );
 
-			int ap_state = wifiManager.getHotspotState();
+			int ap_state = wifiManager.getWifiApState();
 			updateVisualState( ap_state, false );
 			Log.i(TAG, "resetHotspotState");
 		}

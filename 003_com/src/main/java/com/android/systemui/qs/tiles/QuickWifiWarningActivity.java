@@ -76,7 +76,7 @@ public class QuickWifiWarningActivity extends Activity implements
                     if (curApState == WifiManager.WIFI_AP_STATE_ENABLED ||
                             curApState == WifiManager.WIFI_AP_STATE_ENABLING) {
                         Log.i(TAG, "dialogListener:turn-off hotspot");
-                        wifiManager.setWifiApEnabled(null, false);
+                        wifiManager.stopSoftAp();
                     }
                     wifiManager.setWifiEnabled(true);
                     Log.i(TAG, "dialogListener:turn-on wifi");

@@ -1,6 +1,7 @@
 package com.android.systemui.recents.htc;
 
 import android.app.ActivityManager;
+import android.app.ActivityTaskManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -129,7 +130,7 @@ public class RecentAppTaskLoader {
     	ActivityManager.TaskDescription td = taskInfo.taskDescription;
 
         Bitmap tdIcon = (td.getInMemoryIcon() != null) ? td.getInMemoryIcon()
-                   : ActivityManager.TaskDescription.loadTaskDescriptionIcon(td.getIconFilename());
+                   : ActivityManager.TaskDescription.loadTaskDescriptionIcon(td.getIconFilename(), taskInfo.userId);
         if (tdIcon != null){
         	BitmapDrawable icon = new BitmapDrawable(mContext.getResources(),tdIcon);
             // Badged for the task's user, so work-profile tasks keep their badge.
@@ -216,8 +217,8 @@ public class RecentAppTaskLoader {
         ArrayList<RecentAppTask> tasks = new ArrayList<RecentAppTask>();
         final long startTime=System.currentTimeMillis();
         // 7: with excluded, ignore unavailable, include profiles
-        List<ActivityManager.RecentTaskInfo> recentTasks = am
-                           .getRecentTasksForUser(ActivityManager.getMaxRecentTasksStatic(),
+        List<ActivityManager.RecentTaskInfo> recentTasks = ActivityTaskManager.getInstance()
+                           .getRecentTasks(ActivityManager.getMaxRecentTasksStatic(),
                                    7,
                                    UserHandle.CURRENT.getIdentifier());
         
@@ -267,7 +268,7 @@ public class RecentAppTaskLoader {
         		item = new RecentAppTask(recentInfo.id, recentInfo.persistentId,
         				recentInfo.userId,
         				recentInfo.taskDescription, recentInfo.baseIntent, recentInfo.baseIntent.getComponent().getPackageName(),
-        				recentInfo.affiliatedTaskId, recentInfo.affiliatedTaskColor);
+        				recentInfo.affiliatedTaskId, recentInfo.taskDescription != null ? recentInfo.taskDescription.getPrimaryColor() : 0);
         		item.setLabel(taskLabel);
         	} else {
         		Log.v(TAG,"SKIPPING task "+(DEBUG?taskLabel:"")+" id = "+recentInfo.persistentId);
@@ -420,8 +421,8 @@ public class RecentAppTaskLoader {
     		protected Void doInBackground(Void... args) {
     			
     	    	// 7: with excluded, ignore unavailable, include profiles
-    	    	List<ActivityManager.RecentTaskInfo> recentTasks = am
-    	                        .getRecentTasksForUser(ActivityManager.getMaxRecentTasksStatic(),
+    	    	List<ActivityManager.RecentTaskInfo> recentTasks = ActivityTaskManager.getInstance()
+    	                        .getRecentTasks(ActivityManager.getMaxRecentTasksStatic(),
                                        7,
                                        UserHandle.CURRENT.getIdentifier());
     	        
@@ -449,7 +450,7 @@ public class RecentAppTaskLoader {
     	        		continue;
     	        	}
     	        	
-    	        	am.removeTask(recentInfo.persistentId);
+    	        	ActivityTaskManager.getInstance().removeTask(recentInfo.persistentId);
     	        	// 10 ms gap between removals. Interrupted by cancel(true), it returns at once.
     	        	try{Thread.sleep(10);}catch(Exception exception){if(isCancelled())return null;Log.i(TAG,"!!!!!thread delay fail:"+exception.toString());}
     	        }

@@ -109,7 +109,7 @@ public class CarrierLabel {
         IntentController intentController = IntentController
                 .getInstance(mContext);
         intentController.registerReceiver("carrier",
-                TelephonyIntents.SPN_STRINGS_UPDATED_ACTION, mIntentReceiver);
+                TelephonyManager.ACTION_SERVICE_PROVIDERS_UPDATED, mIntentReceiver);
         intentController.registerReceiver("carrier",
                 TelephonyIntents.ACTION_SIM_STATE_CHANGED, mIntentReceiver);
         intentController.registerReceiver("carrier",
@@ -330,13 +330,13 @@ public class CarrierLabel {
 
             Log.d(TAG, "Action : " + action);
 
-            if (TelephonyIntents.SPN_STRINGS_UPDATED_ACTION.equals(action)) {
+            if (TelephonyManager.ACTION_SERVICE_PROVIDERS_UPDATED.equals(action)) {
 
                 mUnregisteredSIM = intent.getBooleanExtra("unregistered_icc", false);
                 mUnregisteredSIMCode = intent.getIntExtra("unregistered_icc_code", 0);
 
-                mShowSpn = intent.getBooleanExtra(TelephonyIntents.EXTRA_SHOW_SPN, false);
-                mShowPlmn = intent.getBooleanExtra(TelephonyIntents.EXTRA_SHOW_PLMN, false);
+                mShowSpn = intent.getBooleanExtra(TelephonyManager.EXTRA_SHOW_SPN, false);
+                mShowPlmn = intent.getBooleanExtra(TelephonyManager.EXTRA_SHOW_PLMN, false);
 
                 // Under is31sku the names come from TelephonyManager rather than the broadcast
                 // extras, while the show flags still come from the extras.
@@ -344,8 +344,8 @@ public class CarrierLabel {
                     mSPN = mTelephony.getSimOperatorName();
                     mPLMN = mTelephony.getNetworkOperatorName();
                 } else {
-                    mSPN = intent.getStringExtra(TelephonyIntents.EXTRA_SPN);
-                    mPLMN = intent.getStringExtra(TelephonyIntents.EXTRA_PLMN);
+                    mSPN = intent.getStringExtra(TelephonyManager.EXTRA_SPN);
+                    mPLMN = intent.getStringExtra(TelephonyManager.EXTRA_PLMN);
                 }
 
                 Log.d(TAG, "ShowSpn = " + mShowSpn + ", Spn = " + mSPN
@@ -366,7 +366,7 @@ public class CarrierLabel {
                     return;
                 }
 
-                mServiceStatus = ss.getCombinedRegState();
+                mServiceStatus = ss.getState();
                 mCsServiceStatus = ss.getVoiceRegState();
                 // Stored only to compare with RIL_RADIO_TECHNOLOGY_IWLAN when choosing between the
                 // operator name and the Wi-Fi calling name.
@@ -485,7 +485,7 @@ public class CarrierLabel {
                     appendLabelText(mCarrierLabelStrSet.get(EnumSet.of(State.ICC_CARD_IO_ERROR, State.EMERGENCY_ONLY)));
                 }
             }
-        } else if(simState == IccCardConstants.State.IMEI_LOCKED) {
+        } else if(simState == IccCardConstants.State.CARD_RESTRICTED) {
             if (mCarrierLabelStrSet.containsKey(EnumSet.of(State.ICC_IMEI_LOCKED))) {
                 setLabelText(mCarrierLabelStrSet.get(EnumSet.of(State.ICC_IMEI_LOCKED)));
             }
@@ -554,7 +554,7 @@ public class CarrierLabel {
                 state = IccCardConstants.State.PIN_REQUIRED;
             } else if (IccCardConstants.INTENT_VALUE_LOCKED_ON_PUK.equals(lockedReason)) {
                 state = IccCardConstants.State.PUK_REQUIRED;
-            } else if (IccCardConstants.INTENT_VALUE_LOCKED_PERM_DISABLED.equals(lockedReason)) {
+            } else if (IccCardConstants.INTENT_VALUE_ABSENT_ON_PERM_DISABLED.equals(lockedReason)) {
                 state = IccCardConstants.State.PERM_DISABLED;
             } else {
                 state = IccCardConstants.State.NETWORK_LOCKED;
@@ -562,7 +562,7 @@ public class CarrierLabel {
         } else if (IccCardConstants.INTENT_VALUE_ICC_CARD_IO_ERROR.equals(stateExtra)) {
             state = IccCardConstants.State.CARD_IO_ERROR;
         } else if ("IMEI_LOCK".equals(stateExtra)) {
-            state = IccCardConstants.State.IMEI_LOCKED;
+            state = IccCardConstants.State.CARD_RESTRICTED;
         } else {
             state = IccCardConstants.State.UNKNOWN;
         }
@@ -599,7 +599,7 @@ public class CarrierLabel {
      * Reads slot 0 only. States not listed in the switch stay UNKNOWN.
      */
     private void getSimState() {
-        int sim = SubscriptionManager.getSimStateForSlotIdx(0);
+        int sim = TelephonyManager.getSimStateForSlotIndex(0);
 
         Log.d(TAG, "Sim State = " + sim);
 
@@ -629,9 +629,9 @@ public class CarrierLabel {
             break;
         }
 
-        // IMEI lock is reported as the ordinal of the IMEI_LOCKED state
-        if (IccCardConstants.State.IMEI_LOCKED.ordinal() == sim) {
-            state = IccCardConstants.State.IMEI_LOCKED;
+        // IMEI lock is reported as the ordinal of the CARD_RESTRICTED state
+        if (IccCardConstants.State.CARD_RESTRICTED.ordinal() == sim) {
+            state = IccCardConstants.State.CARD_RESTRICTED;
         }
 
         mSimState = state;

@@ -163,7 +163,7 @@ public class CarrierLabelDual {
 		mTelephony = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
 
 		IntentController ic = IntentController.getInstance(mContext);
-        ic.registerReceiver("carrier", TelephonyIntents.SPN_STRINGS_UPDATED_ACTION, mIntentReceiver);
+        ic.registerReceiver("carrier", TelephonyManager.ACTION_SERVICE_PROVIDERS_UPDATED, mIntentReceiver);
         ic.registerReceiver("carrier", TelephonyIntents.ACTION_SIM_STATE_CHANGED, mIntentReceiver);
         ic.registerReceiver("carrier", TelephonyIntents.ACTION_SERVICE_STATE_CHANGED, mIntentReceiver);
         ic.registerReceiver("carrier", Intent.ACTION_CONFIGURATION_CHANGED, mIntentReceiver);
@@ -263,7 +263,7 @@ public class CarrierLabelDual {
 	 */
 	private void getSimState(SlotInfo slotInfo) {
 		IccCardConstants.State simState;
-		int simStateIndex = SubscriptionManager.getSimStateForSlotIdx(slotInfo.mSlot);
+		int simStateIndex = TelephonyManager.getSimStateForSlotIndex(slotInfo.mSlot);
         Log.d(TAG, "Sim State = " + simStateIndex);
 		
 		switch (simStateIndex) {
@@ -296,8 +296,8 @@ public class CarrierLabelDual {
 		
 		// Compares the raw slot state with the enum ordinal after the switch, so a match replaces
 		// whatever the switch chose.
-		if (IccCardConstants.State.IMEI_LOCKED.ordinal() == simStateIndex) {
-		    simState = IccCardConstants.State.IMEI_LOCKED;
+		if (IccCardConstants.State.CARD_RESTRICTED.ordinal() == simStateIndex) {
+		    simState = IccCardConstants.State.CARD_RESTRICTED;
 		}
 		
 		slotInfo.onSimStateChanged(simState);
@@ -377,22 +377,22 @@ public class CarrierLabelDual {
             String action = intent.getAction();
             Log.d(TAG, "Action : " + action);
 
-            if (TelephonyIntents.SPN_STRINGS_UPDATED_ACTION.equals(action)) {
+            if (TelephonyManager.ACTION_SERVICE_PROVIDERS_UPDATED.equals(action)) {
                 // A missing slot extra gives -1, which updates neither slot, but the labels are
                 // still recomputed below.
                 int extraSlotId = intent.getIntExtra("slot", -1);
                 mPhoneSlot = extraSlotId;
                 Log.d(TAG, "Phone slot = " + mPhoneSlot);
                 if (mPhoneSlot == 0) {
-                    mSlot1.onSpnStringUpdate(intent.getBooleanExtra(TelephonyIntents.EXTRA_SHOW_SPN, false),
-                            intent.getStringExtra(TelephonyIntents.EXTRA_SPN),
-                            intent.getBooleanExtra(TelephonyIntents.EXTRA_SHOW_PLMN, false),
-                            intent.getStringExtra(TelephonyIntents.EXTRA_PLMN));
+                    mSlot1.onSpnStringUpdate(intent.getBooleanExtra(TelephonyManager.EXTRA_SHOW_SPN, false),
+                            intent.getStringExtra(TelephonyManager.EXTRA_SPN),
+                            intent.getBooleanExtra(TelephonyManager.EXTRA_SHOW_PLMN, false),
+                            intent.getStringExtra(TelephonyManager.EXTRA_PLMN));
                 } else if (mPhoneSlot == 1){
-                    mSlot2.onSpnStringUpdate(intent.getBooleanExtra(TelephonyIntents.EXTRA_SHOW_SPN, false),
-                            intent.getStringExtra(TelephonyIntents.EXTRA_SPN),
-                            intent.getBooleanExtra(TelephonyIntents.EXTRA_SHOW_PLMN, false),
-                            intent.getStringExtra(TelephonyIntents.EXTRA_PLMN));
+                    mSlot2.onSpnStringUpdate(intent.getBooleanExtra(TelephonyManager.EXTRA_SHOW_SPN, false),
+                            intent.getStringExtra(TelephonyManager.EXTRA_SPN),
+                            intent.getBooleanExtra(TelephonyManager.EXTRA_SHOW_PLMN, false),
+                            intent.getStringExtra(TelephonyManager.EXTRA_PLMN));
                 }
             } else if (TelephonyIntents.ACTION_SIM_STATE_CHANGED.equals(action)) {
                 int extraSlotId = intent.getIntExtra("slot", -1);
@@ -416,9 +416,9 @@ public class CarrierLabelDual {
                 Log.d(TAG, "slot = " + mPhoneSlot);
                 
                 if (mPhoneSlot == 0) {
-                    mSlot1.onServiceStateChanged(serviceState.getCombinedRegState());
+                    mSlot1.onServiceStateChanged(serviceState.getState());
                 } else if (mPhoneSlot == 1) {
-                    mSlot2.onServiceStateChanged(serviceState.getCombinedRegState());
+                    mSlot2.onServiceStateChanged(serviceState.getState());
                 }
             }
             // Reached for every action except a null service state. Configuration and
@@ -504,7 +504,7 @@ public class CarrierLabelDual {
                 slotInfo.setTextVisible(false);
             }
             return;
-        } else if (slotInfo.mSimState == IccCardConstants.State.IMEI_LOCKED) {
+        } else if (slotInfo.mSimState == IccCardConstants.State.CARD_RESTRICTED) {
             if (mCarrierLabelStrSet.containsKey(EnumSet.of(State.ICC_IMEI_LOCKED))) {
                 slotInfo.setLabelText(mCarrierLabelStrSet.get(EnumSet.of(State.ICC_IMEI_LOCKED)));
             } else {
@@ -552,7 +552,7 @@ public class CarrierLabelDual {
                 mSlot1.setTextVisible(true);
                 mSlot2.setTextVisible(false);
             }
-        } else if (mSlot1.mSimState == IccCardConstants.State.IMEI_LOCKED && mSlot2.mSimState == IccCardConstants.State.IMEI_LOCKED) {
+        } else if (mSlot1.mSimState == IccCardConstants.State.CARD_RESTRICTED && mSlot2.mSimState == IccCardConstants.State.CARD_RESTRICTED) {
             if (mCarrierLabelStrSet.containsKey(EnumSet.of(State.ICC_IMEI_LOCKED))) {
                 mSlot1.setLabelText(mCarrierLabelStrSet.get(EnumSet.of(State.ICC_IMEI_LOCKED)));
                 mSlot1.setTextVisible(true);
@@ -649,7 +649,7 @@ public class CarrierLabelDual {
                 simState = IccCardConstants.State.PIN_REQUIRED;
             } else if (IccCardConstants.INTENT_VALUE_LOCKED_ON_PUK.equals(lockedReason)) {
                 simState = IccCardConstants.State.PUK_REQUIRED;
-            } else if (IccCardConstants.INTENT_VALUE_LOCKED_PERM_DISABLED.equals(lockedReason)) {
+            } else if (IccCardConstants.INTENT_VALUE_ABSENT_ON_PERM_DISABLED.equals(lockedReason)) {
                 simState = IccCardConstants.State.PERM_DISABLED;
             }else {
                 // Any locked reason other than PIN, PUK or permanently disabled is treated as
@@ -659,7 +659,7 @@ public class CarrierLabelDual {
         } else if (IccCardConstants.INTENT_VALUE_ICC_CARD_IO_ERROR.equals(stateExtra)) {
             simState = IccCardConstants.State.CARD_IO_ERROR;
         } else if ("IMEI_LOCK".equals(stateExtra)) {
-            simState = IccCardConstants.State.IMEI_LOCKED;
+            simState = IccCardConstants.State.CARD_RESTRICTED;
         } else if (IccCardConstants.INTENT_VALUE_ICC_NOT_READY.equals(stateExtra)) {
             simState = IccCardConstants.State.NOT_READY;
         } else {

@@ -11,6 +11,7 @@ import com.android.systemui.R;
 import com.android.systemui.qs.QSPanel;
 import com.android.systemui.qs.QSTileView;
 import com.android.systemui.statusbar.NotificationUtil;
+import com.android.systemui.statusbar.StatusBarState;
 import com.htc.lib1.cc.widget.quicktips.PopupBubbleWindow;
 import com.htc.lib1.cc.widget.quicktips.QuickTipPopup;
 import com.htc.lib1.settings.provider.HtcWrapSettings;

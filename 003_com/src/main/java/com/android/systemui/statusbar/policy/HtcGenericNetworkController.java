@@ -19,6 +19,7 @@ import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.telephony.CellInfo;
 import android.telephony.CellInfoLte;
+import android.telephony.CellSignalStrength;
 import android.telephony.PhoneStateListener;
 import android.telephony.ServiceState;
 import android.telephony.SignalStrength;
@@ -135,7 +136,7 @@ public class HtcGenericNetworkController extends NetworkControllerLegacy impleme
     // wifi
     // ===================
     boolean mWifiActivityEnabled = showWifiActivity();
-    int mLastWifiActivity = WifiManager.DATA_ACTIVITY_NONE;
+    int mLastWifiActivity = WifiManager.TrafficStateCallback.DATA_ACTIVITY_NONE;
 
     private boolean mAirplaneMode = false;
     private boolean mLastAirplaneMode = true;
@@ -347,10 +348,8 @@ public class HtcGenericNetworkController extends NetworkControllerLegacy impleme
         // wifi
         if (mWifiActivityEnabled) {
             final WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
-            final Messenger wifiMessenger = wifiManager.getWifiServiceMessenger();
-            // Without a Wi-Fi service messenger no activity notifications arrive, and
-            // mWifiActivity keeps its value.
-            if (wifiMessenger != null) {
+            // Wi-Fi activity arrives from the traffic state callback.
+            if (wifiManager != null) {
                 final AsyncChannel wifiChannel = new AsyncChannel();
                 final Handler wifiHandler = new Handler() {
                     @Override
@@ -366,7 +365,7 @@ public class HtcGenericNetworkController extends NetworkControllerLegacy impleme
                                     printLog(WIFI_TAG, "Failed to connect to wifi: "+ msg.arg1);
                                 }
                                 break;
-                            case WifiManager.DATA_ACTIVITY_NOTIFICATION:
+                            case DATA_ACTIVITY_NOTIFICATION:
                                 // Repeated identical activity values are ignored, so the redraw
                                 // runs only on a real change.
                                 if (msg.arg1 != mWifiActivity) {
@@ -379,7 +378,8 @@ public class HtcGenericNetworkController extends NetworkControllerLegacy impleme
                         }
                     }
                 };
-                wifiChannel.connect(mContext, wifiHandler, wifiMessenger);
+                wifiManager.registerTrafficStateCallback(context.getMainExecutor(),
+                        state -> wifiHandler.obtainMessage(DATA_ACTIVITY_NOTIFICATION, state, 0).sendToTarget());
             }
         }
 
@@ -591,14 +591,14 @@ public class HtcGenericNetworkController extends NetworkControllerLegacy impleme
     PhoneStateListener mPhoneStateListener = new PhoneStateListener() {
         @Override
         public void onSignalStrengthsChanged(SignalStrength signalStrength) {
-            printLog(CALLBACK_TAG, "SignalStrength: " + signalStrength.getHtcLevel(mContext));
+            printLog(CALLBACK_TAG, "SignalStrength: " + signalStrength.getLevel());
             mSignalStrength = signalStrength;
             updateSignalStrength();
             refreshViews();
         }
 
         public void onSecondSignalStrengthsChanged(SignalStrength signalStrength) {
-            printLog(CALLBACK_TAG, "2nd SignalStrength: " + signalStrength.getHtcGsmLevel(getQscNetworkType()));
+            printLog(CALLBACK_TAG, "2nd SignalStrength: " + signalStrength.getGsmLevel());
             mSecondSignalStrength = signalStrength;
             updateSignalStrength();
             refreshViews();
@@ -613,7 +613,7 @@ public class HtcGenericNetworkController extends NetworkControllerLegacy impleme
                     .append(state.getDataRegState() + " ")
                     .append(TelephonyManager.getNetworkTypeName(state.getDataNetworkType()) + " ")
                     .append(getCdmaRoamingIndicator() + " ")
-                    .append(state.getPhoneType());
+                    .append(TelephonyManager.getPhoneType(state.getVoiceNetworkType()));
 
             printLog(CALLBACK_TAG, sb.toString());
             mServiceState = state;
@@ -715,7 +715,7 @@ public class HtcGenericNetworkController extends NetworkControllerLegacy impleme
                 mSimState = IccCardConstants.State.PIN_REQUIRED;
             } else if (IccCardConstants.INTENT_VALUE_LOCKED_ON_PUK.equals(lockedReason)) {
                 mSimState = IccCardConstants.State.PUK_REQUIRED;
-            } else if (IccCardConstants.INTENT_VALUE_LOCKED_PERMANENTLY.equals(lockedReason)) {
+            } else if (IccCardConstants.INTENT_VALUE_ABSENT_ON_PERM_DISABLED.equals(lockedReason)) {
                 mSimState = IccCardConstants.State.PERM_DISABLED;
             } else {
                 mSimState = IccCardConstants.State.NETWORK_LOCKED;
@@ -961,8 +961,7 @@ public class HtcGenericNetworkController extends NetworkControllerLegacy impleme
         int maxLevel = 5;
 
         if (mSignalStrength != null) {
-            maxLevel = (isCdma() ? mSignalStrength.getHtcCdmaMaxLevel()
-                    : mSignalStrength.getHtcGsmMaxLevel());
+            maxLevel = CellSignalStrength.SIGNAL_STRENGTH_GREAT;
         }
 
         if (hasService && (mSignalStrength != null)) {
@@ -1734,7 +1733,7 @@ public class HtcGenericNetworkController extends NetworkControllerLegacy impleme
 
         if (!mWifiVisible) {
             // A hidden icon drops its activity, so it comes back without activity shown.
-            mWifiActivity = WifiManager.DATA_ACTIVITY_NONE;
+            mWifiActivity = WifiManager.TrafficStateCallback.DATA_ACTIVITY_NONE;
         }
     }
 
@@ -1747,7 +1746,7 @@ public class HtcGenericNetworkController extends NetworkControllerLegacy impleme
         }
         // The last service state is preferred, then TelephonyManager, with GSM as the default.
         if (mServiceState != null) {
-            return mServiceState.getPhoneType();
+            return TelephonyManager.getPhoneType(mServiceState.getVoiceNetworkType());
         } else if (mPhone != null) {
             return mPhone.getPhoneType();
         }
@@ -1784,7 +1783,7 @@ public class HtcGenericNetworkController extends NetworkControllerLegacy impleme
             return mSimulator.hasCsService() || mSimulator.hasPsService();
         }
         // hasService accepts only STATE_IN_SERVICE, so emergency-only counts as no service.
-        return mServiceState != null && hasService(mServiceState.getCombinedRegState());
+        return mServiceState != null && hasService(mServiceState.getState());
     }
 
     private final boolean hasService(int regState) {
@@ -1802,7 +1801,7 @@ public class HtcGenericNetworkController extends NetworkControllerLegacy impleme
         if (mSimulator != null && mSimulationEnabled) {
             return mSimulator.getNetworkId();
         }
-        return (mServiceState != null) ? mServiceState.getNetworkId() : 0;
+        return (mServiceState != null) ? mServiceState.getCdmaNetworkId() : 0;
     }
 
     private final String getSectorId() {
@@ -2192,8 +2191,8 @@ public class HtcGenericNetworkController extends NetworkControllerLegacy impleme
         }
 
         // refresh signal strength
-        int dataSignal = mSignalStrength.getHtcLevel(mContext, 101);
-        int voiceSignal = mSignalStrength.getHtcLevel(mContext, 100);
+        int dataSignal = mSignalStrength.getLevel();
+        int voiceSignal = mSignalStrength.getLevel();
 
         boolean hasService = hasVoiceService || hasDataService;
         boolean is2gOnly = is2gOnly(dataRat) && is2gOnly(voiceRat);
@@ -2272,7 +2271,7 @@ public class HtcGenericNetworkController extends NetworkControllerLegacy impleme
         if (mSimulator != null && mSimulationEnabled) {
             return mSimulator.getQscSignalLevel();
         }
-        return (mSecondSignalStrength != null) ? mSecondSignalStrength.getHtcGsmLevel(qscRat) : 0;
+        return (mSecondSignalStrength != null) ? mSecondSignalStrength.getGsmLevel() : 0;
     }
 
     private int getModemState() {
@@ -2368,7 +2367,7 @@ public class HtcGenericNetworkController extends NetworkControllerLegacy impleme
             // get cdma signal strength
             int cdmaLevel = 0;
             if (mSignalStrength != null) {
-                cdmaLevel = mSignalStrength.getHtcCdmaLevel();
+                cdmaLevel = mSignalStrength.getCdmaLevel();
                 // CT tables are indexed 0..4, so levels are clamped into that range; 6 becomes 4
                 // and -1 becomes 0.
                 cdmaLevel = Math.min(Math.max(cdmaLevel, 0), 4);
@@ -2377,7 +2376,7 @@ public class HtcGenericNetworkController extends NetworkControllerLegacy impleme
             /* get data bars for LTE or EVDO */
             int dataLevel = 0;
             if ((isLte || isEvdo) && (mSignalStrength != null)) {
-                dataLevel = isLte ? mSignalStrength.getHtcLteLevel() : mSignalStrength.getHtcEvdoLevel();
+                dataLevel = isLte ? mSignalStrength.getLteLevel() : mSignalStrength.getEvdoLevel();
                 dataLevel = Math.min(Math.max(dataLevel, 0), 4);
             }
 
@@ -2538,7 +2537,7 @@ public class HtcGenericNetworkController extends NetworkControllerLegacy impleme
         if (mSimulator != null && mSimulationEnabled) {
             return mSimulator.getSignalLevel();
         }
-        return mSignalStrength != null ? mSignalStrength.getHtcLevel(mContext) : 0;
+        return mSignalStrength != null ? mSignalStrength.getLevel() : 0;
     }
 
     // ===================

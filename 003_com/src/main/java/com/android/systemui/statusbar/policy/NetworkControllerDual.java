@@ -178,7 +178,7 @@ public class NetworkControllerDual extends NetworkControllerLegacy {
     }
 
     String getNetworkOperator() {
-      return mPhone.getNetworkOperatorForSubscription(mSubId);
+      return mPhone.getNetworkOperator(mSubId);
     }
 
     String getSimOperator() {
@@ -187,12 +187,12 @@ public class NetworkControllerDual extends NetworkControllerLegacy {
 
     boolean hasVoiceRegService() {
       return (null != mServiceState) &&
-          (ServiceState.STATE_IN_SERVICE == mServiceState.getCombinedRegState());
+          (ServiceState.STATE_IN_SERVICE == mServiceState.getState());
     }
 
     boolean hasDataRegService() {
       return (null != mServiceState) &&
-          (ServiceState.STATE_IN_SERVICE == mServiceState.getCombinedRegState());
+          (ServiceState.STATE_IN_SERVICE == mServiceState.getState());
     }
 
     /**
@@ -217,7 +217,7 @@ public class NetworkControllerDual extends NetworkControllerLegacy {
 
       // Show IN_SERVICE if it has radio network service
       if ((null != mServiceState) &&
-          (ServiceState.STATE_IN_SERVICE == mServiceState.getCombinedRegState()))
+          (ServiceState.STATE_IN_SERVICE == mServiceState.getState()))
         return IN_SERVICE;
 
       // Show NO_SERVICE for any other reasons
@@ -456,12 +456,9 @@ public class NetworkControllerDual extends NetworkControllerLegacy {
         = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
     Handler handler = new WifiHandler();
     mWifiChannel = new AsyncChannel();
-    Messenger wifiMessenger = mWifiManager.getWifiServiceMessenger();
-    // Without a messenger the channel stays unconnected and no wifi activity messages arrive; the
-    // wifi icon then keeps its current activity.
-    if (wifiMessenger != null) {
-      mWifiChannel.connect(mContext, handler, wifiMessenger);
-    }
+    // Wifi activity arrives from the traffic state callback as DATA_ACTIVITY_NOTIFICATION messages.
+    mWifiManager.registerTrafficStateCallback(context.getMainExecutor(),
+        state -> handler.obtainMessage(DATA_ACTIVITY_NOTIFICATION, state, 0).sendToTarget());
 
     // broadcasts
     IntentFilter filter = new IntentFilter();
@@ -814,7 +811,7 @@ public class NetworkControllerDual extends NetworkControllerLegacy {
           }
           break;
         }
-        case WifiManager.DATA_ACTIVITY_NOTIFICATION: {
+        case DATA_ACTIVITY_NOTIFICATION: {
           // Acts only when the activity value changes.
           if (msg.arg1 != mWifiActivity) {
             mWifiActivity = msg.arg1;
@@ -912,11 +909,11 @@ public class NetworkControllerDual extends NetworkControllerLegacy {
           // The activity is cleared after the icon was chosen, so the cleared value is only used
           // the next time the icon is computed.
           if (!mWifiVisible) {
-              mWifiActivity = WifiManager.DATA_ACTIVITY_NONE;
+              mWifiActivity = WifiManager.TrafficStateCallback.DATA_ACTIVITY_NONE;
           }
       } else {
 
-          mWifiActivity = WifiManager.DATA_ACTIVITY_NONE;
+          mWifiActivity = WifiManager.TrafficStateCallback.DATA_ACTIVITY_NONE;
       }
   }
 
@@ -1093,7 +1090,7 @@ public class NetworkControllerDual extends NetworkControllerLegacy {
   private int subId2Slot(int subId) {
     // Returns -1 for any subscription not in slot 0 or 1. When there is no default data
     // subscription, no slot counts as the default data slot.
-    int slotId = SubscriptionManager.getSlotId(subId);
+    int slotId = SubscriptionManager.getSlotIndex(subId);
     switch (slotId) {
     case 0:
         return SLOT_1;
@@ -1105,7 +1102,7 @@ public class NetworkControllerDual extends NetworkControllerLegacy {
   }
 
   private int getDefaultDataSlot() {
-      final int subId = SubscriptionManager.getDefaultDataSubId();
+      final int subId = SubscriptionManager.getDefaultDataSubscriptionId();
       return subId2Slot(subId);
   }
 
@@ -1116,7 +1113,7 @@ public class NetworkControllerDual extends NetworkControllerLegacy {
    */
   private int getGSMDataCapabilityIcon(DataModel dm) {
     final boolean prefer = (getDefaultDataSlot() == dm.mSlot);
-    final int radio_technology = dm.mServiceState.getCombinedRadioTechnology();
+    final int radio_technology = dm.mServiceState.getRilDataRadioTechnology();
     switch (radio_technology) {
       case ServiceState.RIL_RADIO_TECHNOLOGY_GPRS:
         return (prefer ?
@@ -1397,7 +1394,7 @@ public class NetworkControllerDual extends NetworkControllerLegacy {
               roaming = mPhone.isNetworkRoaming(dm.mSubId) && !dm.isNationalRoaming();
               if (FLAG_DEVICE_CAPABILITY_CDMA) {
                   if (CustomizationUtil.is27sku) {
-                      final int radio_technology = dm.mServiceState.getCombinedRadioTechnology();
+                      final int radio_technology = dm.mServiceState.getRilDataRadioTechnology();
                       switch (radio_technology) {
                         case ServiceState.RIL_RADIO_TECHNOLOGY_UMTS:
                         case ServiceState.RIL_RADIO_TECHNOLOGY_HSPA:
@@ -1447,7 +1444,7 @@ public class NetworkControllerDual extends NetworkControllerLegacy {
 
               // No signal strength yet means level 0.
               icon_level = ((null == mContext) || (null == dm.mSignalStrength)) ?
-                      0 : dm.mSignalStrength.getHtcLevel(mContext);
+                      0 : dm.mSignalStrength.getLevel();
               break;
             case TelephonyManager.PHONE_TYPE_CDMA:
               roaming = ((0 == dm.mServiceState.getCdmaEriIconIndex()) &&
@@ -1472,7 +1469,7 @@ public class NetworkControllerDual extends NetworkControllerLegacy {
               if (lte) { // LTE, EVDO and 1X independent level
                 // Clamped to 0..4 because it indexes the per-level tables below, for example 6
                 // becomes 4 and -1 becomes 0.
-                int lteLevel = (null == dm.mSignalStrength ? 0 : dm.mSignalStrength.getHtcLteLevel());
+                int lteLevel = (null == dm.mSignalStrength ? 0 : dm.mSignalStrength.getLteLevel());
                 if (lteLevel > 4) {
                     Log.e(TAG, "lteLevel is too large! " + lteLevel);
                     lteLevel = 4;
@@ -1503,12 +1500,12 @@ public class NetworkControllerDual extends NetworkControllerLegacy {
                     // The table is chosen by the LTE level, and the entry inside it by the CDMA
                     // level.
                     icon_list = TelephonyIconsDual.HTC_SIGNAL_4LEVEL_CDMA_4G_2G[lteLevel];
-                    icon_level = ((null == dm.mSignalStrength) ? 0 : dm.mSignalStrength.getHtcCdmaLevel());
+                    icon_level = ((null == dm.mSignalStrength) ? 0 : dm.mSignalStrength.getCdmaLevel());
                 }
               } else if (evdo) { // EVDO and 1X combined level
                   // Clamped to 0..4 for the same reason as the LTE level.
                   int evdoLevel = ((null == dm.mSignalStrength) ?
-                          0 : dm.mSignalStrength.getHtcEvdoLevel());
+                          0 : dm.mSignalStrength.getEvdoLevel());
                   if (evdoLevel > 4) {
                       Log.e(TAG, "evdoLevel is too large! " + evdoLevel);
                       evdoLevel = 4;
@@ -1529,7 +1526,7 @@ public class NetworkControllerDual extends NetworkControllerLegacy {
                       icon_list = (CustomizationUtil.SUPPORT_LTE ?
                               TelephonyIconsDual.HTC_SIGNAL_4LEVEL_CDMA_3G_2G[evdoLevel] :
                               TelephonyIconsDual.HTC_SIGNAL_4LEVEL_CDMA_3G_1X[evdoLevel]);
-                      icon_level = (null == dm.mSignalStrength) ? 0 : dm.mSignalStrength.getHtcCdmaLevel();
+                      icon_level = (null == dm.mSignalStrength) ? 0 : dm.mSignalStrength.getCdmaLevel();
                   } else {
                       if (CustomizationUtil.isChina || CustomizationUtil.is75sku || CustomizationUtil.isMMR)
                           icon_list = roaming ?
@@ -1539,7 +1536,7 @@ public class NetworkControllerDual extends NetworkControllerLegacy {
                           icon_list = roaming ?
                                   TelephonyIconsDual.HTC_SIGNAL_4LEVEL_CDMA_EV_1X_R[evdoLevel] :
                                   TelephonyIconsDual.HTC_SIGNAL_4LEVEL_CDMA_EV_1X[evdoLevel];
-                      icon_level = (null == dm.mSignalStrength) ? 0 : dm.mSignalStrength.getHtcCdmaLevel();
+                      icon_level = (null == dm.mSignalStrength) ? 0 : dm.mSignalStrength.getCdmaLevel();
                   }
               } else { // 1X independent level
                 if (CustomizationUtil.is27sku) {
@@ -1553,11 +1550,11 @@ public class NetworkControllerDual extends NetworkControllerLegacy {
                     icon_list = (CustomizationUtil.SUPPORT_LTE ?
                         TelephonyIconsDual.HTC_SIGNAL_4LEVEL_2G : TelephonyIconsDual.HTC_SIGNAL_4LEVEL_CDMA_1X);
                   }
-                  icon_level = (null == dm.mSignalStrength) ? 0 : dm.mSignalStrength.getHtcCdmaLevel();
+                  icon_level = (null == dm.mSignalStrength) ? 0 : dm.mSignalStrength.getCdmaLevel();
                 } else {
                     icon_list = roaming ?
                             TelephonyIconsDual.HTC_SIGNAL_4LEVEL_CDMA_1X_R : TelephonyIconsDual.HTC_SIGNAL_4LEVEL_CDMA_1X;
-                    icon_level = (null == dm.mSignalStrength) ? 0 : dm.mSignalStrength.getHtcCdmaLevel();
+                    icon_level = (null == dm.mSignalStrength) ? 0 : dm.mSignalStrength.getCdmaLevel();
                 }
               }
               break;

@@ -5245,6 +5245,7 @@ public final class R {
         public static final int recents_switch_item = 0x7f05009b;
         public static final int reorder_activity_item = 0x7f0500a4;
         public static final int reorder_activity_separator = 0x7f0500a5;
+        public static final int qs_panel = 0x7f05005b;
     }
     public static final class menu {
     }

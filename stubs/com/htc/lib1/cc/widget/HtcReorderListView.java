@@ -1,8 +1,11 @@
 // Stand-in for the vendor's reorderable list (com.htc.lib1.cc.widget): a row is picked up by its
 // dragger view and dropped on the row under the finger; the drop listener then moves the data.
+// With a divider controller, a line is drawn under each row whose divider type is not 0.
 package com.htc.lib1.cc.widget;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -18,9 +21,11 @@ public class HtcReorderListView extends ListView {
     private IDividerController mDividerController;
     private int mDraggerId;
     private int mDragFrom = INVALID_POSITION;
+    private final Paint mDividerPaint = new Paint();
 
     public HtcReorderListView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        mDividerPaint.setColor(0x33000000);
     }
 
     public void setDropListener(DropListener listener) {
@@ -37,6 +42,20 @@ public class HtcReorderListView extends ListView {
 
     public void setDividerController(IDividerController controller) {
         mDividerController = controller;
+        setDivider(null);
+        setDividerHeight(0);
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
+        if (mDividerController == null) return;
+        for (int i = 0; i < getChildCount(); i++) {
+            View row = getChildAt(i);
+            if (mDividerController.getDividerType(getFirstVisiblePosition() + i) != 0) {
+                canvas.drawRect(row.getLeft(), row.getBottom() - 1, row.getRight(), row.getBottom(), mDividerPaint);
+            }
+        }
     }
 
     @Override

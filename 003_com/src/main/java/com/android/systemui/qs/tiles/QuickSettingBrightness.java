@@ -51,7 +51,7 @@ public class QuickSettingBrightness extends QSTileView {
     };
 
     // Framework boolean resource telling whether automatic brightness is available
-    private final boolean SUPPORT_AUTO_MODE = mContext.getResources().getBoolean(17956900);
+    private final boolean SUPPORT_AUTO_MODE = mContext.getResources().getBoolean(com.android.internal.R.bool.config_automatic_brightness_available);
 
     private int[] IMAGE_RESOURCE;
 

@@ -402,7 +402,7 @@ public class CarrierLabel {
                 setLabelText(R.string.lockscreen_carrier_cdma_searching);
             } else {
                 // framework string resource
-                setLabelText(17039975);
+                setLabelText(com.android.internal.R.string.lockscreen_carrier_default);
             }
         } else {
            // add empty

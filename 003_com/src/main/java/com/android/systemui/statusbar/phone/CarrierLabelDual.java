@@ -437,7 +437,7 @@ public class CarrierLabelDual {
                 slotInfo.appendSlotString();
             } else {
                 // With showPlmn set but no PLMN, a fixed resource is shown without a slot suffix.
-                slotInfo.setLabelText(17039975);
+                slotInfo.setLabelText(com.android.internal.R.string.lockscreen_carrier_default);
             }
             slotInfo.setTextVisible(true);
         } else if (slotInfo.mShowSpn && slotInfo.mSpn != null) {

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.UserHandle;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -63,8 +62,8 @@ public class IntentController {
                 }
             };
             mDispatchers.put(action, dispatcher);
-            mContext.registerReceiverAsUser(dispatcher, UserHandle.ALL, new IntentFilter(action),
-                    permission, mHandler, Context.RECEIVER_EXPORTED);
+            mContext.registerReceiver(dispatcher, new IntentFilter(action), permission, mHandler,
+                    Context.RECEIVER_EXPORTED);
         }
         clients.put(receiver, tag);
         Log.i(TAG, "register(" + tag + "," + action + ")");

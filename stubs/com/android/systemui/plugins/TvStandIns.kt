@@ -1,5 +1,5 @@
 /*
- * Stand-ins for the classes in com.android.systemui.plugins that the tv root component names and
+ * Stand-ins for the classes in com.android.systemui.plugins that the tv component graph names and
  * no file holds: plain classes that keep the values they are built with, nothing more.
  */
 package com.android.systemui.plugins
@@ -36,3 +36,7 @@ class PluginsModule_ProvidesPrivilegedPluginsFactory {
         fun providesPrivilegedPlugins(context: Context): MutableList<String> = ArrayList()
     }
 }
+
+interface ActivityStarter
+
+interface FalsingManager

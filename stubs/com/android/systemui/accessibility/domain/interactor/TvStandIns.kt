@@ -1,0 +1,8 @@
+/*
+ * Stand-ins for the classes in com.android.systemui.accessibility.domain.interactor that the tv
+ * component graph names and no file holds: plain classes that keep the values they are built with,
+ * nothing more.
+ */
+package com.android.systemui.accessibility.domain.interactor
+
+class AccessibilityInteractor(val repository: Any?)

@@ -1,0 +1,9 @@
+/*
+ * Stand-ins for the classes in com.android.systemui.biometrics.udfps that the tv component graph
+ * names and no file holds: plain classes that keep the values they are built with, nothing more.
+ */
+package com.android.systemui.biometrics.udfps
+
+class OverlapDetector(val featureFlagsRelease: Any?)
+
+class SinglePointerTouchProcessor(val overlapDetector: Any?)

@@ -1,0 +1,10 @@
+/*
+ * Stand-ins for the classes in com.android.systemui.media.controls.util that the tv component
+ * graph names and no file holds: plain classes that keep the values they are built with, nothing
+ * more.
+ */
+package com.android.systemui.media.controls.util
+
+class MediaFlags(val featureFlags: Any?)
+
+class MediaUiEventLogger(val uiEventLogger: Any?)

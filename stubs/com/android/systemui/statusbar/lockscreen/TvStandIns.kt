@@ -1,0 +1,32 @@
+/*
+ * Stand-ins for the classes in com.android.systemui.statusbar.lockscreen that the tv component
+ * graph names and no file holds: plain classes that keep the values they are built with, nothing
+ * more.
+ */
+package com.android.systemui.statusbar.lockscreen
+
+class LockscreenSmartspaceController(
+    val context: Any?,
+    val featureFlags: Any?,
+    val smartspaceManager: Any?,
+    val activityStarter: Any?,
+    val falsingManager: Any?,
+    val systemClock: Any?,
+    val secureSettings: Any?,
+    val userTracker: Any?,
+    val contentResolver: Any?,
+    val configurationController: Any?,
+    val statusBarStateController: Any?,
+    val deviceProvisionedController: Any?,
+    val keyguardBypassController: Any?,
+    val keyguardUpdateMonitor: Any?,
+    val dumpManager: Any?,
+    val execution: Any?,
+    val mainExecutor: Any?,
+    val backgroundExecutor: Any?,
+    val mainHandler: Any?,
+    val empty: Any?,
+    val empty2: Any?,
+    val empty3: Any?,
+    val empty4: Any?
+)

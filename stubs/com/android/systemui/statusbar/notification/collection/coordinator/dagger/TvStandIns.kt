@@ -1,0 +1,13 @@
+/*
+ * Stand-ins for the classes in
+ * com.android.systemui.statusbar.notification.collection.coordinator.dagger that the tv component
+ * graph names and no file holds: plain classes that keep the values they are built with, nothing
+ * more.
+ */
+package com.android.systemui.statusbar.notification.collection.coordinator.dagger
+
+import com.android.systemui.statusbar.notification.collection.coordinator.NotifCoordinators
+
+interface CoordinatorsSubcomponent {
+    fun getNotifCoordinators(): NotifCoordinators
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-ins for the classes in com.android.systemui.statusbar.notification.people that the tv
+ * component graph names and no file holds: plain classes that keep the values they are built with,
+ * nothing more.
+ */
+package com.android.systemui.statusbar.notification.people
+
+class NotificationPersonExtractorPluginBoundary(val extensionController: Any?)
+
+class PeopleNotificationIdentifierImpl(
+    val notificationPersonExtractorPluginBoundary: Any?,
+    val groupMembershipManager: Any?
+)

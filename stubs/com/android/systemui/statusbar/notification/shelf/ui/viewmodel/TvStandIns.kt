@@ -1,0 +1,11 @@
+/*
+ * Stand-ins for the classes in com.android.systemui.statusbar.notification.shelf.ui.viewmodel that
+ * the tv component graph names and no file holds: plain classes that keep the values they are
+ * built with, nothing more.
+ */
+package com.android.systemui.statusbar.notification.shelf.ui.viewmodel
+
+class NotificationShelfViewModel(
+    val notificationShelfInteractor: Any?,
+    val activatableNotificationViewModel: Any?
+)

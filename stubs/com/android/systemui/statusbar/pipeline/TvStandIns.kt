@@ -1,0 +1,7 @@
+/*
+ * Stand-ins for the classes in com.android.systemui.statusbar.pipeline that the tv component graph
+ * names and no file holds: plain classes that keep the values they are built with, nothing more.
+ */
+package com.android.systemui.statusbar.pipeline
+
+class StatusBarPipelineFlags(val context: Any?, val featureFlagsRelease: Any?)

@@ -1,0 +1,11 @@
+/*
+ * Stand-ins for the classes in com.android.systemui.util.settings that the tv component graph
+ * names and no file holds: plain classes that keep the values they are built with, nothing more.
+ */
+package com.android.systemui.util.settings
+
+interface GlobalSettings
+
+interface SecureSettings
+
+interface SystemSettingsImpl

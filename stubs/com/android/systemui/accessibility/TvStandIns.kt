@@ -16,7 +16,7 @@ class SystemActions(
     val notificationShadeWindowController: Any?,
     val shadeController: Any?,
     val optionalOfCentralSurfaces: Any?,
-    val p5: Any?,
+    val optional: Any?,
     val displayTracker: Any?
 )
 

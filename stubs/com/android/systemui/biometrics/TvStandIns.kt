@@ -7,6 +7,7 @@ package com.android.systemui.biometrics
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import java.util.Optional
 
 class AuthController(
     val context: Any?,
@@ -99,7 +100,7 @@ class UdfpsController(
     val systemUIDialogManager: Any?,
     val latencyTracker: Any?,
     val activityLaunchAnimator: Any?,
-    val empty: Any?,
+    val optional: Optional<out Any>?,
     val pluginExecutor: Any?,
     val primaryBouncerInteractor: Any?,
     val singlePointerTouchProcessor: Any?,

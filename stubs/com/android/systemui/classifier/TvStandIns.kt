@@ -37,7 +37,7 @@ class FalsingCollectorImpl(
     val dockManager: Any?,
     val mainDelayableExecutor: Any?,
     val systemClock: Any?
-)
+) : FalsingCollector
 
 object FalsingCollectorImpl_Factory {
     @JvmStatic

@@ -4,6 +4,7 @@
  */
 package com.android.systemui.qs
 
+import android.app.Fragment
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
@@ -52,7 +53,7 @@ class MiuiQSContainerController(
     val tunerService: Any?,
     val falsingManagerProxy: Any?,
     val controlCenterController: Any?,
-    val get: Any?,
+    val qSFooterDataUsageController: Any?,
     val miuiBrightnessController: Any?
 )
 
@@ -63,11 +64,11 @@ class MiuiQSFragment(
     val statusBarStateController: Any?,
     val commandQueue: Any?,
     val controlCenterController: Any?,
-    val context: Any?,
+    val hostContext: Any?,
     val bgHandler: Any?,
     val mainHandler: Any?,
     val p9: Any?
-)
+) : Fragment()
 
 class MiuiQSPanel(
     context: Context,
@@ -140,7 +141,7 @@ class QSFragment(
     val footerActionsViewBinder: Any?,
     val largeScreenShadeInterpolator: Any?,
     val featureFlagsRelease: Any?
-)
+) : Fragment()
 
 class QSFragmentStartable(
     val fragmentService: Any?,

@@ -76,4 +76,4 @@ object OverviewProxyService_Factory {
     )
 }
 
-interface Recents
+class Recents(val context: Any?, val recentsImplementation: Any?, val commandQueue: Any?)

@@ -6,6 +6,7 @@
 package com.android.systemui.controls.controller
 
 import android.os.UserHandle
+import java.util.Optional
 
 interface ControlsBindingController
 
@@ -29,7 +30,7 @@ class ControlsControllerImpl(
     val userFileManager: Any?,
     val userTracker: Any?,
     val authorizedPanelsRepository: Any?,
-    val empty: Any?,
+    val optional: Optional<out Any>?,
     val dumpManager: Any?
 ) : ControlsController
 

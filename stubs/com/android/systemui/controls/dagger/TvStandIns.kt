@@ -5,6 +5,7 @@
 package com.android.systemui.controls.dagger
 
 import android.content.pm.PackageManager
+import java.util.Optional
 
 class ControlsComponent(
     val controlsFeatureEnabled: Any?,
@@ -15,7 +16,7 @@ class ControlsComponent(
     val keyguardStateController: Any?,
     val userTracker: Any?,
     val controlsSettingsRepository: Any?,
-    val empty: Any?
+    val optional: Optional<out Any>?
 )
 
 object ControlsModule {

@@ -13,13 +13,13 @@ class MiuiQSCustomizer(context: Context, attrs: AttributeSet? = null) : FrameLay
 class MiuiQSCustomizerController(
     val miuiQSCustomizer: Any?,
     val namedRecyclerView: Any?,
-    val get: Any?,
+    val miuiTileAdapter: Any?,
     val qSTileHost: Any?,
     val configurationController: Any?,
     val lightBarController: Any?,
     val keyguardStateController: Any?,
     val screenLifecycle: Any?,
-    val get2: Any?,
+    val miuiTileQueryHelper: Any?,
     val uiEventLogger: Any?
 )
 

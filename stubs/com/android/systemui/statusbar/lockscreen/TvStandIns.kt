@@ -5,6 +5,8 @@
  */
 package com.android.systemui.statusbar.lockscreen
 
+import java.util.Optional
+
 class LockscreenSmartspaceController(
     val context: Any?,
     val featureFlags: Any?,
@@ -25,8 +27,8 @@ class LockscreenSmartspaceController(
     val mainExecutor: Any?,
     val backgroundExecutor: Any?,
     val mainHandler: Any?,
-    val empty: Any?,
-    val empty2: Any?,
-    val empty3: Any?,
-    val empty4: Any?
+    val optional: Optional<out Any>?,
+    val optional2: Optional<out Any>?,
+    val optional3: Optional<out Any>?,
+    val optional4: Optional<out Any>?
 )

@@ -9,7 +9,11 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.android.systemui.doze.DozeHost
 import com.android.systemui.shade.NotificationPanelViewController
+import com.android.systemui.statusbar.NotificationPresenter
 import com.android.systemui.statusbar.notification.NotificationActivityStarter
+import com.android.systemui.statusbar.notification.collection.inflation.NotificationRowBinderImpl
+import com.android.systemui.statusbar.policy.ConfigurationController
+import com.android.systemui.statusbar.policy.HeadsUpManager
 
 class ActivityStarterImpl(
     val optionalOfCentralSurfaces: Any?,
@@ -264,7 +268,7 @@ class CentralSurfacesImpl(
     val securityDialog: Any?
 ) : CentralSurfaces
 
-class ConfigurationControllerImpl(val context: Any?)
+class ConfigurationControllerImpl(val context: Any?) : ConfigurationController
 
 object ConfigurationControllerImpl_Factory {
     @JvmStatic
@@ -387,7 +391,19 @@ class HeadsUpAppearanceController(
     val operatorFrameNameView: Any?
 )
 
-interface HeadsUpManagerPhone
+class HeadsUpManagerPhone(
+    val context: Any?,
+    val headsUpManagerLogger: Any?,
+    val statusBarStateController: Any?,
+    val keyguardBypassController: Any?,
+    val groupMembershipManager: Any?,
+    val visualStabilityProvider: Any?,
+    val configurationController: Any?,
+    val mainHandler: Any?,
+    val accessibilityManagerWrapper: Any?,
+    val uiEventLogger: Any?,
+    val shadeExpansionStateManager: Any?
+) : HeadsUpManager
 
 class KeyguardBottomAreaView(
     context: Context,
@@ -876,7 +892,7 @@ class StatusBarNotificationPresenter(
     val manager3: Any?,
     val statusBarRemoteInputCallback: Any?,
     val listContainer: Any?
-)
+) : NotificationPresenter, NotificationRowBinderImpl.BindRowCallback
 
 object StatusBarNotificationPresenter_Factory {
     @JvmStatic

@@ -79,7 +79,7 @@ class DeviceProvisionedControllerImpl(
     val buildInfo: Any?,
     val bgHandler: Any?,
     val mainExecutor: Any?
-)
+) : DeviceProvisionedController
 
 class DeviceStateRotationLockSettingController(
     val rotationPolicyWrapper: Any?,
@@ -139,7 +139,7 @@ class HotspotControllerImpl(
     val dumpManager: Any?
 ) : HotspotController
 
-interface IndividualSensorPrivacyController
+class IndividualSensorPrivacyController(val sensorPrivacyManager: Any?)
 
 class KeyguardQsUserSwitchController(
     val userAvatarContainer: Any?,
@@ -311,7 +311,7 @@ class SecurityControllerImpl(
     val dumpManager: Any?
 )
 
-interface SensorPrivacyControllerImpl
+class SensorPrivacyControllerImpl(val sensorPrivacyManager: Any?)
 
 class SmartDarkObserver(val context: Any?, val mainHandler: Any?, val bgHandler: Any?)
 

@@ -4,7 +4,7 @@
  */
 package com.android.systemui.util.wakelock
 
-class DelayedWakeLock(val handler: Any?, val p1: Any?) {
+class DelayedWakeLock(val handler: Any?, val p1: Any?) : WakeLock {
     class Builder(val mContext: Any?, val mLogger: Any?) {
         @JvmField var mHandler: Any? = null
 
@@ -12,10 +12,11 @@ class DelayedWakeLock(val handler: Any?, val p1: Any?) {
     }
 }
 
-class WakeLock(val mContext: Any?, val mLogger: Any?, val mTag: Any?) {
+interface WakeLock {
+    class Partial(val context: Any?, val logger: Any?, val tag: Any?) : WakeLock
+
     companion object {
         @JvmStatic
-        fun createPartial(mContext: Any?, mLogger: Any?, mTag: Any?) =
-            WakeLock(mContext, mLogger, mTag)
+        fun createPartial(context: Any?, logger: Any?, tag: Any?) = Partial(context, logger, tag)
     }
 }

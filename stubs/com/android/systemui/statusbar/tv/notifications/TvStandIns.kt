@@ -5,7 +5,7 @@
  */
 package com.android.systemui.statusbar.tv.notifications
 
-interface TvNotificationHandler
+class TvNotificationHandler(val notificationListener: Any?)
 
 class TvNotificationPanel(val context: Any?, val commandQueue: Any?)
 

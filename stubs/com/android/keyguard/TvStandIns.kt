@@ -96,7 +96,7 @@ interface KeyguardInputViewController {
         val emergencyButtonControllerFactory: Any?,
         val devicePostureController: Any?,
         val statusBarKeyguardViewManager: Any?,
-        val p13: Any?
+        val featureFlags: Any?
     )
 }
 
@@ -116,7 +116,7 @@ object KeyguardInputViewController_Factory_Factory {
         emergencyButtonControllerFactory: Any?,
         devicePostureController: Any?,
         statusBarKeyguardViewManager: Any?,
-        p13: Any?
+        featureFlags: Any?
     ) = KeyguardInputViewController.Factory(
         keyguardUpdateMonitor,
         lockPatternUtils,
@@ -131,7 +131,7 @@ object KeyguardInputViewController_Factory_Factory {
         emergencyButtonControllerFactory,
         devicePostureController,
         statusBarKeyguardViewManager,
-        p13
+        featureFlags
     )
 }
 

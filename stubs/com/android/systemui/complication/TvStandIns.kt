@@ -44,7 +44,7 @@ class ComplicationViewModel(val id: Any?)
 
 class ComplicationViewModelProvider(val p0: Any?, val complicationViewModel: Any?)
 
-class ComplicationViewModelTransformer(val p0: Any?)
+class ComplicationViewModelTransformer(val complicationViewModelComponentFactory: Any?)
 
 typealias `Complication$Host` = Complication.Host
 typealias `Complication$VisibilityController` = Complication.VisibilityController

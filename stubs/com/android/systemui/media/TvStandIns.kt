@@ -4,7 +4,10 @@
  */
 package com.android.systemui.media
 
-class MediaProjectionAppSelectorActivity(val p0: Any?, val asyncActivityLauncher: Any?)
+class MediaProjectionAppSelectorActivity(
+    val mediaProjectionAppSelectorComponentFactory: Any?,
+    val asyncActivityLauncher: Any?
+)
 
 class MediaProjectionPermissionActivity(
     val featureFlagsRelease: Any?,

@@ -67,7 +67,7 @@ class MiuiQSFragment(
     val hostContext: Any?,
     val bgHandler: Any?,
     val mainHandler: Any?,
-    val p9: Any?
+    val miuiQSFragmentComponentFactory: Any?
 ) : Fragment()
 
 class MiuiQSPanel(
@@ -132,7 +132,7 @@ class QSFragment(
     val qSMediaHost: Any?,
     val quickQSMediaHost: Any?,
     val keyguardBypassController: Any?,
-    val p6: Any?,
+    val qSFragmentComponentFactory: Any?,
     val qSFragmentDisableFlagsLogger: Any?,
     val dumpManager: Any?,
     val qSLogger: Any?,

@@ -64,7 +64,7 @@ object SysUIUnfoldModule_ProvideSysUIUnfoldComponentFactory {
         unfoldTransitionProgress: Any?,
         naturalRotationProgress: Any?,
         statusBarScopedTransition: Any?,
-        p4: Any?
+        sysUIUnfoldComponentFactory: Any?
     ) =
         Optional.empty<Any>()
 }

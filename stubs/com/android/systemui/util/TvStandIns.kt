@@ -22,7 +22,7 @@ class CarrierConfigTracker(val carrierConfigManager: Any?, val broadcastDispatch
 
 class DeviceConfigProxy
 
-class InjectionInflationController(val p0: Any?) {
+class InjectionInflationController(val viewCreatorFactory: Any?) {
     interface ViewCreator {
         fun createMiuiQSContainer(): MiuiQSContainer
 

@@ -19,7 +19,7 @@ class BouncerSwipeTouchHandler(
 class DreamOverlayTouchMonitor(
     val mainExecutor: Any?,
     val lifecycle: Any?,
-    val p2: Any?,
+    val inputSessionComponentFactory: Any?,
     val displayHelper: Any?,
     val setOfDreamTouchHandler: Any?
 )

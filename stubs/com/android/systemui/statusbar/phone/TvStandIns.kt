@@ -222,7 +222,7 @@ class CentralSurfacesImpl(
     val dozeScrimController: Any?,
     val volumeDialogComponent: Any?,
     val commandQueue: Any?,
-    val p53: Any?,
+    val centralSurfacesComponentFactory: Any?,
     val pluginManager: Any?,
     val shadeController: Any?,
     val statusBarKeyguardViewManager: Any?,
@@ -854,7 +854,7 @@ class StatusBarIconControllerImpl(
     val statusBarPipelineFlags: Any?
 )
 
-class StatusBarIconList(val p0: Any?)
+class StatusBarIconList(val getStringArray: Any?)
 
 class StatusBarLocationPublisher
 

@@ -149,7 +149,7 @@ class KeyguardQsUserSwitchController(
     val keyguardStateController: Any?,
     val falsingManagerProxy: Any?,
     val configurationController: Any?,
-    val p7: Any?,
+    val sysuiStatusBarStateController: Any?,
     val userSwitchDialogController: Any?,
     val uiEventLogger: Any?
 )

@@ -4,7 +4,7 @@
  */
 package com.android.systemui.util.wakelock
 
-class DelayedWakeLock(val handler: Any?, val p1: Any?) : WakeLock {
+class DelayedWakeLock(val handler: Any?, val wakeLock: Any?) : WakeLock {
     class Builder(val mContext: Any?, val mLogger: Any?) {
         @JvmField var mHandler: Any? = null
 

@@ -42,7 +42,7 @@ class ExpandableNotificationRow(
 class ExpandableNotificationRowController(
     val expandableNotificationRow: Any?,
     val activatableNotificationViewController: Any?,
-    val p2: Any?,
+    val remoteInputViewSubcomponentFactory: Any?,
     val metricsLogger: Any?,
     val notificationRowLogger: Any?,
     val listContainer: Any?,

@@ -19,5 +19,5 @@ class ZenModeViewController(
     val keyguardBypassController: Any?,
     val statusBarStateController: Any?,
     val notificationLockscreenUserManager: Any?,
-    val p4: Any?
+    val notificationRowComponentBuilder: Any?
 )

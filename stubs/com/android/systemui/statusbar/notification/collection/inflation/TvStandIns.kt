@@ -25,7 +25,7 @@ class NotificationRowBinderImpl(
     val notifBindPipeline: Any?,
     val rowContentBindStage: Any?,
     val rowInflaterTaskProvider: Any?,
-    val p7: Any?,
+    val expandableNotificationRowComponentBuilder: Any?,
     val featureFlagsRelease: Any?,
     val miuiIconManager: Any?
 ) {

@@ -6,8 +6,7 @@ import android.provider.Settings;
 
 /**
  * The gates of the simplified ("oldman") status bar and of the panel: the panel and recents open
- * once the device is set up; the simplified mode is a user setting, on by default only on a device
- * built for it.
+ * once the device is set up; the simplified pane shows on a device built for it.
  */
 public class OldmanHelper {
     /** How the SIM marks beside the two mobile signals show. */
@@ -36,8 +35,9 @@ public class OldmanHelper {
         return SystemProperties.getBoolean("ro.config.oldman_device", false);
     }
 
+    /** Whether the recent-apps command opens the status bar's task manager: on unless the user turns it off. */
     public static boolean isOldmanMode(Context context) {
-        return Settings.System.getInt(context.getContentResolver(), "oldman_mode", isOldmanDevice() ? 1 : 0) != 0;
+        return Settings.System.getInt(context.getContentResolver(), "oldman_mode", 1) != 0;
     }
 
     public static MobileMarkShownMode getMobileMarkShownMode(Context context) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
 import android.os.AsyncTask;
 import android.preference.PreferenceManager;
 
@@ -52,7 +53,12 @@ public class MemoryCheckManager {
      */
     public void connectService(ServiceCallback listener) {
         this.listener = listener;
-        this.mContext.bindService(new Intent("miui.intent.action.MEMORY_CHECK_SERVICE"), this.serviceConnection, 1);
+        Intent intent = new Intent("miui.intent.action.MEMORY_CHECK_SERVICE");
+        // API 35 binds explicit intents only: the package that serves the action.
+        ResolveInfo service = this.mContext.getPackageManager().resolveService(intent, 0);
+        if (service != null) {
+            this.mContext.bindService(intent.setPackage(service.serviceInfo.packageName), this.serviceConnection, 1);
+        }
     }
 
     public IMemoryCheck getService() {

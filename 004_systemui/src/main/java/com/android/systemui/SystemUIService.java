@@ -14,6 +14,7 @@ public class SystemUIService extends Service {
     public void onCreate() {
         super.onCreate();
         new com.android.systemui.statusbar.phone.PhoneStatusBar().startWith(this);
+        registerReceiver(new com.android.systemui.screenshot.ScreenshotRequestReceiver(), new android.content.IntentFilter(com.android.systemui.screenshot.ScreenshotRequestReceiver.ACTION), RECEIVER_NOT_EXPORTED);
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.BitmapFactory;
+import android.graphics.Point;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.IBinder;
@@ -21,14 +22,19 @@ import android.os.Message;
 import android.os.Messenger;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
+import android.provider.Settings;
+import android.view.WindowManager;
+import com.android.systemui.SystemUIService;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import miui.app.ExtraStatusBarManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,10 +77,35 @@ public class TakeScreenshotServiceTest {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(path, bounds);
+        Point display = new Point();
+        app.getSystemService(WindowManager.class).getDefaultDisplay().getRealSize(display);
+        assertEquals(display.x, bounds.outWidth);
+        assertEquals(display.y, bounds.outHeight);
         assertEquals((int) media.row.getAsInteger("width"), bounds.outWidth);
         Notification saved = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         assertEquals("Screenshot captured.", saved.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Share", saved.actions[0].title.toString());
         assertEquals(path, shadowOf(app).getBroadcastIntents().get(0).getStringExtra("extra_file_path"));
+    }
+
+    @Test
+    public void cameraKeyScreenshotFromTheStartIsSavedWithoutNotificationWhenTheyAreOff() {
+        Application app = RuntimeEnvironment.getApplication();
+        Media media = Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        System.setProperty("robolectric.bindRealServices", "true");
+        ExtraStatusBarManager.enableScreenshotNotification(app, false);
+        Settings.System.putInt(app.getContentResolver(), "camera_key_preferred_action_type", 1);
+        Settings.System.putInt(app.getContentResolver(), "camera_key_preferred_action_shortcut_id", 1);
+        Robolectric.buildService(SystemUIService.class).create();
+        ShadowLooper.idleMainLooper();
+
+        app.sendBroadcast(new Intent("com.miui.app.ExtraStatusBarManager.TRIGGER_CAMERA_KEY"));
+        ShadowLooper.idleMainLooper();
+        System.clearProperty("robolectric.bindRealServices");
+
+        assertTrue(new File(media.row.getAsString("_data")).length() > 0);
+        assertTrue(shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
+        assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());
     }
 }

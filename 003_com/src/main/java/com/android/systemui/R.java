@@ -4723,8 +4723,6 @@ public final class R {
         public static final int reset = 0x7f0c180f;
         public static final int switch_style = 0x7f0c1810;
         public static final int toggle_arrangement_header = 0x7f0c1811;
-        public static final int camera_key_shortcut_2 = 0x7f0c1812;
-        public static final int camera_key_shortcut_3 = 0x7f0c1813;
     }
     public static final class style {
 		public static final int ActionBarBackup=0x7f03007e;

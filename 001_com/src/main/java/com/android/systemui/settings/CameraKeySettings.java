@@ -29,20 +29,15 @@ public class CameraKeySettings extends BasePreferenceActivity {
         int type = Settings.System.getInt(this.mResolver, "camera_key_preferred_action_type", 0);
         int shortcutTitle = 0;
         if (type == 1) {
-            // Only shortcut ids 0 to 4 have titles; any other id, including the default -1, leaves
-            // title 0 and the action unmarked.
+            // Only the shortcuts the status bar's camera-key action runs (0 home, 1 screenshot,
+            // 4 sleep) have titles; any other id, including the default -1, leaves title 0 and the
+            // action unmarked.
             switch (Settings.System.getInt(this.mResolver, "camera_key_preferred_action_shortcut_id", -1)) {
                 case 0:
                     shortcutTitle = R.string.camera_key_shortcut_home;
                     break;
                 case 1:
                     shortcutTitle = R.string.camera_key_shortcut_screenshot;
-                    break;
-                case 2:
-                    shortcutTitle = R.string.camera_key_shortcut_2;
-                    break;
-                case 3:
-                    shortcutTitle = R.string.camera_key_shortcut_3;
                     break;
                 case 4:
                     shortcutTitle = R.string.camera_key_shortcut_sleep;

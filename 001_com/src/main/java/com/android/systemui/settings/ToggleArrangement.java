@@ -96,10 +96,10 @@ public class ToggleArrangement extends Activity implements OnOrderChangedListene
                 finish();
                 return true;
             case 0:
-                // The shown list is cleared in place and saved empty. Rows are re-read from the
-                // store only when onResume sees a new divider index.
+                // Saving an empty order restores the default, which the list then shows.
                 items.clear();
                 store.saveToggleOrder(items);
+                items.addAll(CameraKeyActions.getToggleOrder(this));
                 adapter.notifyDataSetChanged();
                 return true;
             case 1:

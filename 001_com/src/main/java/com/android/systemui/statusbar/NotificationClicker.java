@@ -7,8 +7,9 @@ import android.util.Log;
 import android.view.View;
 
 /**
- * A click on a notification row: sends the notification's content intent, reports the click to
- * the status bar service (which cancels an auto-cancel notification) and collapses the panel.
+ * A click on a notification row: logs it for an ad notification, sends the notification's content
+ * intent, reports the click to the status bar service (which cancels an auto-cancel notification)
+ * and collapses the panel.
  */
 public class NotificationClicker implements View.OnClickListener {
     final StatusBarBase statusBar;
@@ -26,6 +27,8 @@ public class NotificationClicker implements View.OnClickListener {
     }
 
     public void onClick(View v) {
+        // v is the row's content; the row holds the entry that the ad-action log reports.
+        NoticeLogTraceHelper.getInstance().reportAdded((View) v.getParent());
         try {
             intent.send();
         } catch (PendingIntent.CanceledException e) {

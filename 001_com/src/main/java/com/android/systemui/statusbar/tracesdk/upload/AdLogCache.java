@@ -30,6 +30,13 @@ public class AdLogCache {
             } catch (IOException e) {
                 e.printStackTrace();
             }
+            return;
+        }
+        // a cache left from before takes further records after its own
+        try {
+            this.writer = new FileWriter(this.file, true);
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 

@@ -154,6 +154,9 @@ public abstract class StatusBarBase implements StatusBarCallbacks {
             return false;
         }
         row.addView(content);
+        // A row starts at its small height; the expand helper stretches it up to the large one.
+        row.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                mContext.getResources().getDimensionPixelSize(R.dimen.notification_row_min_height)));
         if (n.contentIntent != null) {
             content.setOnClickListener(createItemClickListener(n.contentIntent, sbn.getPackageName(), sbn.getTag(), sbn.getId()));
         }
@@ -174,8 +177,7 @@ public abstract class StatusBarBase implements StatusBarCallbacks {
     public StatusBarIconView updateCall(IBinder token, ExpandedNotification f) {
         Notification n = f.getNotification();
         StatusBarIconView iconView = new StatusBarIconView(mContext, f.getPackageName() + "/0x" + Integer.toHexString(f.getId()), n);
-        StatusBarIcon icon = new StatusBarIcon(f.getUser(), f.getPackageName(), n.getSmallIcon(), n.iconLevel, n.number, n.tickerText, StatusBarIcon.Type.NotifSmallIcon);
-        if (n.getSmallIcon() == null || !iconView.setIcon(icon)) {
+        if (n.getSmallIcon() == null || !iconView.setIcon(new StatusBarIcon(f.getUser(), f.getPackageName(), n.getSmallIcon(), n.iconLevel, n.number, n.tickerText, StatusBarIcon.Type.NotifSmallIcon))) {
             Log.w("StatusBar", "no icon for notification " + f.getPackageName() + "/0x" + Integer.toHexString(f.getId()));
             return null;
         }

@@ -3,10 +3,17 @@ package com.android.systemui.statusbar.phone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static android.app.Notification.PRIORITY_DEFAULT;
+import static android.app.Notification.PRIORITY_HIGH;
+import static android.app.Notification.PRIORITY_MAX;
+import static android.app.Notification.PRIORITY_MIN;
+import static android.view.View.GONE;
+import static android.view.View.VISIBLE;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.ComponentName;
@@ -67,7 +74,8 @@ import org.robolectric.shadows.ShadowServiceManager;
 @Config(qualifiers = "w360dp-h800dp")
 public class NotificationJobsTest {
     private static final String RECORDER = "com.miui.app.ExtraStatusBarManager.action_status_recorder";
-    private final Context context = RuntimeEnvironment.getApplication();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Context context = app;
     private final List<String> serviceCalls = new ArrayList<>();
     private PhoneStatusBar bar;
 
@@ -119,16 +127,16 @@ public class NotificationJobsTest {
 
     @Test
     public void intakeShowsSortedRowsAndIconsSkipsOneWithoutIconAndEmptiesOnRemoval() {
-        IBinder low = post(notification("com.a", 1, Notification.PRIORITY_DEFAULT, "low"));
-        IBinder high = post(notification("com.b", 2, Notification.PRIORITY_HIGH, "high"));
-        StatusBarNotification noIcon = notification("com.c", 3, Notification.PRIORITY_HIGH, "no icon");
+        IBinder low = post(notification("com.a", 1, PRIORITY_DEFAULT, "low"));
+        IBinder high = post(notification("com.b", 2, PRIORITY_HIGH, "high"));
+        StatusBarNotification noIcon = notification("com.c", 3, PRIORITY_HIGH, "no icon");
         noIcon.getNotification().setSmallIcon(null);
         post(noIcon);
         assertEquals(2, bar.notificationRowLayout.getChildCount());
         assertEquals("high", title(0));
         assertEquals(2, bar.primaryStatusBar.iconMerger.getChildCount());
 
-        bar.baseStatusBar.updateNotification(low, notification("com.a", 1, Notification.PRIORITY_DEFAULT, "low again"));
+        bar.baseStatusBar.updateNotification(low, notification("com.a", 1, PRIORITY_DEFAULT, "low again"));
         ShadowLooper.idleMainLooper();
         assertEquals("low again", title(1));
 
@@ -137,7 +145,7 @@ public class NotificationJobsTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(0, bar.notificationRowLayout.getChildCount());
         assertEquals(0, bar.primaryStatusBar.iconMerger.getChildCount());
-        assertEquals(View.VISIBLE, bar.emptyView.getVisibility());
+        assertEquals(VISIBLE, bar.emptyView.getVisibility());
     }
 
     @Test
@@ -156,25 +164,25 @@ public class NotificationJobsTest {
             });
         }
         String text = "a ticker text long enough to take three or more lines of the ticker view, one line each three seconds";
-        post(notification("com.a", 1, Notification.PRIORITY_DEFAULT, text));
-        assertEquals(View.VISIBLE, bar.tickerView.getVisibility());
+        post(notification("com.a", 1, PRIORITY_DEFAULT, text));
+        assertEquals(VISIBLE, bar.tickerView.getVisibility());
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         assertTrue(pages.toString(), pages.size() >= 3);
         // The first page is laid out again once the ticker view has its width.
         assertTrue(pages.toString(), String.join(" ", pages).endsWith(text));
-        assertEquals(View.GONE, bar.tickerView.getVisibility());
+        assertEquals(GONE, bar.tickerView.getVisibility());
     }
 
     @Test
     public void floatingNotificationSlidesInForItsTimeAndTheCallBannerAnswers() {
-        StatusBarNotification floating = notification("com.a", 1, Notification.PRIORITY_DEFAULT, "floating");
+        StatusBarNotification floating = notification("com.a", 1, PRIORITY_DEFAULT, "floating");
         floating.getNotification().extras.putBoolean(ExtraNotification.EXTRA_ENABLE_FLOAT, true);
         post(floating);
         View slideWindow = window("FloatNotificationPanel");
-        assertEquals(View.VISIBLE, slideWindow.getVisibility());
+        assertEquals(VISIBLE, slideWindow.getVisibility());
         assertEquals("floating", ((TextView) bar.slideView.findViewById(android.R.id.title)).getText());
         ShadowLooper.idleMainLooper(ExtraNotification.DEFAULT_FLOAT_TIME + 1000, TimeUnit.MILLISECONDS);
-        assertEquals(View.GONE, slideWindow.getVisibility());
+        assertEquals(GONE, slideWindow.getVisibility());
 
         ActivityManager.RunningTaskInfo top = new ActivityManager.RunningTaskInfo();
         top.topActivity = new ComponentName("com.android.phone", "com.android.phone.InCallScreen");
@@ -188,26 +196,26 @@ public class NotificationJobsTest {
         assertEquals("Incoming call", ((TextView) banner.findViewById(R.id.in_call_status)).getText().toString());
         banner.findViewById(R.id.in_call_answer).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals("com.android.phone.InCallScreen", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(View.GONE, slideWindow.getVisibility());
+        assertEquals("com.android.phone.InCallScreen", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(GONE, slideWindow.getVisibility());
     }
 
     @Test
     public void longPressOnARowOpensTheAppMenu() {
-        post(notification("com.a", 1, Notification.PRIORITY_DEFAULT, "one"));
+        post(notification("com.a", 1, PRIORITY_DEFAULT, "one"));
         assertTrue(bar.notificationRowLayout.getChildAt(0).performLongClick());
         AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(2, menu.getListView().getAdapter().getCount());
         shadowOf(menu).clickOnItem(0);
-        Intent details = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent details = shadowOf(app).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
         assertEquals("package:com.a", details.getDataString());
     }
 
     @Test
     public void clearAllDismissesTheRowsThenTellsTheServiceAndCollapses() throws Exception {
-        post(notification("com.a", 1, Notification.PRIORITY_DEFAULT, "one"));
-        post(notification("com.b", 2, Notification.PRIORITY_DEFAULT, "two"));
+        post(notification("com.a", 1, PRIORITY_DEFAULT, "one"));
+        post(notification("com.b", 2, PRIORITY_DEFAULT, "two"));
         bar.expandPanels();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         View first = bar.notificationRowLayout.getChildAt(0);
@@ -217,8 +225,8 @@ public class NotificationJobsTest {
             Thread.sleep(10);
         }
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertEquals(View.GONE, first.getVisibility());
-        assertEquals(View.GONE, second.getVisibility());
+        assertEquals(GONE, first.getVisibility());
+        assertEquals(GONE, second.getVisibility());
         assertTrue(serviceCalls.contains("onClearAllNotifications"));
         assertFalse(bar.expandedVisible);
     }
@@ -244,10 +252,10 @@ public class NotificationJobsTest {
         Settings.System.putInt(context.getContentResolver(), "camera_key_preferred_action_type", 1);
         Settings.System.putInt(context.getContentResolver(), "camera_key_preferred_action_shortcut_id", 1);
         broadcast(new Intent("com.miui.app.ExtraStatusBarManager.TRIGGER_CAMERA_KEY"));
-        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
         assertEquals("android.intent.action.CAPTURE_SCREENSHOT", sent.get(sent.size() - 1).getAction());
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("com.android.SystemUI.permission.TIGGER_TOGGLE");
+        shadowOf(app).grantPermissions("com.android.SystemUI.permission.TIGGER_TOGGLE");
         broadcast(new Intent("com.miui.app.ExtraStatusBarManager.action_TRIGGER_TOGGLE")
                 .putExtra("com.miui.app.ExtraStatusBarManager.extra_TOGGLE_ID", 5));
         assertEquals(AudioManager.RINGER_MODE_SILENT, audio.getRingerMode());
@@ -260,13 +268,13 @@ public class NotificationJobsTest {
         recording.putBoolean("com.miui.app.ExtraStatusBarManager.extra_recorder_timer_on_off", true);
         bar.baseStatusBar.setStatus(1, RECORDER, recording);
         ShadowLooper.idleMainLooper();
-        assertEquals(View.VISIBLE, bar.statusBarView.findViewById(R.id.notification_icon_area).getVisibility());
+        assertEquals(VISIBLE, bar.statusBarView.findViewById(R.id.notification_icon_area).getVisibility());
         assertEquals("Recording", ((TextView) bar.statusBarView.findViewById(R.id.notification_text)).getText().toString());
         bar.baseStatusBar.setStatus(3, RECORDER, new Bundle());
         ShadowLooper.idleMainLooper();
-        assertEquals(View.GONE, bar.statusBarView.findViewById(R.id.notification_icon_area).getVisibility());
+        assertEquals(GONE, bar.statusBarView.findViewById(R.id.notification_icon_area).getVisibility());
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("miui.permission.USE_INTERNAL_GENERAL_API");
+        shadowOf(app).grantPermissions("miui.permission.USE_INTERNAL_GENERAL_API");
         shadowOf(context.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
         broadcast(new Intent("android.intent.action.LEAVE_INCALL_SCREEN_DURING_CALL").putExtra("call_state", "DIALING"));
         assertTrue(bar.statusBarView.isCallVisible());
@@ -287,17 +295,17 @@ public class NotificationJobsTest {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         broadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         assertTrue(NotificationFilterHelper.getSharedPreferences(context).contains(requested));
-        for (ShadowApplication.Wrapper receiver : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+        for (ShadowApplication.Wrapper receiver : shadowOf(app).getRegisteredReceivers()) {
             assertFalse(receiver.broadcastReceiver instanceof BlacklistReceiver);
         }
     }
 
     @Test
     public void sortingPutsHigherPriorityThenNewerOnTopAndGivesMinimumPriorityNoIcon() {
-        post(notification("com.a", 1, Notification.PRIORITY_DEFAULT, "old"));
-        post(notification("com.a", 3, Notification.PRIORITY_MIN, "min"));
-        post(notification("com.a", 5, Notification.PRIORITY_DEFAULT, "new"));
-        post(notification("com.a", 2, Notification.PRIORITY_MAX, "max"));
+        post(notification("com.a", 1, PRIORITY_DEFAULT, "old"));
+        post(notification("com.a", 3, PRIORITY_MIN, "min"));
+        post(notification("com.a", 5, PRIORITY_DEFAULT, "new"));
+        post(notification("com.a", 2, PRIORITY_MAX, "max"));
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
             titles.add(title(i).toString());
@@ -309,14 +317,14 @@ public class NotificationJobsTest {
     @Test
     public void appFlagsAndFullScreenPackagesFilterRowsAndIcons() {
         NotificationFilterHelper.getInstance().enableNotifications(context, "com.blocked", false);
-        post(notification("com.blocked", 1, Notification.PRIORITY_DEFAULT, "blocked"));
+        post(notification("com.blocked", 1, PRIORITY_DEFAULT, "blocked"));
         assertTrue(serviceCalls.contains("onNotificationClear"));
-        StatusBarNotification phone = notification("com.android.phone", 2, Notification.PRIORITY_DEFAULT, "phone service");
+        StatusBarNotification phone = notification("com.android.phone", 2, PRIORITY_DEFAULT, "phone service");
         phone.getNotification().flags |= Notification.FLAG_FOREGROUND_SERVICE;
         post(phone);
         assertEquals(0, bar.notificationRowLayout.getChildCount());
 
-        StatusBarNotification other = notification("com.a", 3, Notification.PRIORITY_DEFAULT, "other service");
+        StatusBarNotification other = notification("com.a", 3, PRIORITY_DEFAULT, "other service");
         other.getNotification().flags |= Notification.FLAG_FOREGROUND_SERVICE;
         ExtraNotification.of(other.getNotification()).setTargetPkg("com.b");
         post(other);

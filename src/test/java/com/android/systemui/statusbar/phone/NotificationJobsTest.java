@@ -31,6 +31,7 @@ import android.service.notification.StatusBarNotification;
 import android.telephony.TelephonyManager;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -45,6 +46,7 @@ import com.android.systemui.statusbar.InCallNotificationView;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -229,6 +231,26 @@ public class NotificationJobsTest {
         assertEquals(GONE, second.getVisibility());
         assertTrue(serviceCalls.contains("onClearAllNotifications"));
         assertFalse(bar.expandedVisible);
+    }
+
+    @Test
+    public void swipingAClearableRowAwayTellsTheServiceAndAnOngoingOneStays() {
+        StatusBarNotification ongoing = notification("com.a", 1, PRIORITY_DEFAULT, "ongoing");
+        ongoing.getNotification().flags |= Notification.FLAG_ONGOING_EVENT;
+        post(ongoing);
+        post(notification("com.b", 2, PRIORITY_DEFAULT, "clearable"));
+        bar.expandPanels();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        for (int row = 1; row >= 0; row--) {
+            float y = bar.notificationRowLayout.getChildAt(row).getTop() + 10;
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+                bar.notificationRowLayout.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, action == MotionEvent.ACTION_DOWN ? 10 : 300, y, 0));
+            }
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+        assertEquals(1, Collections.frequency(serviceCalls, "onNotificationClear"));
+        assertEquals(1, bar.notificationRowLayout.getChildCount());
+        assertEquals("ongoing", title(0));
     }
 
     @Test

@@ -223,10 +223,11 @@ public class NotificationJobsTest {
         View first = bar.notificationRowLayout.getChildAt(0);
         View second = bar.notificationRowLayout.getChildAt(1);
         bar.clearAllButton.performClick();
-        for (int i = 0; i < 200 && bar.postCollapseAction == null; i++) {
+        // The rows are handed to the main thread from a thread of their own.
+        for (int i = 0; i < 200 && !serviceCalls.contains("onClearAllNotifications"); i++) {
             Thread.sleep(10);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(GONE, first.getVisibility());
         assertEquals(GONE, second.getVisibility());
         assertTrue(serviceCalls.contains("onClearAllNotifications"));

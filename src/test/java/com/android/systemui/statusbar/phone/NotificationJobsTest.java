@@ -274,7 +274,12 @@ public class NotificationJobsTest {
 
         Settings.System.putInt(context.getContentResolver(), "camera_key_preferred_action_type", 1);
         Settings.System.putInt(context.getContentResolver(), "camera_key_preferred_action_shortcut_id", 1);
-        broadcast(new Intent("com.miui.app.ExtraStatusBarManager.TRIGGER_CAMERA_KEY"));
+        System.setProperty("robolectric.bindRealServices", "true"); // the screenshot it asks for is taken
+        try {
+            broadcast(new Intent("com.miui.app.ExtraStatusBarManager.TRIGGER_CAMERA_KEY"));
+        } finally {
+            System.clearProperty("robolectric.bindRealServices");
+        }
         List<Intent> sent = shadowOf(app).getBroadcastIntents();
         assertEquals("android.intent.action.CAPTURE_SCREENSHOT", sent.get(sent.size() - 1).getAction());
 

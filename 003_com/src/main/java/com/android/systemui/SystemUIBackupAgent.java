@@ -5,6 +5,8 @@ import android.app.backup.BackupDataInput;
 import android.app.backup.BackupDataOutput;
 import android.os.ParcelFileDescriptor;
 
+import com.android.systemui.navigation.NavigationAgent;
+import com.android.systemui.qs.tiles.QuickSettingAgent;
 import com.android.systemui.recents.RecentsAgent;
 
 import java.io.IOException;
@@ -26,6 +28,8 @@ public class SystemUIBackupAgent extends BackupAgent {
 
     @Override
     public void onCreate() {
+        mCallbacks.add(new QuickSettingAgent(this));
+        mCallbacks.add(new NavigationAgent(this));
         mCallbacks.add(new RecentsAgent(this));
     }
 

@@ -1,5 +1,6 @@
 package com.android.systemui.keyguard;
 
+import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler.Callback;
@@ -99,7 +100,7 @@ public class HtcKeyguardDelegate {
     private static final int METHOD_onShowingStateChanged  = 10_033;
     //onInputRestrictedStateChanged
     private static final int METHOD_onInputRestrictedStateChanged  = 10_034;
-    //onLockscreenStateChange
+    //onLockscreenStateChange (API 35's state callback has none: the message is ignored)
     private static final int METHOD_onLockscreenStateChange  = 10_035;
     //getBouncerPromptReason
     private static final int METHOD_getBouncerPromptReason  = 10_036;
@@ -530,21 +531,13 @@ public class HtcKeyguardDelegate {
                         case METHOD_onShowingStateChanged:
                             HashMap<String, Object> obj = (HashMap<String, Object>) msg.obj;
                             boolean isShowing = (boolean) obj.get("param1");
-                            callback.onShowingStateChanged(isShowing);
+                            callback.onShowingStateChanged(isShowing, ActivityManager.getCurrentUser());
                             break;
 
                         case METHOD_onInputRestrictedStateChanged:
                             HashMap<String, Object> hashMap = (HashMap<String, Object>) msg.obj;
                             boolean inputRestricted = (boolean) hashMap.get("param1");
                             callback.onInputRestrictedStateChanged(inputRestricted);
-                            break;
-
-                        case METHOD_onLockscreenStateChange:
-                            HashMap<String, Object> map = (HashMap<String, Object>) msg.obj;
-                            // The unboxing cast requires a Long. An Integer under "param1" throws
-                            // ClassCastException, which the catch below does not handle.
-                            long lockscreenstate = (long) map.get("param1");
-                            callback.onLockscreenStateChange(lockscreenstate);
                             break;
 
                         default:

@@ -16,6 +16,7 @@ import com.android.systemui.statusbar.policy.HotspotController;
 import com.android.systemui.statusbar.policy.KeyguardMonitor;
 import com.android.systemui.statusbar.policy.LocationController;
 import com.android.systemui.statusbar.policy.NetworkController;
+import com.android.systemui.statusbar.policy.RotationLockController;
 import com.android.systemui.statusbar.policy.ZenModeController;
 
 import java.util.Collection;
@@ -117,6 +118,7 @@ public abstract class QSTile<TState extends QSTile.State> {
         void setCallback(Callback callback);
         BluetoothController getBluetoothController();
         LocationController getLocationController();
+        RotationLockController getRotationLockController();
         NetworkController getNetworkController();
         ZenModeController getZenModeController();
         HotspotController getHotspotController();

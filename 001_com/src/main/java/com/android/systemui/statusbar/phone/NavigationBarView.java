@@ -15,10 +15,17 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.android.systemui.R;
+import com.android.systemui.navigation.NavExpNotificationView;
+import com.android.systemui.navigation.NavExpQuickSettingView;
+import com.android.systemui.navigation.NavHideSysBarView;
+import com.android.systemui.navigation.NavQuickPowerOffView;
+import com.android.systemui.navigation.NavRotateView;
 import com.android.systemui.statusbar.BaseStatusBar;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
+import java.util.HashMap;
+import java.util.HashSet;
 
 /**
  * The navigation bar: back, home, recent apps and menu keys. Back and home send their key events,
@@ -169,5 +176,58 @@ public class NavigationBarView extends FrameLayout implements View.OnClickListen
         pw.println("      disabled=0x" + Integer.toHexString(disabledFlags) + " lowProfile=" + lowProfile
                 + " menu=" + menuVisible + " hidden=" + (getVisibility() != View.VISIBLE));
         pw.println("    }");
+    }
+
+    /** A key as the rearrange screen offers it: whether it is listed, whether it may be left out, its name. */
+    public static class NavItem {
+        public final boolean mEditable;
+        public final boolean mRemovable;
+        public final int mStringID;
+
+        NavItem(boolean editable, boolean removable, int stringID) {
+            mEditable = editable;
+            mRemovable = removable;
+            mStringID = stringID;
+        }
+    }
+
+    /**
+     * The keys by their labels in the setting navigation_items_order: back, home and recent apps
+     * are always there, in any order; one of the extra keys may join them.
+     */
+    public static HashMap<String, NavItem> generateNavMap() {
+        HashMap<String, NavItem> map = new HashMap<>();
+        map.put("back", new NavItem(true, false, R.string.nav_back));
+        map.put("home", new NavItem(true, false, R.string.nav_home));
+        map.put("recent", new NavItem(true, false, R.string.nav_recent_apps));
+        map.put(NavRotateView.LABEL, new NavItem(true, true, R.string.navigation_tile_auto_rotate));
+        map.put(NavQuickPowerOffView.LABEL, new NavItem(true, true, R.string.navigation_tile_screen_off));
+        map.put(NavExpNotificationView.LABEL, new NavItem(true, true, R.string.navigation_tile_notification));
+        map.put(NavExpQuickSettingView.LABEL, new NavItem(true, true, R.string.navigation_tile_quick_settings));
+        map.put(NavHideSysBarView.LABEL, new NavItem(true, true, R.string.navigation_tile_hide_nav_bar));
+        return map;
+    }
+
+    /** Whether a key order can be used: known labels, each once, every fixed key, one extra key at most. */
+    public static boolean checkForValidConfigure(String order) {
+        if (order == null) {
+            return false;
+        }
+        HashMap<String, NavItem> map = generateNavMap();
+        HashSet<String> seen = new HashSet<>();
+        int extra = 0;
+        for (String label : order.trim().split(" ")) {
+            NavItem item = map.get(label);
+            if (item == null || !seen.add(label)) {
+                return false;
+            }
+            extra += item.mRemovable ? 1 : 0;
+        }
+        for (String label : map.keySet()) {
+            if (!map.get(label).mRemovable && !seen.contains(label)) {
+                return false;
+            }
+        }
+        return extra <= 1;
     }
 }

@@ -34,6 +34,7 @@ import android.os.RemoteException;
 import android.os.ServiceManager;
 import android.os.SystemClock;
 import android.os.SystemProperties;
+import android.os.UserHandle;
 import android.os.Vibrator;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
@@ -73,6 +74,8 @@ import com.android.internal.telephony.ITelephony;
 import com.android.systemui.OldmanHelper;
 import com.android.systemui.R;
 import com.android.systemui.StatsLogger;
+import com.android.systemui.qs.QSPanel;
+import com.android.systemui.qs.tiles.QuickSettingReorderActivity;
 import com.android.systemui.statusbar.BaseStatusBarHandler;
 import com.android.systemui.statusbar.ExpandedNotification;
 import com.android.systemui.statusbar.InCallNotificationView;
@@ -84,14 +87,19 @@ import com.android.systemui.statusbar.OldmanStatusPane;
 import com.android.systemui.statusbar.RotationToggle;
 import com.android.systemui.statusbar.RoundedCornerView;
 import com.android.systemui.statusbar.SignalClusterView;
+import com.android.systemui.statusbar.StatusBarState;
 import com.android.systemui.statusbar.UsbNotificationView;
+import com.android.systemui.statusbar.policy.BatteryController;
 import com.android.systemui.statusbar.policy.BatteryIconReceiver;
 import com.android.systemui.statusbar.policy.DateView;
+import com.android.systemui.statusbar.policy.KeyguardMonitor;
 import com.android.systemui.statusbar.policy.NetworkControllerGemini;
 import com.android.systemui.statusbar.policy.NotificationRowLayout;
+import com.android.systemui.statusbar.policy.SecurityControllerImpl;
 import com.android.systemui.statusbar.policy.SignalPolicy;
 import com.android.systemui.statusbar.policy.SimpleSignalPolicy;
 import com.android.systemui.statusbar.policy.StatusBarPolicy;
+import com.android.systemui.statusbar.policy.ZenModeControllerImpl;
 import com.android.systemui.taskmanager.TaskManagerView;
 
 import app.toggle.CameraKeyActions;
@@ -1876,12 +1884,14 @@ public class PhoneStatusBar extends NotificationRegistrar {
             StatsLogger.log(this.mContext, StatsLogger.CATEGORY_CLEAR,
                     useSimplePanel ? StatsLogger.EVENT_CLEAR_SIMPLE : StatsLogger.EVENT_CLEAR_PAGED);
         }
+        this.quickTips.showQuickTips();
     }
 
     void collapsePanel() {
         if (!this.expandedVisible) {
             return;
         }
+        this.quickTips.dismissQuickTips();
         if (this.alertDialog != null && ((Dialog) this.alertDialog).isShowing()) {
             this.alertDialog.dismiss();
         }
@@ -2045,6 +2055,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
         this.statusBarTabs.statusBar = this;
         this.flowStatusBar = (FlowStatusBar) this.statusBarWindow.findViewById(R.id.flow_status_bar);
         this.flowStatusBar.statusBar = this;
+        this.createQuickSettings();
         this.edgeMargin = res.getDimensionPixelSize(R.dimen.tracking_edge_margin);
         this.primarySignalCluster = (SignalClusterView) this.statusBarView.findViewById(R.id.signal);
         this.primarySignalCluster.setIndex(4);
@@ -2829,5 +2840,100 @@ public class PhoneStatusBar extends NotificationRegistrar {
 
     public void collapsePanels() {
         this.sendCollapsePanels(0);
+    }
+
+    // Quick settings: the tile host in the expanded panel, and what it asks of the status bar.
+    NotificationPanelView qsContainer;
+    QSTileHost qsTileHost;
+    private QuickTipsController quickTips;
+    private BiReportController biReport;
+
+    /**
+     * The panel's quick-settings part gets its tile host, which fills the QSPanel with the tiles
+     * the setting quick_setting_items_order lists; its edit button opens their reorder screen.
+     */
+    private void createQuickSettings() {
+        this.qsContainer = (NotificationPanelView) this.statusBarWindow.findViewById(R.id.notification_panel);
+        this.qsContainer.statusBar = this;
+        QSPanel panel = (QSPanel) this.qsContainer.getChildAt(0);
+        View edit = this.qsContainer.findViewById(R.id.edit_setting);
+        edit.setOnClickListener(v -> {
+            this.reportBIRecord("edit_button");
+            this.postStartActivityDismissingKeyguard(new Intent(this.mContext, QuickSettingReorderActivity.class), 0);
+        });
+        this.biReport = new BiReportController(this.mContext);
+        this.quickTips = new QuickTipsController(this.mContext, this, edit, panel);
+        this.quickTips.initQuickTipsEnv();
+        // No tile asks the host for the rotation lock: the panel's rotation toggle keeps its own.
+        this.qsTileHost = new QSTileHost(this.mContext, this, panel, null, null, null, null,
+                new ZenModeControllerImpl(this.mContext), null, null, null, null,
+                new KeyguardMonitor(this.mContext), new SecurityControllerImpl(this.mContext),
+                new BatteryController(this.mContext));
+    }
+
+    public ViewGroup getQuickSettingsOverlayParent() {
+        return this.qsContainer;
+    }
+
+    /** Runs r once the panel has closed, after any action already waiting. */
+    public void addPostCollapseAction(Runnable r) {
+        Runnable before = this.postCollapseAction;
+        this.postCollapseAction = before == null ? r : () -> {
+            before.run();
+            r.run();
+        };
+    }
+
+    public void postAnimateCollapsePanels() {
+        this.handler.post(this::collapsePanels);
+    }
+
+    public void postAnimateCollapsePanelsAndUnlock() {
+        this.handler.post(this::dismissKeyguard);
+    }
+
+    /** After delay ms, closes the panel and the keyguard and starts the activity as the current user. */
+    public void postStartActivityDismissingKeyguard(Intent intent, int delay) {
+        this.handler.postDelayed(() -> {
+            this.dismissKeyguard();
+            try {
+                this.mContext.startActivityAsUser(new Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), UserHandle.CURRENT);
+            } catch (ActivityNotFoundException e) {
+                Log.w("PhoneStatusBar", "no activity for " + intent);
+            }
+        }, delay);
+    }
+
+    public void postStartActivityDismissingKeyguard(PendingIntent intent) {
+        this.handler.post(() -> {
+            this.dismissKeyguard();
+            try {
+                intent.send();
+            } catch (PendingIntent.CanceledException e) {
+                Log.w("PhoneStatusBar", "canceled " + intent);
+            }
+        });
+    }
+
+    public void disableQuickTipsMore() {
+        this.quickTips.disableQuickTipsMore();
+    }
+
+    /** Counts a click of a tile or button for the usage report. */
+    public void reportBIRecord(String item) {
+        this.biReport.reportBIRecord(item);
+    }
+
+    /** Counts a click made with the proximity sensor near or far. */
+    public void reportBIRecord(boolean near) {
+        this.biReport.reportBIRecord(near);
+    }
+
+    public int getBarState() {
+        return this.inKeyguardRestrictedInputMode() ? StatusBarState.KEYGUARD : StatusBarState.SHADE;
+    }
+
+    public boolean isSimpleMode() {
+        return QSModeController.isSimpleMode();
     }
 }

@@ -1,6 +1,6 @@
 package com.android.systemui.qs.tiles;
 
-import android.app.ActivityManagerNative;
+import android.app.ActivityManager;
 import android.content.BroadcastReceiver;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -272,7 +272,7 @@ public class QuickSettingUserCard extends QSTileView
 		Context userContext = null;
 
 		try {
-		    userInfo = ActivityManagerNative.getDefault().getCurrentUser();
+		    userInfo = UserManager.get(context).getUserInfo(ActivityManager.getCurrentUser());
 			userContext = context.createPackageContextAsUser("android", 0, new UserHandle(userInfo.id));
 		} catch(Exception e) {
 			e.printStackTrace();
@@ -369,7 +369,7 @@ public class QuickSettingUserCard extends QSTileView
 		Context userContext = null;
 
 		try {
-		    UserInfo userInfo = ActivityManagerNative.getDefault().getCurrentUser();
+		    UserInfo userInfo = UserManager.get(context).getUserInfo(ActivityManager.getCurrentUser());
 			userContext = context.createPackageContextAsUser("android", 0, new UserHandle(userInfo.id));
 		} catch(Exception e) {
 			userContext = null;

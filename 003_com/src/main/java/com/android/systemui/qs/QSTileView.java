@@ -17,6 +17,7 @@ import com.android.systemui.IntentController;
 import com.android.systemui.R;
 import com.android.systemui.qs.tiles.LevelIndicator;
 import com.android.systemui.qs.tiles.QSTileImageView;
+import com.android.systemui.statusbar.phone.QSTileHost;
 import com.htc.lib1.settings.provider.HtcWrapSettings;
 
 import java.io.FileDescriptor;
@@ -146,7 +147,20 @@ public class QSTileView extends LinearLayout {
 
     /** The more button was found, so its quick tip is not shown again. */
     public void disableQuickTipsFlag() {
-        HtcWrapSettings.System.disableQuickTipFlag(mContext.getContentResolver(), QUICK_TIP_MORE_KEY);
+        if (getTag() instanceof QSTileHost) {
+            ((QSTileHost) getTag()).disableQuickTipsMore();
+        } else {
+            HtcWrapSettings.System.disableQuickTipFlag(mContext.getContentResolver(), QUICK_TIP_MORE_KEY);
+        }
+    }
+
+    /** A tap counts for the usage report under the tile's name. */
+    @Override
+    public boolean performClick() {
+        if (getTag() instanceof QSTileHost) {
+            ((QSTileHost) getTag()).reportBIRecord(tileLabel);
+        }
+        return super.performClick();
     }
 
     public void registerReceiver(String tag, String action, BroadcastReceiver receiver) {

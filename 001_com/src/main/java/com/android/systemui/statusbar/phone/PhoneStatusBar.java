@@ -1884,6 +1884,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
             StatsLogger.log(this.mContext, StatsLogger.CATEGORY_CLEAR,
                     useSimplePanel ? StatsLogger.EVENT_CLEAR_SIMPLE : StatsLogger.EVENT_CLEAR_PAGED);
         }
+        this.qsTileHost.setBarState(this.getBarState(), true);
         this.quickTips.showQuickTips();
     }
 
@@ -1892,6 +1893,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
             return;
         }
         this.quickTips.dismissQuickTips();
+        this.qsTileHost.setBarState(this.getBarState(), false);
         if (this.alertDialog != null && ((Dialog) this.alertDialog).isShowing()) {
             this.alertDialog.dismiss();
         }

@@ -33,7 +33,10 @@ public class QuickSettingsPanelTest {
         Settings.Global.putInt(cr, Settings.Global.DEVICE_PROVISIONED, 1);
         Robolectric.buildService(SystemUIService.class).create();
         ShadowLooper.idleMainLooper();
-        PhoneStatusBar statusBar = ((StatusBarWindowView) WindowManagerGlobal.getInstance().getWindowViews().get(0)).statusBar;
+        PhoneStatusBar statusBar = null;
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (root instanceof StatusBarWindowView) statusBar = ((StatusBarWindowView) root).statusBar;
+        }
         statusBar.expandPanels();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         return (QSPanel) statusBar.qsContainer.getChildAt(0);

@@ -1,7 +1,10 @@
 package com.android.systemui;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.wifi.WifiManager;
+import android.os.BatteryManager;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +35,11 @@ public class SystemUIStart {
     @Test
     public void start() throws Exception {
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        // The host's sticky state, as a device has it before the system UI starts: battery and Wi-Fi.
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
+                .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
         SystemUIService service = Robolectric.buildService(SystemUIService.class).create().get();
         System.out.println("started: " + service.getClass().getName());
         SystemUIApplication app = (SystemUIApplication) RuntimeEnvironment.getApplication();

@@ -4987,6 +4987,7 @@ public final class R {
 		public static final int button_primary_s=0x7f0300ed;
 		public static final int button_primary_xl=0x7f0300f9;
         public static final int NavigationKey = 0x7f031000;
+        public static final int StatusBarIcon = 0x7f030a00;
     }
     public static final class styleable {
         public static final int FrameLayout_android_foreground = 0;
@@ -5330,6 +5331,7 @@ public final class R {
         public static final int toggle_style_preference = 0x7f051805;
         public static final int toggle_arrangement_header = 0x7f051806;
         public static final int toggle_arrangement_item = 0x7f051807;
+        public static final int oldman_status_pane = 0x7f050a00;
     }
     public static final class menu {
         public static final int notification_menu = 0x7f131000;

@@ -5,6 +5,8 @@ import android.os.RemoteException;
 import android.service.notification.StatusBarNotification;
 import android.util.Log;
 
+import com.android.internal.statusbar.RegisterStatusBarResult;
+
 import java.util.ArrayList;
 
 public abstract class NotificationRegistrar
@@ -15,7 +17,12 @@ public abstract class NotificationRegistrar
         // notifications come later, one by one). A RemoteException is ignored.
         ArrayList<StatusBarNotification> notifications = new ArrayList();
         try {
-            statusBarService.registerStatusBar(callbacks);
+            RegisterStatusBarResult result = statusBarService.registerStatusBar(callbacks);
+            // The icons the service already holds (set before this registration) are shown as if
+            // each were set now.
+            for (int i = 0; result != null && i < result.mIcons.size(); i++) {
+                baseStatusBar.setIcon(result.mIcons.keyAt(i), result.mIcons.valueAt(i));
+            }
         } catch (RemoteException ex) {
         }
         int N = keys.size();

@@ -38,8 +38,8 @@ class PaneCallbacks implements RingerStatusCallback {
     public void onBatteryStateChanged(int status, int level, int plugType) {
         Log.d("NetworkControllerGeminiOldman", String.format("onBatteryStateChanged(%d, %d, %d)", status, level, plugType));
         mPane.batteryStatus = status;
-        mPane.batteryPlugged = level;
-        mPane.batteryLevel = plugType;
+        mPane.batteryPlugged = plugType;
+        mPane.batteryLevel = level;
         mPane.batteryDirty = true;
         mPane.apply();
     }

@@ -204,8 +204,8 @@ public class SignalClusterView
         } else {
             dividerView.setVisibility(View.GONE);
         }
-        // With mobile enabled, the wifi level and activity views are GONE even while the wifi
-        // group itself is visible.
+        // While Wi-Fi is connected (mobileEnabled), the carrier's data type and activity views
+        // are GONE even while its group is visible.
         this.wifiLevelView.setVisibility(this.mobileEnabled ? View.GONE : View.VISIBLE);
         this.wifiActivityView.setVisibility(this.mobileEnabled ? View.GONE : View.VISIBLE);
         // These overrides must stay last so they win over the earlier steps. mobileVisible false
@@ -241,11 +241,10 @@ public class SignalClusterView
     public void setMobileStrength(int iconId,
                                   int activityId,
                                   int secondaryIconId,
-                                  boolean roaming) {
-        // Always drops the secondary group and enables wifi before storing icons, so a secondary
-        // group shown earlier disappears on this call.
-        this.secondaryEnabled = false;
-        this.wifiEnabled = true;
+                                  boolean simAbsent) {
+        // A CDMA slot shows the secondary group in place of the single signal.
+        this.secondaryEnabled = true;
+        this.wifiEnabled = false;
         this.primaryIcon = resolveIcon(iconId);
         this.primaryActivity = resolveIcon(activityId);
         // For iconId 2130837812 the mapped secondaryIconId goes to secondaryActivity and
@@ -258,7 +257,7 @@ public class SignalClusterView
             this.secondaryIcon = resolveIcon(secondaryIconId);
             this.secondaryActivity = 0;
         }
-        this.roamingEnabled = roaming;
+        this.noSimEnabled = simAbsent;
         apply();
     }
 
@@ -281,7 +280,7 @@ public class SignalClusterView
                                int wifiLevelIcon,
                                String description,
                                String airplaneMode,
-                               boolean roaming) {
+                               boolean simAbsent) {
         this.wifiEnabled = mobileEnabled;
         this.secondaryEnabled = false;
         this.wifiIcon = iconId;
@@ -289,7 +288,7 @@ public class SignalClusterView
         this.wifiLevelIcon = wifiLevelIcon;
         this.wifiDescription = description;
         this.wifiName = airplaneMode;
-        this.roamingEnabled = roaming;
+        this.noSimEnabled = simAbsent;
         apply();
     }
 
@@ -340,15 +339,17 @@ public class SignalClusterView
     @Override
     protected void onAttachedToWindow() {
         // Children are found on every attach, then apply() shows any state stored while detached.
+        // The controller hands Wi-Fi to setDataInfo (the mobile fields) and the carrier to
+        // setCarrierInfo (the wifi fields), so each set of fields drives the other's views.
         super.onAttachedToWindow();
-        this.mobileGroup = ((ViewGroup) findViewById(R.id.mobile_combo));
-        this.mobileIconView = (ImageView) findViewById(R.id.mobile_signal);
-        this.mobileDataView = (ImageView) findViewById(R.id.mobile_data);
-        this.mobileActivityView = (ImageView) findViewById(R.id.mobile_in_out);
-        this.wifiGroup = ((ViewGroup) findViewById(R.id.wifi_combo));
-        this.wifiIconView = (ImageView) findViewById(R.id.wifi_signal);
-        this.wifiActivityView = (ImageView) findViewById(R.id.wifi_in_out);
-        this.wifiLevelView = (ImageView) findViewById(R.id.wifi_level);
+        this.mobileGroup = ((ViewGroup) findViewById(R.id.wifi_combo));
+        this.mobileIconView = (ImageView) findViewById(R.id.wifi_signal);
+        this.mobileDataView = (ImageView) findViewById(R.id.wifi_level);
+        this.mobileActivityView = (ImageView) findViewById(R.id.wifi_in_out);
+        this.wifiGroup = ((ViewGroup) findViewById(R.id.mobile_combo));
+        this.wifiIconView = (ImageView) findViewById(R.id.mobile_signal);
+        this.wifiActivityView = (ImageView) findViewById(R.id.mobile_in_out);
+        this.wifiLevelView = (ImageView) findViewById(R.id.mobile_data);
         this.secondaryGroup = ((ViewGroup) findViewById(R.id.secondary_combo));
         this.primaryActivityView = (ImageView) findViewById(R.id.primary_in_out);
         this.secondaryActivityView = (ImageView) findViewById(R.id.secondary_in_out);

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class PhoneStatusBarTest {
 
-    private static StatusBarWindowView startStatusBar() {
+    static StatusBarWindowView startStatusBar() {
         Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Global.DEVICE_PROVISIONED, 1);
         Robolectric.buildService(SystemUIService.class).create();

@@ -2,10 +2,10 @@ package com.android.systemui.statusbar.phone;
 
 import android.database.ContentObserver;
 import android.os.Handler;
+import android.provider.Settings;
 
 /**
- * Keeps the status bar's mEnabled flag in step with a watched setting by flipping it on each
- * change notification.
+ * Keeps the status bar's mEnabled flag in step with the watched setting, read again on each change.
  */
 class StatusBarEnabledObserver extends ContentObserver {
     final FlowStatusBar statusBar;
@@ -17,14 +17,8 @@ class StatusBarEnabledObserver extends ContentObserver {
 
     public void onChange(boolean paramBoolean) {
         FlowStatusBar localFlowStatusBar = this.statusBar;
-        boolean bool;
-        // The stored setting is never read, so the flag stays correct only while each notification
-        // matches exactly one flip.
-        if (!this.statusBar.mEnabled)
-            bool = true;
-        else
-            bool = false;
-        localFlowStatusBar.mEnabled = bool;
+        localFlowStatusBar.mEnabled = Settings.System.getInt(localFlowStatusBar.mContext.getContentResolver(),
+                "status_bar_show_network_assistant", 1) == 1;
         this.statusBar.updateVisibility();
     }
 }

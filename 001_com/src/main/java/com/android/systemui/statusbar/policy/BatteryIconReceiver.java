@@ -56,10 +56,11 @@ public class BatteryIconReceiver extends BroadcastReceiver {
             level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
             boolean plugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) != 0;
 
+            // The ids BatteryStatusIconView and BatteryIndicator compare with.
             if (plugged && !MiuiThemeHelper.isScreenshotMode()) {
-                iconRes = R.drawable.stat_sys_battery_charge;
+                iconRes = 2130837779;
             } else {
-                iconRes = R.drawable.stat_sys_battery;
+                iconRes = 2130837770;
             }
 
             final int numImageViews = imageViews.size();

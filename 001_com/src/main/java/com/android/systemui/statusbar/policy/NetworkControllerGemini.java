@@ -728,7 +728,7 @@ public class NetworkControllerGemini extends BroadcastReceiver implements Signal
         }
     }
 
-    private void notifyClusters(){
+    void notifyClusters(){
         boolean simOneInserted = isSimInserted(0);
         boolean simTwoInserted = isSimInserted(1);
         // first shown slot: slot 1 when only the second SIM is inserted, otherwise slot 0
@@ -1399,6 +1399,7 @@ public class NetworkControllerGemini extends BroadcastReceiver implements Signal
                 handleSimStateChanged(intent, slotId);
                 updateDataConnection(slotId);
                 updateIconsForSlot(slotId);
+                notifyClusters();
             }else if (action.equals("android.provider.Telephony.SPN_STRINGS_UPDATED")) {
                 updateNetworkName(intent.getBooleanExtra("showSpn", false), intent.getStringExtra("spn"), intent.getBooleanExtra("showPlmn", false), intent.getStringExtra("plmn"), slotId);
                 updateIconsForSlot(slotId);

@@ -56,7 +56,8 @@ public class SignalMonitor extends BroadcastReceiver {
         }
         String action = intent.getAction();
         if (Intent.ACTION_BATTERY_CHANGED.equals(action)) {
-            callback.onBatteryStateChanged(intent.getIntExtra(BatteryManager.EXTRA_STATUS, 0),
+            // The status is the charger check: 0 for a supported charger.
+            callback.onBatteryStateChanged(intent.getIntExtra("invalid_charger", 0),
                     intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0), intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0));
         } else if (BluetoothAdapter.ACTION_STATE_CHANGED.equals(action)) {
             callback.onBluetoothStateChanged(intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF), 0);

@@ -35,6 +35,8 @@ class SlotOneStateListener extends PhoneStateListener {
         controller.updateDataNetworkType(slot);
         controller.updateDataConnection(slot);
         controller.updateIconsForSlot(slot);
+        // The service state carries roaming, which changes no icon id.
+        controller.notifyClusters();
     }
 
     @Override

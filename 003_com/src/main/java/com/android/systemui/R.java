@@ -5247,6 +5247,7 @@ public final class R {
 		public static final int button_primary_s=0x7f0300ed;
 		public static final int button_primary_xl=0x7f0300f9;
         public static final int NavigationKey = 0x7f031000;
+        public static final int StatusBarIcon = 0x7f030a00;
     }
     public static final class styleable {
         public static final int FrameLayout_android_foreground = 0;
@@ -5643,6 +5644,7 @@ public final class R {
         public static final int reorder_activity_item = 0x7f0500a4;
         public static final int reorder_activity_separator = 0x7f0500a5;
         public static final int qs_panel = 0x7f05005b;
+        public static final int oldman_status_pane = 0x7f050a00;
     }
     public static final class menu {
         public static final int notification_menu = 0x7f131000;

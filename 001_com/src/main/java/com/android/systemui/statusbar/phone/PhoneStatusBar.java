@@ -1810,6 +1810,10 @@ public class PhoneStatusBar extends NotificationRegistrar {
     /** Builds the status bar again, as after a theme or package change. */
     void restartStatusBar() {
         this.onDestroy();
+        // The icon views went with the old window; the service hands its icons back on registering.
+        for (int i = 0; i < this.iconList.size(); i++) {
+            this.iconList.removeIcon(i);
+        }
         this.start();
     }
 

@@ -117,6 +117,10 @@ public class CameraKeyActions {
         filter.addAction(Intent.ACTION_AIRPLANE_MODE_CHANGED);
         filter.addAction("android.intent.action.SIM_STATE_CHANGED");
         context.registerReceiver(new NetworkStateReceiver(this), filter);
+        // A host without the content service (the test host) has no sync status to listen to.
+        if (ContentResolver.getContentService() != null) {
+            ContentResolver.addStatusChangeListener(ContentResolver.SYNC_OBSERVER_TYPE_SETTINGS, new SyncStatusListener(this));
+        }
         tetherController = new TetherController(context, this);
     }
 
@@ -125,8 +129,10 @@ public class CameraKeyActions {
     }
 
     public static synchronized CameraKeyActions getInstance(Context context) {
-        if (instance == null) {
-            instance = new CameraKeyActions(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // One manager an application: a new application (a host that restarts it) gets its own.
+        if (instance == null || instance.mContext != app) {
+            instance = new CameraKeyActions(app);
         }
         return instance;
     }
@@ -255,8 +261,14 @@ public class CameraKeyActions {
         shownDrawables.put(id, drawable);
     }
 
+    /** The toggle's title, the connected network's name for Wi-Fi, in its state's colour. */
     public static void updateToggleText(int id, TextView view) {
-        updateTitle(id, view);
+        String ssid = id == WIFI && instance != null ? instance.wifiSsidTracker.ssid : null;
+        if (ssid != null) {
+            view.setText(ssid);
+        } else {
+            updateTitle(id, view);
+        }
         view.setTextColor(isToggleOn(id) ? onTextColor : offTextColor);
     }
 

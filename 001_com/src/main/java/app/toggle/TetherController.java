@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.IntentFilter;
+import android.net.TetheringManager;
 import android.net.wifi.WifiManager;
 import android.provider.Settings;
 import com.android.systemui.R;
@@ -11,7 +12,7 @@ import com.android.systemui.R;
 /**
  * Drives the hotspot toggle icon from AP-state broadcasts, airplane mode and the toggle itself.
  */
-public class TetherController {
+public class TetherController implements TetheringManager.StartTetheringCallback {
     private final BroadcastReceiver mReceiver = new TetherStateReceiver(this);
     private final Context mContext;
     private boolean apActive;
@@ -66,7 +67,7 @@ public class TetherController {
 
     final void readAirplaneMode() {
         // A missing setting reads as 0, meaning airplane mode is off.
-        this.airplaneOn = Settings.System.getInt(this.mContext.getContentResolver(), "airplane_mode_on", 0) != 0;
+        this.airplaneOn = Settings.Global.getInt(this.mContext.getContentResolver(), "airplane_mode_on", 0) != 0;
         updateIcon();
     }
 
@@ -88,17 +89,26 @@ public class TetherController {
             this.wifiManager.setWifiEnabled(false);
             Settings.Secure.putInt(contentResolver, "wifi_saved_state", 1);
         }
-        if (enable ? this.wifiManager.startTetheredHotspot(null) : this.wifiManager.stopSoftAp()) {
-            // apActive is set after a successful request, so the icon dims until the state
-            // broadcast clears it.
-            this.apActive = true;
-            this.apEnabled = enable;
-            updateIcon();
+        TetheringManager tethering = this.mContext.getSystemService(TetheringManager.class);
+        if (enable) {
+            tethering.startTethering(TetheringManager.TETHERING_WIFI, this.mContext.getMainExecutor(), this);
+        } else {
+            tethering.stopTethering(TetheringManager.TETHERING_WIFI);
         }
+        // apActive is set once the request is made, so the icon dims until the state broadcast
+        // (or a failed start) clears it.
+        this.apActive = true;
+        this.apEnabled = enable;
+        updateIcon();
         if (!enable && Settings.Secure.getInt(contentResolver, "wifi_saved_state", 0) == 1) {
             this.wifiManager.setWifiEnabled(true);
             Settings.Secure.putInt(contentResolver, "wifi_saved_state", 0);
         }
+    }
+
+    @Override
+    public void onTetheringFailed(int error) {
+        onApStateChanged(WifiManager.WIFI_AP_STATE_FAILED);
     }
 
     public void toggleTether() {

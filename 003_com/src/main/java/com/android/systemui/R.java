@@ -4725,6 +4725,8 @@ public final class R {
         public static final int toggle_arrangement_header = 0x7f0c1811;
         public static final int camera_key_shortcut_2 = 0x7f0c1812;
         public static final int camera_key_shortcut_3 = 0x7f0c1813;
+        public static final int usb_storage = 0x7f0c0c00;
+        public static final int notification_veto = 0x7f0c0c01;
     }
     public static final class style {
 		public static final int ActionBarBackup=0x7f03007e;

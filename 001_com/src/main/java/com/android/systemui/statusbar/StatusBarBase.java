@@ -12,12 +12,14 @@ import android.os.ServiceManager;
 import android.provider.Settings;
 import android.util.Log;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.PopupMenu;
 import android.widget.RemoteViews;
+import android.widget.TextView;
 
 import com.android.internal.statusbar.IStatusBar;
 import com.android.internal.statusbar.IStatusBarService;
@@ -157,6 +159,17 @@ public abstract class StatusBarBase implements StatusBarCallbacks {
         if (n.contentIntent != null) {
             content.setOnClickListener(createItemClickListener(n.contentIntent, sbn.getPackageName(), sbn.getTag(), sbn.getId()));
         }
+        // A clearable row's clear button, pressed by a tap or by the row layout when the row is
+        // swiped away. A long press offers to clear the app's notifications, where the row's parent
+        // (the panel's row layout) gives it no menu of its own.
+        if (sbn.isClearable()) {
+            TextView veto = new TextView(mContext);
+            veto.setId(R.id.veto);
+            veto.setText(R.string.notification_veto);
+            veto.setOnClickListener(new NotificationClearListener(this, sbn.getPackageName(), sbn.getTag(), sbn.getId()));
+            row.addView(veto, new FrameLayout.LayoutParams(-2, -2, Gravity.END | Gravity.TOP));
+        }
+        row.setOnLongClickListener(new TagMenuLongClickListener(this));
         row.setTag(sbn.getPackageName());
         row.setTag(R.id.notification_entry, entry);
         entry.row = row;

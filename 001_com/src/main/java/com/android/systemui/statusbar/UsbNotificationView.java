@@ -126,13 +126,14 @@ public class UsbNotificationView extends LinearLayout {
     }
 
     /**
-     * Labels update before UsbManager switches functions. The label for the new mode is disabled,
-     * and mModeTimeoutRunnable runs 2000 ms (2 s) later.
+     * Labels update before UsbManager switches functions; mPtpEnabled set means the media device
+     * (MTP) mode, as updateModeText shows it. The label that would switch back is disabled until
+     * mModeTimeoutRunnable runs 2000 ms (2 s) later.
      */
     final void toggleMode() {
         mPtpEnabled = mPtpEnabled? false : true;
         updateModeText();
-        mUsbManager.setCurrentFunction(mPtpEnabled ? "ptp" : "mtp", true);
+        mUsbManager.setCurrentFunction(mPtpEnabled ? "mtp" : "ptp", true);
         if (mPtpEnabled) {
             mPtpLabel.setEnabled(false);
         } else {

@@ -4985,6 +4985,8 @@ public final class R {
         public static final int dialog_button_ok = 0x7f0c2010;
         public static final int illegal_ms = 0x7f0c2011;
         public static final int imei_locked = 0x7f0c2012;
+        public static final int usb_storage = 0x7f0c0c00;
+        public static final int notification_veto = 0x7f0c0c01;
     }
     public static final class style {
 		public static final int ActionBarBackup=0x7f03007e;

@@ -159,14 +159,6 @@ public abstract class StatusBarBase implements StatusBarCallbacks {
         // A row starts at its small height; the expand helper stretches it up to the large one.
         row.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 mContext.getResources().getDimensionPixelSize(R.dimen.notification_row_min_height)));
-        if (sbn.isClearable()) {
-            // The row's clear control, which a swipe that dismisses the row presses.
-            View veto = new View(mContext);
-            veto.setId(R.id.veto);
-            veto.setVisibility(View.GONE);
-            veto.setOnClickListener(new NotificationClearListener(this, sbn.getPackageName(), sbn.getTag(), sbn.getId()));
-            row.addView(veto);
-        }
         if (n.contentIntent != null) {
             content.setOnClickListener(createItemClickListener(n.contentIntent, sbn.getPackageName(), sbn.getTag(), sbn.getId()));
         }

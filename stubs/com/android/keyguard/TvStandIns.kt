@@ -66,7 +66,7 @@ class KeyguardDisplayManager(
     val deviceStateHelper: Any?,
     val keyguardStateController: Any?
 ) {
-    interface DeviceStateHelper
+    class DeviceStateHelper(val deviceStateManager: Any?)
 }
 
 class KeyguardEditorHelper(
@@ -136,6 +136,8 @@ object KeyguardInputViewController_Factory_Factory {
 }
 
 interface KeyguardMessageAreaController {
+    class Factory(val keyguardUpdateMonitor: Any?)
+
     class TitleFactory
 }
 
@@ -228,3 +230,7 @@ class LockIconViewController(
 class PhoneSignalControllerImpl(val telephonyManager: Any?)
 
 typealias `KeyguardDisplayManager$DeviceStateHelper` = KeyguardDisplayManager.DeviceStateHelper
+
+class KeyguardLogger(val logBuffer: Any?)
+
+class KeyguardUpdateMonitorLogger(val logBuffer: Any?)

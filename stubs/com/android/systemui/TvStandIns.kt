@@ -56,7 +56,7 @@ class GuestResetOrExitSessionReceiver(
     }
 }
 
-interface GuestResumeSessionReceiver {
+class GuestResumeSessionReceiver(val userTracker: Any?, val broadcastDispatcher: Any?, val resetSessionDialogFactory: Any?) {
     class ResetSessionDialog(
         val context: Any?,
         val userSwitcherController: Any?,

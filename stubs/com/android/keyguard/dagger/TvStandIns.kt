@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.android.keyguard.KeyguardSecurityContainerController
 import com.android.systemui.shade.ShadeViewStateProvider
+import com.android.systemui.statusbar.policy.KeyguardUserSwitcherView
 import com.android.systemui.statusbar.phone.KeyguardStatusBarView
 import com.android.systemui.statusbar.policy.KeyguardQsUserSwitchController
 import com.android.systemui.statusbar.policy.KeyguardUserSwitcherController
@@ -76,4 +77,8 @@ interface KeyguardStatusBarViewComponent {
 
 interface KeyguardUserSwitcherComponent {
     fun getKeyguardUserSwitcherController(): KeyguardUserSwitcherController
+
+    interface Factory {
+        fun build(keyguardUserSwitcherView: KeyguardUserSwitcherView): KeyguardUserSwitcherComponent
+    }
 }

@@ -32,3 +32,5 @@ class WindowMagnification(
     val displayManager: Any?,
     val accessibilityLogger: Any?
 )
+
+class AccessibilityLogger(val uiEventLogger: Any?)

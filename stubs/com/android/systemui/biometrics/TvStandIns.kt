@@ -115,3 +115,7 @@ class UdfpsController(
 class UdfpsHapticsSimulator(val commandRegistry: Any?, val vibratorHelper: Any?)
 
 class UdfpsShell(val commandRegistry: Any?)
+
+class AuthDialogPanelInteractionDetector(val shadeExpansionStateManager: Any?)
+
+class UdfpsLogger(val logBuffer: Any?)

@@ -18,3 +18,7 @@ class BroadcastDispatcher(
 class BroadcastDispatcherStartable(val broadcastDispatcher: Any?)
 
 class BroadcastSender(val context: Any?, val wakeLockBuilder: Any?, val backgroundExecutor: Any?)
+
+class BroadcastDispatcherLogger(val logBuffer: Any?)
+
+class PendingRemovalStore(val logger: Any?)

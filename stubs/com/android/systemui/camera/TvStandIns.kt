@@ -19,4 +19,4 @@ class CameraGestureHelper(
     val userTracker: Any?
 )
 
-interface CameraIntentsWrapper
+class CameraIntentsWrapper(val context: Any?)

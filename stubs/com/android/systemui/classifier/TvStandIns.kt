@@ -92,3 +92,9 @@ object HistoryTracker_Factory {
     @JvmStatic
     fun newInstance(systemClock: Any?) = HistoryTracker(systemClock)
 }
+
+class SingleTapClassifier(val falsingDataProvider: Any?)
+
+class LongTapClassifier(val falsingDataProvider: Any?)
+
+class DoubleTapClassifier(val falsingDataProvider: Any?, val singleTapClassifier: Any?)

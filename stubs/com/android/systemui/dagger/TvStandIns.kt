@@ -14,7 +14,9 @@ class AndroidInternalsModule
 
 class FrameworkServicesModule
 
-class NightDisplayListenerModule
+class NightDisplayListenerModule {
+    class Builder(val context: Any?, val bgHandler: Any?)
+}
 
 class SharedLibraryModule
 

@@ -116,3 +116,5 @@ class DozeWallpaperState(
 ) : DozeMachine.Part
 
 typealias `DozeMachine$Service` = DozeMachine.Service
+
+class DozeLogger(val logBuffer: Any?)

@@ -20,3 +20,7 @@ class LogBufferEulogizer(
 )
 
 class SystemUIAuxiliaryDumpService(val dumpHandler: Any?)
+
+class DumpHandler(val dumpManager: Any?, val logBufferEulogizer: Any?)
+
+class LogBufferFreezer(val dumpManager: Any?, val executor: Any?)

@@ -37,3 +37,5 @@ object ServerFlagReaderModule_BindsReaderFactory {
 }
 
 class SystemPropertiesHelper
+
+class ConditionalRestarter

@@ -4,10 +4,12 @@
  */
 package com.android.systemui.media
 
+import com.android.internal.app.ChooserActivity
+
 class MediaProjectionAppSelectorActivity(
     val mediaProjectionAppSelectorComponentFactory: Any?,
     val asyncActivityLauncher: Any?
-)
+) : ChooserActivity()
 
 class MediaProjectionPermissionActivity(
     val featureFlagsRelease: Any?,
@@ -15,3 +17,5 @@ class MediaProjectionPermissionActivity(
 )
 
 class RingtonePlayer(val context: Any?)
+
+class AsyncActivityLauncher(val activityTaskManager: Any?)

@@ -5,3 +5,5 @@
 package com.android.systemui.motiontool
 
 class MotionToolStartable(val ddmHandleMotionTool: Any?)
+
+class DdmHandleMotionTool(val windowManagerGlobal: Any?)

@@ -22,3 +22,9 @@ class NoteTaskController(
 )
 
 class NoteTaskControllerUpdateService(val noteTaskController: Any?)
+
+class NoteTaskEventLogger(val uiEventLogger: Any?)
+
+class NoteTaskInfoResolver(val roleManager: Any?)
+
+class NoteTaskInitializer(val controller: Any?, val commandQueue: Any?)

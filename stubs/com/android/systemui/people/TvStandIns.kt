@@ -5,3 +5,7 @@
 package com.android.systemui.people
 
 class PeopleSpaceActivity(val peopleViewModelFactory: Any?)
+
+class PeopleViewModel {
+    class Factory(val tileRepository: Any?, val widgetRepository: Any?)
+}

@@ -60,3 +60,5 @@ class PrivacyItemController(
     val systemClock: Any?,
     val dumpManager: Any?
 )
+
+class PrivacyLogger(val logBuffer: Any?)

@@ -5,9 +5,23 @@
 package com.android.systemui.qs
 
 import android.app.Fragment
+import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
+import android.os.Looper
 import android.util.AttributeSet
+import android.util.Log
 import android.widget.FrameLayout
+import com.android.systemui.statusbar.policy.BatteryController
+import com.android.systemui.statusbar.policy.BluetoothController
+import com.android.systemui.statusbar.policy.CastController
+import com.android.systemui.statusbar.policy.FlashlightController
+import com.android.systemui.statusbar.policy.HotspotController
+import com.android.systemui.statusbar.policy.KeyguardMonitor
+import com.android.systemui.statusbar.policy.LocationController
+import com.android.systemui.statusbar.policy.NetworkController
+import com.android.systemui.statusbar.policy.RotationLockController
+import com.android.systemui.statusbar.policy.ZenModeController
 
 class QSExpansionPathInterpolator
 
@@ -39,7 +53,12 @@ class FgsManagerControllerImpl(
 
 class FooterActionsController(val fgsManagerController: Any?)
 
-interface HeaderPrivacyIconsController
+class HeaderPrivacyIconsController(
+    val privacyItemController: Any?,
+    val privacyChip: Any?,
+    val iconContainer: Any?,
+    val privacyLogger: Any?
+)
 
 class MiuiQSContainer(
     context: Context,
@@ -149,7 +168,8 @@ class QSFragmentStartable(
     val miuiQSFragmentProvider: Any?
 )
 
-interface QSHost
+/** The graph's tile host is the host its tiles are built with. */
+interface QSHost : QSTile.Host
 
 class QSHostAdapter(
     val qSTileHost: Any?,
@@ -159,7 +179,55 @@ class QSHostAdapter(
     val applicationScope: Any?,
     val featureFlagsRelease: Any?,
     val dumpManager: Any?
-) : QSHost
+) : QSHost {
+    private var callback: QSTile.Host.Callback? = null
+
+    override fun startActivityDismissingKeyguard(intent: Intent) =
+        getContext().startActivity(Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+
+    override fun startActivityDismissingKeyguard(intent: PendingIntent) = intent.send()
+
+    override fun warn(message: String, t: Throwable?) {
+        Log.w("QSHostAdapter", message, t)
+    }
+
+    override fun collapsePanels() {}
+
+    override fun collapsePanelsAndUnlock() {}
+
+    override fun getLooper(): Looper? = null
+
+    override fun getContext() = context as Context
+
+    override fun getTiles(): Collection<QSTile<*>> = emptyList()
+
+    override fun setCallback(callback: QSTile.Host.Callback?) {
+        this.callback = callback
+    }
+
+    // The graph's controllers are not the panel's: a tile built here finds none through its host.
+    override fun getBluetoothController(): BluetoothController? = null
+
+    override fun getLocationController(): LocationController? = null
+
+    override fun getRotationLockController(): RotationLockController? = null
+
+    override fun getNetworkController(): NetworkController? = null
+
+    override fun getZenModeController(): ZenModeController? = null
+
+    override fun getHotspotController(): HotspotController? = null
+
+    override fun getCastController(): CastController? = null
+
+    override fun getFlashlightController(): FlashlightController? = null
+
+    override fun getKeyguardMonitor(): KeyguardMonitor? = null
+
+    override fun getBatteryController(): BatteryController? = null
+
+    override fun isFingerprintAvailable() = false
+}
 
 class QSPanelController(
     val qSPanel: Any?,
@@ -306,3 +374,5 @@ class ReduceBrightColorsController(
     val colorDisplayManager: Any?,
     val secureSettings: Any?
 )
+
+class QSFragmentDisableFlagsLogger(val logBuffer: Any?, val disableFlagsLogger: Any?)

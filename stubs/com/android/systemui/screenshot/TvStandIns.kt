@@ -68,3 +68,7 @@ class ScreenshotProxyService(
 class ScreenshotSmartActions(val scrnshtNotifSmartActionsProvider: Any?)
 
 class SmartActionsReceiver(val screenshotSmartActions: Any?)
+
+class ImageExporter(val contentResolver: Any?)
+
+class ScreenshotNotificationsController(val context: Any?)

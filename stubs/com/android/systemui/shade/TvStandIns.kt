@@ -203,7 +203,7 @@ class PulsingGestureListener(
     val manager2: Any?
 )
 
-interface QsBatteryModeController
+class QsBatteryModeController(val context: Any?, val insetsProvider: Any?)
 
 class QuickSettingsController(
     val lazy: Any?,
@@ -278,3 +278,7 @@ interface ShadeStateEvents
 interface ShadeViewController
 
 interface ShadeViewStateProvider
+
+class ShadeWindowLogger(val logBuffer: Any?)
+
+class ShadeLogger(val logBuffer: Any?)

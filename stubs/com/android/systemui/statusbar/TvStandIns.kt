@@ -264,3 +264,9 @@ class StatusBarStateControllerImpl(
 interface SysuiStatusBarStateController
 
 class VibratorHelper(val vibrator: Any?)
+
+class ActionClickLogger(val logBuffer: Any?)
+
+class LSShadeTransitionLogger(val logBuffer: Any?)
+
+class LockscreenShadeScrimTransitionController(val scrimController: Any?)

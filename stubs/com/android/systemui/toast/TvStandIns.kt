@@ -28,3 +28,7 @@ class ToastUI(
     val toastFactory: Any?,
     val toastLogger: Any?
 )
+
+class StrongToastLogger(val logBuffer: Any?)
+
+class ToastLogger(val logBuffer: Any?)

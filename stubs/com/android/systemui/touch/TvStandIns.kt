@@ -4,7 +4,7 @@
  */
 package com.android.systemui.touch
 
-interface TouchInsetManager {
+class TouchInsetManager(val executor: Any?) {
     fun createSession() = TouchInsetSession(this)
 
     class TouchInsetSession(val manager: Any?)

@@ -4,6 +4,8 @@
  */
 package com.android.systemui.tuner
 
+import android.content.Context
+
 interface TunablePadding {
     class TunablePaddingService
 }
@@ -22,4 +24,4 @@ class TunerServiceImpl(
     val leakDetector: Any?,
     val demoModeController: Any?,
     val userTracker: Any?
-)
+) : TunerService(context as Context)

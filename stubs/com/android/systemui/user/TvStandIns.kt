@@ -17,3 +17,5 @@ object UserModule_ProvideCreateUserDialogControllerFactory {
     @JvmStatic
     fun provideCreateUserDialogController() = CreateUserDialogController()
 }
+
+class UserCreator(val context: Any?, val userManager: Any?)

@@ -57,3 +57,5 @@ class VolumePanelFactory(
 )
 
 class VolumeUI(val context: Any?, val volumeDialogComponent: Any?)
+
+class VolumeDialogImpl(val context: Any?, val csdWarningDialogFactory: Any?)

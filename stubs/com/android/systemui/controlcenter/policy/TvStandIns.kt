@@ -5,7 +5,9 @@
  */
 package com.android.systemui.controlcenter.policy
 
+import android.content.Context
 import com.android.systemui.plugins.ActivityStarter
+import com.android.systemui.statusbar.policy.FlashlightController
 
 class AutoBrightnessController(
     val context: Any?,
@@ -59,7 +61,8 @@ class MiuiBrightnessController(
     val dumpManager: Any?
 )
 
-class MiuiFlashlightControllerImpl(val context: Any?, val mainHandler: Any?, val dumpManager: Any?)
+class MiuiFlashlightControllerImpl(val context: Any?, val mainHandler: Any?, val dumpManager: Any?) :
+    FlashlightController(context as Context)
 
 class NCSwitchController(
     val context: Any?,

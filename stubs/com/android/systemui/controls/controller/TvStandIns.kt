@@ -45,3 +45,5 @@ class PackageUpdateMonitor(
         fun create(userHandle: UserHandle, user: String, callback: Runnable): PackageUpdateMonitor
     }
 }
+
+class AuthorizedPanelsRepositoryImpl(val context: Any?, val userFileManager: Any?)

@@ -25,3 +25,5 @@ class MediaOutputDialogReceiver(
     val mediaOutputDialogFactory: Any?,
     val mediaOutputBroadcastDialogFactory: Any?
 )
+
+class MediaOutputBroadcastDialogFactory(val context: Any?)

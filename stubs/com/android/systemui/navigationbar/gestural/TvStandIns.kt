@@ -43,3 +43,7 @@ class NavigationBarEdgePanel(
     val backgroundExecutor: Any?,
     val displayTracker: Any?
 )
+
+class BackPanelController {
+    class Factory(val windowManager: Any?)
+}

@@ -24,7 +24,9 @@ interface CustomTile {
     )
 }
 
-interface CustomTileStatePersister
+class CustomTileStatePersister(val context: Any?)
+
+class PackageManagerAdapter(val context: Any?)
 
 class TileLifecycleManager(
     val mainHandler: Any?,

@@ -47,7 +47,7 @@ class AppClipsTrampolineActivity(
 )
 
 interface AppClipsViewModel {
-    interface Factory
+    class Factory(val appClipsCrossProcessHelper: Any?, val imageExporter: Any?)
 }
 
 typealias `AppClipsViewModel$Factory` = AppClipsViewModel.Factory

@@ -24,3 +24,7 @@ class BrightnessDialog(
 )
 
 typealias `BrightnessController$Factory` = BrightnessController.Factory
+
+class BrightnessSliderController {
+    class Factory(val falsingManager: Any?)
+}

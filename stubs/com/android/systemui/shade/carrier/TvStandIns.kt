@@ -5,7 +5,7 @@
 package com.android.systemui.shade.carrier
 
 interface ShadeCarrierGroupController {
-    interface Builder
+    class Builder(val networkController: Any?, val slotIndexResolver: Any?, val logBuffer: Any?)
 
     class SubscriptionManagerSlotIndexResolver
 }

@@ -61,3 +61,5 @@ class NetworkControllerImpl(
 ) : NetworkController {
     @JvmField val mDataSaverController = DataSaverControllerImpl(context)
 }
+
+class WifiStatusTrackerFactory(val context: Any?, val wifiManager: Any?)

@@ -47,3 +47,5 @@ class SystemStatusAnimationScheduler(
     val applicationScope: Any?,
     val mainDelayableExecutor: Any?
 )
+
+class SystemEventChipAnimationController(val context: Any?, val statusBarWindowController: Any?)

@@ -5,6 +5,8 @@
  */
 package com.android.systemui.statusbar.notification
 
+import com.android.systemui.statusbar.NotificationListener
+
 class AnimatedImageNotificationManager(
     val notifPipeline: Any?,
     val eventManager: Any?,
@@ -50,7 +52,7 @@ class MiuiNotificationListener(
     val mainExecutor: Any?,
     val pluginManager: Any?,
     val bgHandler: Any?
-)
+) : NotificationListener()
 
 class MiuiNotificationSectionsManager(
     val starter: Any?,
@@ -112,3 +114,9 @@ class NotificationWakeUpCoordinator(
 class RemoteInputControllerLogger(val notificationRemoteInputLogBuffer: Any?)
 
 interface VisibilityLocationProvider
+
+class NotificationWakeUpCoordinatorLogger(val logBuffer: Any?)
+
+class NotificationClicker {
+    class Builder(val logBuffer: Any?)
+}

@@ -4,10 +4,12 @@
  */
 package com.android.systemui.statusbar.phone
 
+import android.app.Fragment
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.android.systemui.doze.DozeHost
+import com.android.systemui.plugins.DarkIconDispatcher
 import com.android.systemui.shade.NotificationPanelViewController
 import com.android.systemui.statusbar.NotificationPresenter
 import com.android.systemui.statusbar.notification.NotificationActivityStarter
@@ -275,7 +277,7 @@ object ConfigurationControllerImpl_Factory {
     fun newInstance(context: Any?) = ConfigurationControllerImpl(context)
 }
 
-class DarkIconDispatcherImpl(val context: Any?, val factory: Any?, val dumpManager: Any?)
+class DarkIconDispatcherImpl(val context: Any?, val factory: Any?, val dumpManager: Any?) : DarkIconDispatcher()
 
 class DozeParameters(
     val context: Any?,
@@ -522,7 +524,7 @@ class MiuiCollapsedStatusBarFragment(
     val dumpManager: Any?,
     val windowStateController: Any?,
     val monitor: Any?
-)
+) : Fragment()
 
 class MiuiHomePrivacyController(val mainHandler: Any?)
 
@@ -852,7 +854,7 @@ class StatusBarIconControllerImpl(
     val dumpManager: Any?,
     val statusBarIconList: Any?,
     val statusBarPipelineFlags: Any?
-)
+) : StatusBarIconController()
 
 class StatusBarIconList(val getStringArray: Any?)
 
@@ -1008,3 +1010,7 @@ class UnlockedScreenOffAnimationController(
     val powerManager: Any?,
     val handler: Any?
 )
+
+class HeadsUpManagerLogger(val logBuffer: Any?)
+
+class ScreenPinningRequest(val context: Any?, val centralSurfacesOptionalLazy: Any?)

@@ -12,8 +12,6 @@ class AccessibilityController(val context: Any?)
 
 class AccessibilityManagerWrapper(val accessibilityManager: Any?)
 
-interface BluetoothController
-
 class BluetoothControllerImpl(
     val context: Any?,
     val featureFlagsRelease: Any?,
@@ -38,8 +36,6 @@ class BlurUtilsExt(
 )
 
 class CarrierObserver(val context: Any?, val mainHandler: Any?, val bgHandler: Any?)
-
-interface CastController
 
 class CastControllerImpl(val context: Any?, val dumpManager: Any?) : CastController
 
@@ -129,8 +125,6 @@ class HDController(val statusBarIconController: Any?, val telephonyManager: Any?
 
 interface HeadsUpManager
 
-interface HotspotController
-
 class HotspotControllerImpl(
     val context: Any?,
     val userTracker: Any?,
@@ -182,8 +176,6 @@ class KeyguardUserSwitcherView(
     attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs)
 
-interface LocationController
-
 class LocationControllerImpl(
     val context: Any?,
     val appOpsController: Any?,
@@ -211,7 +203,7 @@ class MiuiBatteryControllerImpl(
     val bgHandler: Any?,
     val userTracker: Any?,
     val miuiDemoModeController: Any?
-) {
+) : BatteryController(context as Context) {
     fun init() {}
 }
 
@@ -301,16 +293,6 @@ class RotationLockControllerImpl(
     val namedStringArray: Any?
 )
 
-class SecurityControllerImpl(
-    val context: Any?,
-    val userTracker: Any?,
-    val bgHandler: Any?,
-    val broadcastDispatcher: Any?,
-    val mainExecutor: Any?,
-    val backgroundExecutor: Any?,
-    val dumpManager: Any?
-)
-
 class SensorPrivacyControllerImpl(val sensorPrivacyManager: Any?)
 
 class SmartDarkObserver(val context: Any?, val mainHandler: Any?, val bgHandler: Any?)
@@ -319,27 +301,18 @@ class SmartReplyConstants(val mainHandler: Any?, val context: Any?, val deviceCo
 
 class UserInfoControllerImpl(val context: Any?, val mainExecutor: Any?, val userTracker: Any?)
 
-class UserSwitcherController(
-    val applicationContext: Any?,
-    val userInteractor: Any?,
-    val guestUserInteractor: Any?,
-    val keyguardInteractor: Any?,
-    val controlCenterActivityStarter: Any?
-)
-
 interface VariableDateViewController {
-    interface Factory
+    class Factory(val systemClock: Any?, val broadcastDispatcher: Any?, val timeTickHandler: Any?)
 }
 
 interface WalletController
 
 class WalletControllerImpl(val quickAccessWalletClient: Any?) : WalletController
 
-class ZenModeControllerImpl(
-    val context: Any?,
-    val mainHandler: Any?,
-    val broadcastDispatcher: Any?,
-    val dumpManager: Any?,
-    val globalSettings: Any?,
-    val userTracker: Any?
-)
+class SafetyController(val context: Any?, val safetyCenterManager: Any?)
+
+class DateFormatUtil(val context: Any?)
+
+class BatteryStateNotifier(val context: Any?, val batteryController: Any?)
+
+class DeviceStateRotationLockSettingControllerLogger(val logBuffer: Any?)

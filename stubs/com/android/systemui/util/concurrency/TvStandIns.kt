@@ -7,12 +7,20 @@ package com.android.systemui.util.concurrency
 import android.os.Handler
 import android.os.HandlerThread
 import android.os.Looper
+import java.util.concurrent.Executor
 
 class ExecutionImpl
 
-interface DelayableExecutor
+interface DelayableExecutor : Executor
 
-class ExecutorImpl(val looper: Looper) : DelayableExecutor
+/** Runs each task on its looper's thread. */
+class ExecutorImpl(val looper: Looper) : DelayableExecutor {
+    private val handler = Handler(looper)
+
+    override fun execute(command: Runnable) {
+        handler.post(command)
+    }
+}
 
 object GlobalConcurrencyModule_ProvideHandlerFactory {
     @JvmStatic
@@ -49,3 +57,5 @@ object ThreadFactoryImpl_Factory {
     @JvmStatic
     fun newInstance() = ThreadFactoryImpl()
 }
+
+class MessageRouterImpl(val executor: Any?)

@@ -12,9 +12,9 @@ class PostureDependentProximitySensor(
     val mainDelayableExecutor: Any?,
     val execution: Any?,
     val devicePostureController: Any?
-)
+) : ProximitySensor
 
-interface ProximityCheck
+class ProximityCheck(val sensor: Any?, val delayableExecutor: Any?)
 
 interface ProximitySensor
 
@@ -39,3 +39,5 @@ object ProximitySensorImpl_Factory {
         execution
     )
 }
+
+class ThresholdSensorImpl(val sensorManager: Any?)

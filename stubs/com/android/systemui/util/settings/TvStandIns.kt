@@ -8,4 +8,8 @@ interface GlobalSettings
 
 interface SecureSettings
 
-interface SystemSettingsImpl
+class SystemSettingsImpl(val contentResolver: Any?)
+
+class GlobalSettingsImpl(val contentResolver: Any?) : GlobalSettings
+
+class SecureSettingsImpl(val contentResolver: Any?) : SecureSettings

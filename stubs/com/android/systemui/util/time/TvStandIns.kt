@@ -6,4 +6,4 @@ package com.android.systemui.util.time
 
 interface SystemClock
 
-class SystemClockImpl
+class SystemClockImpl : SystemClock

@@ -13,6 +13,8 @@ class DelayedWakeLock(val handler: Any?, val wakeLock: Any?) : WakeLock {
 }
 
 interface WakeLock {
+    class Builder(val context: Any?)
+
     class Partial(val context: Any?, val logger: Any?, val tag: Any?) : WakeLock
 
     companion object {

@@ -508,6 +508,7 @@ public final class R {
         public static final int full_screen_packages = 0x7f0a1001;
         public static final int origin_carrier_names = 0x7f0a1002;
         public static final int locale_carrier_names = 0x7f0a1003;
+        public static final int status_bar_icon_slots = 0x7f0a3800;
     }
     public static final class attr {
 		public static final int text_selection_opacity_color = 2130771968;		
@@ -1793,6 +1794,16 @@ public final class R {
         public static final int status_bar_notification_icon_size = 0x7f0b1010;
         public static final int swipe_threshold = 0x7f0b1011;
         public static final int task_manager_blur_radius = 0x7f0b1800;
+        public static final int dream_overlay_max_burn_in_offset = 0x7f0b3800;
+        public static final int dream_in_complications_translation_y = 0x7f0b3801;
+        public static final int dream_overlay_animations_offset = 0x7f0b3802;
+        public static final int dream_shade_touch_height = 0x7f0b3803;
+        public static final int dream_bouncer_swipe_fraction = 0x7f0b3804;
+        public static final int complication_engine_size_1 = 0x7f0b3805;
+        public static final int complication_engine_size_2 = 0x7f0b3806;
+        public static final int complication_engine_size_3 = 0x7f0b3807;
+        public static final int complication_engine_size_4 = 0x7f0b3808;
+        public static final int complication_engine_size_5 = 0x7f0b3809;
     }
     public static final class drawable {
         public static final int above_shadow = 0x7f020000;
@@ -4046,6 +4057,29 @@ public final class R {
         public static final int user_card_image = 0x7f110155;
         public static final int user_card_text = 0x7f110156;
         public static final int vpn = 0x7f110199;
+        public static final int dream_overlay_content = 0x7f113800;
+        public static final int lock_icon_view = 0x7f113801;
+        public static final int navigation_bar_view = 0x7f113802;
+        public static final int privacy_chip = 0x7f113803;
+        public static final int qs_header_stub = 0x7f113804;
+        public static final int shade_falsing_tap_again = 0x7f113805;
+        public static final int statusIcons = 0x7f1101f6;
+        public static final int lock_light_reveal_scrim = 0x7f113806;
+        public static final int auth_ripple = 0x7f113807;
+        public static final int view_flipper = 0x7f1100bc;
+        public static final int quick_status_bar_panel = 0x7f113808;
+        public static final int customize_container = 0x7f113809;
+        public static final int qs_customize = 0x7f11380a;
+        public static final int heads_up_status_bar_view = 0x7f11380b;
+        public static final int miui_clock = 0x7f11380c;
+        public static final int cutout_space_view = 0x7f11380d;
+        public static final int status_bar_container = 0x7f11380e;
+        public static final int status_bar_end_side_content = 0x7f11380f;
+        public static final int status_bar_start_side_content = 0x7f113810;
+        public static final int quick_settings_panel = 0x7f11013f;
+        public static final int quick_settings_container = 0x7f11013e;
+        public static final int quick_qs_panel = 0x7f113811;
+        public static final int qs_footer = 0x7f113812;
     }
     public static final class string {
         public static final int kg_prompt_reason_restart_pattern=2131493703;
@@ -5573,6 +5607,15 @@ public final class R {
         public static final int battery_low_level = 0x7f0f1003;
         public static final int config_show_rounded_corners = 0x7f0f1004;
         public static final int quick_settings_num_columns = 0x7f0f000a;
+        public static final int dream_in_complications_translation_y_duration = 0x7f0f3800;
+        public static final int dream_overlay_container_time_1 = 0x7f0f3801;
+        public static final int dream_overlay_container_time_2 = 0x7f0f3802;
+        public static final int dream_overlay_animations_time_1 = 0x7f0f3803;
+        public static final int dream_overlay_animations_time_2 = 0x7f0f3804;
+        public static final int complication_engine_time_1 = 0x7f0f3805;
+        public static final int complication_engine_time_2 = 0x7f0f3806;
+        public static final int hide_complication_time_1 = 0x7f0f3807;
+        public static final int hide_complication_time_2 = 0x7f0f3808;
     }
     public static final class layout {
         public static final int in_call_notification_slide = 0x7f051000;
@@ -5647,6 +5690,16 @@ public final class R {
         public static final int reorder_activity_separator = 0x7f0500a5;
         public static final int qs_panel = 0x7f05005b;
         public static final int oldman_status_pane = 0x7f050a00;
+        public static final int super_status_bar = 0x7f053800;
+        public static final int super_notification_shade = 0x7f053801;
+        public static final int status_bar_notification_shelf = 0x7f053802;
+        public static final int dream_layout_container = 0x7f053803;
+        public static final int dream_overlay_complications_layer = 0x7f053804;
+        public static final int keyguard_bottom_area = 0x7f053805;
+        public static final int keyguard_bouncer = 0x7f053806;
+        public static final int navigation_bar_view = 0x7f053807;
+        public static final int navigation_bar_frame = 0x7f053808;
+        public static final int combined_qs_header = 0x7f053809;
     }
     public static final class menu {
         public static final int notification_menu = 0x7f131000;

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.HandlerThread;
 import com.android.systemui.tv.DaggerTvGlobalRootComponent;
 import com.android.systemui.tv.TvGlobalRootComponent;
+import com.android.systemui.tv.TvSysUIComponent;
 import com.android.systemui.tv.TvWMComponent;
 import com.android.systemui.wmshell.MiuiWMShellStub;
 
@@ -12,9 +13,13 @@ import com.android.systemui.wmshell.MiuiWMShellStub;
  * {@link SystemUIService}.
  */
 public class SystemUIApplication extends Application {
-    /** The tv component graph: its root, and the window-manager shell on its own main thread. */
+    /**
+     * The tv component graph: its root, the window-manager shell on its own main thread, and the
+     * system UI component built with the shell's values.
+     */
     TvGlobalRootComponent mRootComponent;
     TvWMComponent mWMComponent;
+    TvSysUIComponent mSysUIComponent;
 
     @Override
     public void onCreate() {
@@ -24,5 +29,16 @@ public class SystemUIApplication extends Application {
         HandlerThread shellMainThread = new HandlerThread("wmshell.main");
         shellMainThread.start();
         mWMComponent = mRootComponent.getWMComponentBuilder().setShellMainThread(shellMainThread).build();
+        TvWMComponent wm = mWMComponent;
+        mSysUIComponent = mRootComponent.getSysUIComponent().setShell(wm.getShell()).setPip(wm.getPip())
+                .setSplitScreen(wm.getSplitScreen()).setOneHanded(wm.getOneHanded()).setBubbles(wm.getBubbles())
+                .setTaskViewFactory(wm.getTaskViewFactory()).setTransitions(wm.getTransitions())
+                .setKeyguardTransitions(wm.getKeyguardTransitions()).setStartingSurface(wm.getStartingSurface())
+                .setDisplayAreaHelper(wm.getDisplayAreaHelper()).setRecentTasks(wm.getRecentTasks())
+                .setSplitScreenController(wm.getSplitScreenController()).setBackAnimation(wm.getBackAnimation())
+                .setDesktopMode(wm.getDesktopMode()).setSoScSplitScreen(wm.getSoScSplitScreen())
+                .setWindowDecorRectDispatcher(wm.getWindowDecorRectDispatcher())
+                .setTransientObserver(wm.getTransientObserver()).setMiuiMultiWinCallbacks(wm.getMiuiMultiWinCallbacks())
+                .setMiuiBubbleNotification(wm.getMiuiBubbleNotification()).build();
     }
 }

@@ -5,4 +5,4 @@
  */
 package com.android.systemui.accessibility.data.repository
 
-interface AccessibilityRepository
+class AccessibilityRepository(val accessibilityManager: Any?)

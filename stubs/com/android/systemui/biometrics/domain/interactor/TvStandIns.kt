@@ -20,7 +20,7 @@ class DisplayStateInteractorImpl(
     val applicationContext: Any?,
     val mainExecutor: Any?,
     val rearDisplayStateRepository: Any?
-)
+) : DisplayStateInteractor
 
 class LogContextInteractorImpl(
     val applicationScope: Any?,

@@ -33,7 +33,7 @@ class KeyguardQuickAffordanceLocalUserSelectionManager(
     val broadcastDispatcher: Any?
 )
 
-interface KeyguardQuickAffordanceProviderClientFactoryImpl
+class KeyguardQuickAffordanceProviderClientFactoryImpl(val userTracker: Any?)
 
 class KeyguardQuickAffordanceRemoteUserSelectionManager(
     val applicationScope: Any?,

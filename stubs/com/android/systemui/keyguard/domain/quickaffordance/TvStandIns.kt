@@ -5,4 +5,4 @@
  */
 package com.android.systemui.keyguard.domain.quickaffordance
 
-interface KeyguardQuickAffordanceRegistryImpl
+class KeyguardQuickAffordanceRegistryImpl(val configs: Any?)

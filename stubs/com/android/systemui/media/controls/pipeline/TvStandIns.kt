@@ -53,3 +53,9 @@ class MediaTimeoutListener(
 )
 
 class MediaTimeoutLogger(val mediaTimeoutListenerLogBuffer: Any?)
+
+class MediaControllerFactory(val context: Any?)
+
+class MediaDeviceManager(val context: Any?, val controllerFactory: Any?)
+
+class MediaSessionBasedFilter(val context: Any?, val sessionManager: Any?)

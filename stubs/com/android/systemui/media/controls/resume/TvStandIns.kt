@@ -19,3 +19,5 @@ class MediaResumeListener(
 )
 
 class ResumeMediaBrowserLogger(val mediaBrowserBuffer: Any?)
+
+class ResumeMediaBrowserFactory(val context: Any?, val logger: Any?)

@@ -19,3 +19,5 @@ class WifiStateWorker(
     val backgroundDelayableExecutor: Any?,
     val wifiManager: Any?
 )
+
+class InternetDialogController(val context: Any?, val accessPointController: Any?)

@@ -53,3 +53,9 @@ class ShadeListBuilder(
 )
 
 class TargetSdkResolver(val context: Any?)
+
+class NotifCollectionLogger(val logBuffer: Any?)
+
+class ShadeListBuilderLogger(val logBuffer: Any?)
+
+class NotifPipelineFlags(val context: Any?, val featureFlags: Any?)

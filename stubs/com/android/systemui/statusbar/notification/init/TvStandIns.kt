@@ -26,3 +26,5 @@ class NotificationsControllerImpl(
 )
 
 class NotificationsControllerStub(val notificationListener: Any?)
+
+class NotifBindPipelineInitializer(val notifBindPipeline: Any?, val rowContentBindStage: Any?)

@@ -65,3 +65,7 @@ class MiuiNotificationInterruptStateProviderImpl(
 interface NotificationInterruptStateProviderImpl
 
 class VisualInterruptionDecisionProvider(val miuiNotificationInterruptStateProvider: Any?)
+
+class HeadsUpViewBinderLogger(val logBuffer: Any?)
+
+class NotificationInterruptLogger(val logBuffer: Any?)

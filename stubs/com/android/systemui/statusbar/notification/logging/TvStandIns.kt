@@ -33,3 +33,5 @@ class NotificationMemoryMonitor(
 )
 
 class NotificationPanelLoggerImpl
+
+class ExpansionStateLogger(val uiBackgroundExecutor: Any?)

@@ -46,3 +46,7 @@ object MiuiMediaTransferManager_Factory {
     @JvmStatic
     fun newInstance(context: Any?) = MiuiMediaTransferManager(context)
 }
+
+class MediaViewController(val context: Any?, val mediaHostStatesManager: Any?)
+
+class SeekBarViewModel(val backgroundExecutor: Any?, val falsingManager: Any?)

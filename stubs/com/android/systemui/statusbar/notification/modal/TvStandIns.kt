@@ -20,3 +20,5 @@ object ModalRowInflater_Factory {
     @JvmStatic
     fun newInstance() = ModalRowInflater()
 }
+
+class ModalWindowManager(val context: Any?)

@@ -167,3 +167,13 @@ object RowContentBindStage_Factory {
 }
 
 class RowInflaterTask
+
+class ConversationNotificationProcessor(val conversationNotificationManager: Any?)
+
+class MediaFeatureFlag(val context: Any?)
+
+class NotifBindPipelineLogger(val logBuffer: Any?)
+
+class RowContentBindStageLogger(val logBuffer: Any?)
+
+class SmartReplyStateInflaterImpl(val context: Any?)

@@ -22,7 +22,7 @@ public class ScreenshotController {
     private final Context context;
     private final NotificationManager notificationManager;
 
-    ScreenshotController(Context context) {
+    public ScreenshotController(Context context) {
         this.context = context;
         this.notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         this.notificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,

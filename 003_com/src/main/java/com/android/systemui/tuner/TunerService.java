@@ -36,7 +36,7 @@ public class TunerService {
         }
     };
 
-    private TunerService(Context context) {
+    protected TunerService(Context context) {
         mContext = context;
     }
 

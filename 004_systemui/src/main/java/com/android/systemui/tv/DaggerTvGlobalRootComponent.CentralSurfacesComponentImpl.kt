@@ -1,5 +1,6 @@
 package com.android.systemui.tv
 
+import com.android.systemui.R
 import android.content.res.Resources
 import android.telephony.TelephonyManager
 import android.view.LayoutInflater
@@ -159,7 +160,7 @@ class `DaggerTvGlobalRootComponent$CentralSurfacesComponentImpl`(
      * controllers it receives are still shared with every other fragment built here.
      */
     override fun createCollapsedStatusBarFragment(): MiuiCollapsedStatusBarFragment {
-        val factory = `DaggerTvGlobalRootComponent$StatusBarFragmentComponentFactory`(tvGlobalRootComponent,
+        val factory = DaggerTvGlobalRootComponentStatusBarFragmentComponentFactory(tvGlobalRootComponent,
                 tvSysUIComponentImpl, centralSurfacesComponentImpl)
         val controller = tvSysUIComponentImpl.provideOngoingCallControllerProvider.get() as OngoingCallController
         // Some dependencies are resolved only for their provider side effects and are not passed on.
@@ -327,7 +328,7 @@ class `DaggerTvGlobalRootComponent$CentralSurfacesComponentImpl`(
         val panelView = tvSysUIComponentImpl.providesNotificationPanelViewProvider.get() as NotificationPanelView
         // Inflated against the notification panel without attaching to it.
         val bottomAreaView = (tvGlobalRootComponent.providerLayoutInflaterProvider.get() as LayoutInflater)
-                .inflate(0x7F0D00FA, panelView, false) as KeyguardBottomAreaView
+                .inflate(R.layout.keyguard_bottom_area, panelView, false) as KeyguardBottomAreaView
         // This throws if the inflater returned null, so a missing view fails here instead of at
         // first use.
         Preconditions.checkNotNullFromProvides(bottomAreaView)

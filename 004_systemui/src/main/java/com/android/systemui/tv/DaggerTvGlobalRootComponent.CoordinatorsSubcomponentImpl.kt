@@ -34,43 +34,43 @@ class `DaggerTvGlobalRootComponent$CoordinatorsSubcomponentImpl`(
         val tvGlobalRootComponent: DaggerTvGlobalRootComponent,
         val tvSysUIComponentImpl: `DaggerTvGlobalRootComponent$TvSysUIComponentImpl`) : CoordinatorsSubcomponent {
     /**
-     * Every provider field stays null until initialize() assigns it. A get() through one of them
+     * Every provider field stays unset until initialize() assigns it. A get() through one of them
      * before that point throws.
      */
-    var notifCoordinatorsImplProvider: Provider<*>? = null
-    var dataStoreCoordinatorProvider: Provider<*>? = null
-    var hideLocallyDismissedNotifsCoordinatorProvider: Provider<*>? = null
-    var hideNotifsForOtherUsersCoordinatorProvider: Provider<*>? = null
-    var keyguardCoordinatorProvider: Provider<*>? = null
-    var rankingCoordinatorProvider: Provider<*>? = null
-    var appOpsCoordinatorProvider: Provider<*>? = null
-    var deviceProvisionedCoordinatorProvider: Provider<*>? = null
-    var bubbleCoordinatorProvider: Provider<*>? = null
-    var miuiBubbleCoordinatorProvider: Provider<*>? = null
-    var headsUpCoordinatorProvider: Provider<*>? = null
-    var gutsCoordinatorProvider: Provider<*>? = null
-    var conversationCoordinatorProvider: Provider<*>? = null
-    var debugModeCoordinatorProvider: Provider<*>? = null
-    var groupCountCoordinatorProvider: Provider<*>? = null
-    var groupWhenCoordinatorProvider: Provider<*>? = null
-    var mediaCoordinatorProvider: Provider<*>? = null
-    var preparationCoordinatorProvider: Provider<*>? = null
-    var remoteInputCoordinatorProvider: Provider<*>? = null
-    var rowAppearanceCoordinatorProvider: Provider<*>? = null
-    var stackCoordinatorProvider: Provider<*>? = null
-    var smartspaceDedupingCoordinatorProvider: Provider<*>? = null
-    var viewConfigCoordinatorProvider: Provider<*>? = null
-    var sensitiveContentCoordinatorImplProvider: Provider<*>? = null
-    var dismissibilityCoordinatorProvider: Provider<*>? = null
-    var usbNotificationCoordinatorProvider: Provider<*>? = null
-    var badgeCoordinatorProvider: Provider<*>? = null
-    var countLimitCoordinatorProvider: Provider<*>? = null
-    var alertCoordinatorProvider: Provider<*>? = null
-    var foldCoordinatorProvider: Provider<*>? = null
-    var miuiNotifCoordinatorProvider: Provider<*>? = null
-    var dynamicFpsCoordinatorProvider: Provider<*>? = null
-    var aodFocusControllerProvider: Provider<*>? = null
-    var miuiTimeoutCoordinatorProvider: Provider<*>? = null
+    lateinit var notifCoordinatorsImplProvider: Provider<*>
+    lateinit var dataStoreCoordinatorProvider: Provider<*>
+    lateinit var hideLocallyDismissedNotifsCoordinatorProvider: Provider<*>
+    lateinit var hideNotifsForOtherUsersCoordinatorProvider: Provider<*>
+    lateinit var keyguardCoordinatorProvider: Provider<*>
+    lateinit var rankingCoordinatorProvider: Provider<*>
+    lateinit var appOpsCoordinatorProvider: Provider<*>
+    lateinit var deviceProvisionedCoordinatorProvider: Provider<*>
+    lateinit var bubbleCoordinatorProvider: Provider<*>
+    lateinit var miuiBubbleCoordinatorProvider: Provider<*>
+    lateinit var headsUpCoordinatorProvider: Provider<*>
+    lateinit var gutsCoordinatorProvider: Provider<*>
+    lateinit var conversationCoordinatorProvider: Provider<*>
+    lateinit var debugModeCoordinatorProvider: Provider<*>
+    lateinit var groupCountCoordinatorProvider: Provider<*>
+    lateinit var groupWhenCoordinatorProvider: Provider<*>
+    lateinit var mediaCoordinatorProvider: Provider<*>
+    lateinit var preparationCoordinatorProvider: Provider<*>
+    lateinit var remoteInputCoordinatorProvider: Provider<*>
+    lateinit var rowAppearanceCoordinatorProvider: Provider<*>
+    lateinit var stackCoordinatorProvider: Provider<*>
+    lateinit var smartspaceDedupingCoordinatorProvider: Provider<*>
+    lateinit var viewConfigCoordinatorProvider: Provider<*>
+    lateinit var sensitiveContentCoordinatorImplProvider: Provider<*>
+    lateinit var dismissibilityCoordinatorProvider: Provider<*>
+    lateinit var usbNotificationCoordinatorProvider: Provider<*>
+    lateinit var badgeCoordinatorProvider: Provider<*>
+    lateinit var countLimitCoordinatorProvider: Provider<*>
+    lateinit var alertCoordinatorProvider: Provider<*>
+    lateinit var foldCoordinatorProvider: Provider<*>
+    lateinit var miuiNotifCoordinatorProvider: Provider<*>
+    lateinit var dynamicFpsCoordinatorProvider: Provider<*>
+    lateinit var aodFocusControllerProvider: Provider<*>
+    lateinit var miuiTimeoutCoordinatorProvider: Provider<*>
     /**
      * Self-reference handed to each SwitchingProvider, so bindings built later can reach this
      * subcomponent's providers and inject methods.

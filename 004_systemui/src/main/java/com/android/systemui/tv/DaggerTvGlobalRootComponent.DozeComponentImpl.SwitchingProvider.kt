@@ -49,7 +49,7 @@ import java.util.concurrent.Executor
 import javax.inject.Provider
 
 // Builds the doze binding selected by id.
-class `DaggerTvGlobalRootComponent$DozeComponentImpl$SwitchingProvider`<T>(val tvGlobalRootComponent: DaggerTvGlobalRootComponent, val tvSysUIComponentImpl: DaggerTvGlobalRootComponent.TvSysUIComponentImpl, val dozeComponentImpl: DaggerTvGlobalRootComponent.DozeComponentImpl, val id: Int) : Provider<T> {
+class `DaggerTvGlobalRootComponent$DozeComponentImpl$SwitchingProvider`<T>(val tvGlobalRootComponent: DaggerTvGlobalRootComponent, val tvSysUIComponentImpl: `DaggerTvGlobalRootComponent$TvSysUIComponentImpl`, val dozeComponentImpl: `DaggerTvGlobalRootComponent$DozeComponentImpl`, val id: Int) : Provider<T> {
     override fun get(): T {
         // Every branch ends in an unchecked cast to T, which erasure turns into no check here. A
         // caller whose T does not match the object built for its id gets a ClassCastException

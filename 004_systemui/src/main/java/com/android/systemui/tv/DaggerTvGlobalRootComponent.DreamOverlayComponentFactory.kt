@@ -3,6 +3,7 @@ package com.android.systemui.tv
 import androidx.lifecycle.LifecycleOwner
 import com.android.systemui.complication.ComplicationHostViewController
 import com.android.systemui.dreams.dagger.DreamOverlayComponent
+import com.android.systemui.dreams.touch.DreamTouchHandler
 import com.android.systemui.touch.TouchInsetManager
 
 class `DaggerTvGlobalRootComponent$DreamOverlayComponentFactory`(
@@ -25,6 +26,6 @@ class `DaggerTvGlobalRootComponent$DreamOverlayComponentFactory`(
           lifecycleOwner,
           viewController,
           touchInsetManager,
-          hostViewTouchHandlers,
+          hostViewTouchHandlers as Set<DreamTouchHandler>?,
       )
 }

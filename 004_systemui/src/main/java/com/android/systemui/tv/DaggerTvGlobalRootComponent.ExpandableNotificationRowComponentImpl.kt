@@ -142,7 +142,7 @@ class `DaggerTvGlobalRootComponent$ExpandableNotificationRowComponentImpl`(tvGlo
      * NullPointerException instead of being passed on.
      */
     fun statusBarNotification(): StatusBarNotification {
-        val sbn: ExpandedNotification = this.notificationEntry.mSbn
+        val sbn: StatusBarNotification = this.notificationEntry.mSbn
         Preconditions.checkNotNullFromProvides(sbn)
         return sbn
     }

@@ -29,7 +29,7 @@ class `DaggerTvGlobalRootComponent$InputSessionComponentFactory`(tvGlobalRootCom
         gestureListener: GestureDetector.OnGestureListener,
         creationJankMonitor: Boolean
     ): InputSessionComponent {
-        return `DaggerTvGlobalRootComponent$InputSessionComponentImpl`(
+        return InputSessionComponentImpl(
             this.tvGlobalRootComponent,
             this.tvSysUIComponentImpl,
             this.dreamOverlayComponentImpl,

@@ -9,8 +9,8 @@ import com.android.systemui.shared.system.InputChannelCompat
 /** Code-generated implementation of [InputSessionComponent] for TV UI */
 class InputSessionComponentImpl(
     @JvmField val tvGlobalRootComponent: DaggerTvGlobalRootComponent,
-    @JvmField val tvSysUIComponentImpl: DaggerTvGlobalRootComponent.TvSysUIComponentImpl,
-    @JvmField val dreamOverlayComponentImpl: DaggerTvGlobalRootComponent.DreamOverlayComponentImpl,
+    @JvmField val tvSysUIComponentImpl: `DaggerTvGlobalRootComponent$TvSysUIComponentImpl`,
+    @JvmField val dreamOverlayComponentImpl: `DaggerTvGlobalRootComponent$DreamOverlayComponentImpl`,
     @JvmField val name: String?,
     @JvmField val inputEventListener: InputChannelCompat.InputEventListener?,
     @JvmField val gestureListener: GestureDetector.OnGestureListener?,

@@ -43,10 +43,10 @@ import javax.inject.Provider
  * * 4 -> com.android.keyguard.KeyguardSecurityViewFlipper
  * * 5 -> java.util.Optional<com.android.systemui.biometrics.SideFpsController>
  */
-class SwitchingProvider<T>(
+class `DaggerTvGlobalRootComponent$KeyguardBouncerComponentImpl$SwitchingProvider`<T>(
     @JvmField val tvGlobalRootComponent: DaggerTvGlobalRootComponent,
-    @JvmField val tvSysUIComponentImpl: DaggerTvGlobalRootComponent.TvSysUIComponentImpl,
-    @JvmField val keyguardBouncerComponentImpl: DaggerTvGlobalRootComponent.KeyguardBouncerComponentImpl,
+    @JvmField val tvSysUIComponentImpl: `DaggerTvGlobalRootComponent$TvSysUIComponentImpl`,
+    @JvmField val keyguardBouncerComponentImpl: `DaggerTvGlobalRootComponent$KeyguardBouncerComponentImpl`,
     @JvmField val id: kotlin.Int
 ) : Provider<T> {
     /**
@@ -115,7 +115,7 @@ class SwitchingProvider<T>(
                 // Layout resource of the keyguard security container
                 val container =
                     (tvGlobalRootComponent.providerLayoutInflaterProvider.get() as LayoutInflater)
-                        .inflate(2131558671, bouncerContainer, false)
+                        .inflate(R.layout.keyguard_bouncer, bouncerContainer, false)
                         as KeyguardSecurityContainer
                 // Throws NullPointerException if no bouncer container was supplied. Every call of
                 // get() for this id inflates a new container view and adds it to the bouncer

@@ -46,13 +46,16 @@ import kotlinx.coroutines.SupervisorJob
  * other id throws AssertionError on get. Each call builds a fresh object unless the component
  * wraps the provider.
  */
-class `DaggerTvGlobalRootComponent$MediaProjectionAppSelectorComponentImpl$SwitchingProvider`(@JvmField val tvGlobalRootComponent:
+class `DaggerTvGlobalRootComponent$MediaProjectionAppSelectorComponentImpl$SwitchingProvider`<T>(@JvmField val tvGlobalRootComponent:
       DaggerTvGlobalRootComponent, @JvmField val tvSysUIComponentImpl:
       `DaggerTvGlobalRootComponent$TvSysUIComponentImpl`, @JvmField val
       mediaProjectionAppSelectorComponentImpl:
       `DaggerTvGlobalRootComponent$MediaProjectionAppSelectorComponentImpl`, @JvmField val id: Int) :
-      Provider<Any?> {
-    override fun `get`(): Any? {
+      Provider<T> {
+    @Suppress("UNCHECKED_CAST")
+    override fun `get`(): T = build() as T
+
+    fun build(): Any? {
       return when (id) {
         0 -> {
           // The controller gets the same coroutine scope and host user handle providers as the

@@ -1,5 +1,6 @@
 package com.android.systemui.tv
 
+import com.android.systemui.R
 import android.hardware.display.DisplayManager
 import android.util.TypedValue
 import androidx.core.view.`ViewCompat$$ExternalSyntheticLambda0`
@@ -195,7 +196,7 @@ class `DaggerTvGlobalRootComponent$DreamOverlayComponentImpl`(
             )
         )
         // Unscoped: every request yields a fresh builder.
-        builderProvider = `DaggerTvGlobalRootComponent$DreamOverlayComponentImpl$SwitchingProvider`(
+        builderProvider = `DaggerTvGlobalRootComponent$DreamOverlayComponentImpl$SwitchingProvider`<FlingAnimationUtils.Builder>(
             tvGlobalRootComponent,
             tvSysUIComponentImpl,
             dreamOverlayComponentImpl,
@@ -256,28 +257,28 @@ class `DaggerTvGlobalRootComponent$DreamOverlayComponentImpl`(
     fun namedInteger(): Int {
         // getDimensionPixelSize rounds to whole pixels and makes any non-zero size at least 1. For
         // example, 10.4px gives 10, 10.6px gives 11, and 0.3px gives 1.
-        return tvGlobalRootComponent.mainResources().getDimensionPixelSize(2131165940)
+        return tvGlobalRootComponent.mainResources().getDimensionPixelSize(R.dimen.dream_overlay_animations_offset)
     }
 
     fun namedInteger2(): Int {
-        return tvGlobalRootComponent.mainResources().getDimensionPixelSize(2131165988)
+        return tvGlobalRootComponent.mainResources().getDimensionPixelSize(R.dimen.dream_shade_touch_height)
     }
 
     fun namedLong(): Long {
         // getInteger returns an Int, which is widened here. The value is never out of Long range.
-        return tvGlobalRootComponent.mainResources().getInteger(2131427379).toLong()
+        return tvGlobalRootComponent.mainResources().getInteger(R.integer.dream_overlay_container_time_1).toLong()
     }
 
     fun namedLong2(): Long {
-        return tvGlobalRootComponent.mainResources().getInteger(2131427383).toLong()
+        return tvGlobalRootComponent.mainResources().getInteger(R.integer.dream_overlay_container_time_2).toLong()
     }
 
     fun namedLong3(): Long {
-        return tvGlobalRootComponent.mainResources().getInteger(2131427380).toLong()
+        return tvGlobalRootComponent.mainResources().getInteger(R.integer.dream_overlay_animations_time_1).toLong()
     }
 
     fun namedLong4(): Long {
-        return tvGlobalRootComponent.mainResources().getInteger(2131427381).toLong()
+        return tvGlobalRootComponent.mainResources().getInteger(R.integer.dream_overlay_animations_time_2).toLong()
     }
 
     fun shadeTouchHandler(): ShadeTouchHandler {
@@ -331,7 +332,7 @@ class `DaggerTvGlobalRootComponent$DreamOverlayComponentImpl`(
         // The true flag resolves resource references to the final value. getFloat() reinterprets
         // the stored bits as a float, so the resource must be defined as a plain float and not as
         // a dimension or an integer.
-        resources.getValue(2131165954, value, true)
+        resources.getValue(R.dimen.dream_bouncer_swipe_fraction, value, true)
         return value.getFloat()
     }
 

@@ -1,5 +1,6 @@
 package com.android.systemui.tv
 
+import com.android.systemui.R
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
@@ -125,38 +126,38 @@ class `DaggerTvGlobalRootComponent$cascd_ComplicationComponentImpl`(
         val provider = DaggerTvGlobalRootComponent.ABSENT_JDK_OPTIONAL_PROVIDER
         // getDimensionPixelSize rounds to whole pixels and keeps a nonzero size at least 1, so
         // 0.4px becomes 1. A missing id throws Resources.NotFoundException.
-        return tvGlobalRootComponent.mainResources().getDimensionPixelSize(2131165969)
+        return tvGlobalRootComponent.mainResources().getDimensionPixelSize(R.dimen.complication_engine_size_1)
     }
 
     fun namedInteger2(): Int {
         val provider = DaggerTvGlobalRootComponent.ABSENT_JDK_OPTIONAL_PROVIDER
-        return tvGlobalRootComponent.mainResources().getDimensionPixelSize(2131165977)
+        return tvGlobalRootComponent.mainResources().getDimensionPixelSize(R.dimen.complication_engine_size_2)
     }
 
     fun namedInteger3(): Int {
         val provider = DaggerTvGlobalRootComponent.ABSENT_JDK_OPTIONAL_PROVIDER
-        return tvGlobalRootComponent.mainResources().getDimensionPixelSize(2131165978)
+        return tvGlobalRootComponent.mainResources().getDimensionPixelSize(R.dimen.complication_engine_size_3)
     }
 
     fun namedInteger4(): Int {
         val provider = DaggerTvGlobalRootComponent.ABSENT_JDK_OPTIONAL_PROVIDER
-        return tvGlobalRootComponent.mainResources().getDimensionPixelSize(2131165976)
+        return tvGlobalRootComponent.mainResources().getDimensionPixelSize(R.dimen.complication_engine_size_4)
     }
 
     fun namedInteger5(): Int {
         val provider = DaggerTvGlobalRootComponent.ABSENT_JDK_OPTIONAL_PROVIDER
-        return tvGlobalRootComponent.mainResources().getDimensionPixelSize(2131165975)
+        return tvGlobalRootComponent.mainResources().getDimensionPixelSize(R.dimen.complication_engine_size_5)
     }
 
     fun namedInteger6(): Int {
         val provider = DaggerTvGlobalRootComponent.ABSENT_JDK_OPTIONAL_PROVIDER
         // Plain integer resource, not scaled by density.
-        return tvGlobalRootComponent.mainResources().getInteger(2131427359)
+        return tvGlobalRootComponent.mainResources().getInteger(R.integer.complication_engine_time_1)
     }
 
     fun namedInteger7(): Int {
         val provider = DaggerTvGlobalRootComponent.ABSENT_JDK_OPTIONAL_PROVIDER
-        return tvGlobalRootComponent.mainResources().getInteger(2131427361)
+        return tvGlobalRootComponent.mainResources().getInteger(R.integer.complication_engine_time_2)
     }
 
     fun touchInsetSession(): `TouchInsetManager$TouchInsetSession` {

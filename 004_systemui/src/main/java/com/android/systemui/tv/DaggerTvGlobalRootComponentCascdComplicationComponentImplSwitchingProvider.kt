@@ -1,5 +1,6 @@
 package com.android.systemui.tv
 
+import com.android.systemui.R
 import android.view.LayoutInflater
 
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -28,7 +29,7 @@ class `DaggerTvGlobalRootComponent$cascd_ComplicationComponentImpl$SwitchingProv
                 // the cast throws if that root is not a ConstraintLayout.
                 val layout = Preconditions.checkNotNull(
                     (tvGlobalRootComponent.providerLayoutInflaterProvider.get() as LayoutInflater)
-                        .inflate(2131558575, null) as ConstraintLayout,
+                        .inflate(R.layout.dream_overlay_complications_layer, null) as ConstraintLayout,
                     "R.layout.dream_overlay_complications_layer did not properly inflated",
                 )
                 dagger.internal.Preconditions.checkNotNullFromProvides(layout)

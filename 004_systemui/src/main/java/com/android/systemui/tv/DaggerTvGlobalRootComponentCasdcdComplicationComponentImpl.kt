@@ -1,5 +1,6 @@
 package com.android.systemui.tv
 
+import com.android.systemui.R
 import com.android.systemui.complication.`Complication$VisibilityController`
 import com.android.systemui.dreams.DreamOverlayStateController
 import com.android.systemui.dreams.complication.HideComplicationTouchHandler
@@ -40,12 +41,12 @@ class `DaggerTvGlobalRootComponent$casdcd_ComplicationComponentImpl`(
     fun namedInteger(): Int {
         val provider = DaggerTvGlobalRootComponent.ABSENT_JDK_OPTIONAL_PROVIDER
         // Read from resources on every call; a missing id throws Resources.NotFoundException.
-        return tvGlobalRootComponent.mainResources().getInteger(2131427362)
+        return tvGlobalRootComponent.mainResources().getInteger(R.integer.hide_complication_time_1)
     }
 
     fun namedInteger2(): Int {
         val provider = DaggerTvGlobalRootComponent.ABSENT_JDK_OPTIONAL_PROVIDER
         return tvGlobalRootComponent.mainResources()
-            .getInteger(2131427360)
+            .getInteger(R.integer.hide_complication_time_2)
     }
 }

@@ -99,14 +99,14 @@ class `DaggerTvGlobalRootComponent$KeyguardBouncerComponentImpl` : KeyguardBounc
   fun initialize(bouncerContainer: ViewGroup) {
     // The number chooses which binding the switching provider builds. DoubleCheck makes each one
     // build at most once per component, so the assignment order here need not follow that number.
-    providesKeyguardSecurityContainerProvider = DoubleCheck.provider(`DaggerTvGlobalRootComponent$KeyguardBouncerComponentImpl$SwitchingProvider`(tvGlobalRootComponent, tvSysUIComponentImpl, keyguardBouncerComponentImpl, 1))
-    factoryProvider = DoubleCheck.provider(`DaggerTvGlobalRootComponent$KeyguardBouncerComponentImpl$SwitchingProvider`(tvGlobalRootComponent, tvSysUIComponentImpl, keyguardBouncerComponentImpl, 2))
-    providesKeyguardSecurityViewFlipperProvider = DoubleCheck.provider(`DaggerTvGlobalRootComponent$KeyguardBouncerComponentImpl$SwitchingProvider`(tvGlobalRootComponent, tvSysUIComponentImpl, keyguardBouncerComponentImpl, 4))
-    keyguardSecurityViewFlipperControllerProvider = DoubleCheck.provider(`DaggerTvGlobalRootComponent$KeyguardBouncerComponentImpl$SwitchingProvider`(tvGlobalRootComponent, tvSysUIComponentImpl, keyguardBouncerComponentImpl, 3))
-    providesOptionalSidefpsControllerProvider = DoubleCheck.provider(`DaggerTvGlobalRootComponent$KeyguardBouncerComponentImpl$SwitchingProvider`(tvGlobalRootComponent, tvSysUIComponentImpl, keyguardBouncerComponentImpl, 5))
+    providesKeyguardSecurityContainerProvider = DoubleCheck.provider(`DaggerTvGlobalRootComponent$KeyguardBouncerComponentImpl$SwitchingProvider`<Any>(tvGlobalRootComponent, tvSysUIComponentImpl, keyguardBouncerComponentImpl, 1))
+    factoryProvider = DoubleCheck.provider(`DaggerTvGlobalRootComponent$KeyguardBouncerComponentImpl$SwitchingProvider`<Any>(tvGlobalRootComponent, tvSysUIComponentImpl, keyguardBouncerComponentImpl, 2))
+    providesKeyguardSecurityViewFlipperProvider = DoubleCheck.provider(`DaggerTvGlobalRootComponent$KeyguardBouncerComponentImpl$SwitchingProvider`<Any>(tvGlobalRootComponent, tvSysUIComponentImpl, keyguardBouncerComponentImpl, 4))
+    keyguardSecurityViewFlipperControllerProvider = DoubleCheck.provider(`DaggerTvGlobalRootComponent$KeyguardBouncerComponentImpl$SwitchingProvider`<Any>(tvGlobalRootComponent, tvSysUIComponentImpl, keyguardBouncerComponentImpl, 3))
+    providesOptionalSidefpsControllerProvider = DoubleCheck.provider(`DaggerTvGlobalRootComponent$KeyguardBouncerComponentImpl$SwitchingProvider`<Any>(tvGlobalRootComponent, tvSysUIComponentImpl, keyguardBouncerComponentImpl, 5))
     // Number 0 backs getSecurityContainerController(). With DoubleCheck, every call returns the
     // same controller.
-    keyguardSecurityContainerControllerProvider = DoubleCheck.provider(`DaggerTvGlobalRootComponent$KeyguardBouncerComponentImpl$SwitchingProvider`(tvGlobalRootComponent, tvSysUIComponentImpl, keyguardBouncerComponentImpl, 0))
+    keyguardSecurityContainerControllerProvider = DoubleCheck.provider(`DaggerTvGlobalRootComponent$KeyguardBouncerComponentImpl$SwitchingProvider`<Any>(tvGlobalRootComponent, tvSysUIComponentImpl, keyguardBouncerComponentImpl, 0))
   }
 
   /**

@@ -1,5 +1,6 @@
 package com.android.systemui.tv
 
+import com.android.systemui.R
 import android.content.Context
 import android.os.Handler
 import android.view.View
@@ -251,28 +252,28 @@ class `DaggerTvGlobalRootComponent$QSFragmentComponentImpl`(
    * Fragment.view is null until the fragment has created its view. Resolving any view-backed
    * binding earlier throws NullPointerException here.
    */
-  fun rootViewView(): View = Preconditions.checkNotNullFromProvides(qsFragment.view)
+  fun rootViewView(): View = Preconditions.checkNotNullFromProvides(qsFragment.view)!!
 
   /**
    * findViewById returns null when no child has the id. checkNotNullFromProvides turns that into a
    * NullPointerException, so the layout must contain this view.
    */
   fun qSPanel(): QSPanel =
-    Preconditions.checkNotNullFromProvides(rootViewView().findViewById(2131363695))
+    Preconditions.checkNotNullFromProvides(rootViewView().findViewById(R.id.quick_settings_panel))
 
   fun qSContainerImpl(): QSContainerImpl =
-    Preconditions.checkNotNullFromProvides(rootViewView().findViewById(2131363694))
+    Preconditions.checkNotNullFromProvides(rootViewView().findViewById(R.id.quick_settings_container))
 
   fun quickStatusBarHeader(): QuickStatusBarHeader =
-    Preconditions.checkNotNullFromProvides(rootViewView().findViewById(2131362788))
+    Preconditions.checkNotNullFromProvides(rootViewView().findViewById(R.id.header))
 
   /**
    * The search starts under the header, not the root, so this panel must sit inside the
    * QuickStatusBarHeader's subtree.
    */
   fun quickQSPanel(): QuickQSPanel =
-    Preconditions.checkNotNullFromProvides(quickStatusBarHeader().findViewById(2131363692))
+    Preconditions.checkNotNullFromProvides(quickStatusBarHeader().findViewById(R.id.quick_qs_panel))
 
   fun qSFooterView(): QSFooterView =
-    Preconditions.checkNotNullFromProvides(rootViewView().findViewById(2131363677))
+    Preconditions.checkNotNullFromProvides(rootViewView().findViewById(R.id.qs_footer))
 }

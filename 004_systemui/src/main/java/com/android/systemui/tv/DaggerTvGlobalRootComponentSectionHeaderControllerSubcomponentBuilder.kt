@@ -9,7 +9,7 @@ import dagger.internal.Preconditions
  */
 class DaggerTvGlobalRootComponentSectionHeaderControllerSubcomponentBuilder(
     val tvGlobalRootComponent: DaggerTvGlobalRootComponent,
-    val tvSysUIComponentImpl: DaggerTvGlobalRootComponentTvSysUIComponentImpl
+    val tvSysUIComponentImpl: `DaggerTvGlobalRootComponent$TvSysUIComponentImpl`
 ) : SectionHeaderControllerSubcomponent.Builder {
     var nodeLabel: String?
     var headerText: Int?
@@ -17,7 +17,7 @@ class DaggerTvGlobalRootComponentSectionHeaderControllerSubcomponentBuilder(
 
     constructor(
         tvGlobalRootComponent: DaggerTvGlobalRootComponent,
-        tvSysUIComponentImpl: DaggerTvGlobalRootComponentTvSysUIComponentImpl,
+        tvSysUIComponentImpl: `DaggerTvGlobalRootComponent$TvSysUIComponentImpl`,
         unused: Int
     ) : this(tvGlobalRootComponent, tvSysUIComponentImpl)
 

@@ -12,7 +12,7 @@ import javax.inject.Provider
  */
 class DaggerTvGlobalRootComponentSectionHeaderControllerSubcomponentImpl(
     val tvGlobalRootComponent: DaggerTvGlobalRootComponent,
-    val tvSysUIComponentImpl: DaggerTvGlobalRootComponentTvSysUIComponentImpl,
+    val tvSysUIComponentImpl: `DaggerTvGlobalRootComponent$TvSysUIComponentImpl`,
     val nodeLabel: String?,
     val headerText: Int?,
     val clickIntentAction: String?

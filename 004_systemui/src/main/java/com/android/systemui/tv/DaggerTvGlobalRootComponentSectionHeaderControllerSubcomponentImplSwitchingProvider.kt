@@ -10,7 +10,7 @@ import javax.inject.Provider
  */
 class DaggerTvGlobalRootComponentSectionHeaderControllerSubcomponentImplSwitchingProvider(
     val tvGlobalRootComponent: DaggerTvGlobalRootComponent,
-    val tvSysUIComponentImpl: DaggerTvGlobalRootComponentTvSysUIComponentImpl,
+    val tvSysUIComponentImpl: `DaggerTvGlobalRootComponent$TvSysUIComponentImpl`,
     val sectionHeaderControllerSubcomponentImpl: DaggerTvGlobalRootComponentSectionHeaderControllerSubcomponentImpl,
     val id: Int
 ) : Provider<Any> {

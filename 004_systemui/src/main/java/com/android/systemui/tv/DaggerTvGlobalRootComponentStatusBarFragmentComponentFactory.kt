@@ -9,13 +9,13 @@ import com.android.systemui.statusbar.phone.fragment.dagger.StatusBarFragmentCom
  */
 class DaggerTvGlobalRootComponentStatusBarFragmentComponentFactory(
     val tvGlobalRootComponent: DaggerTvGlobalRootComponent,
-    val tvSysUIComponentImpl: DaggerTvGlobalRootComponentTvSysUIComponentImpl,
-    val centralSurfacesComponentImpl: DaggerTvGlobalRootComponentCentralSurfacesComponentImpl
+    val tvSysUIComponentImpl: `DaggerTvGlobalRootComponent$TvSysUIComponentImpl`,
+    val centralSurfacesComponentImpl: `DaggerTvGlobalRootComponent$CentralSurfacesComponentImpl`
 ) : StatusBarFragmentComponent.Factory {
     override fun create(
         fragment: MiuiCollapsedStatusBarFragment
     ): StatusBarFragmentComponent {
-        return DaggerTvGlobalRootComponentStatusBarFragmentComponentImpl(
+        return `DaggerTvGlobalRootComponent$StatusBarFragmentComponentImpl`(
             tvGlobalRootComponent,
             tvSysUIComponentImpl,
             centralSurfacesComponentImpl,

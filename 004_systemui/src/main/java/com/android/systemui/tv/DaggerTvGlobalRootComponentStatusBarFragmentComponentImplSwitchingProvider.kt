@@ -33,11 +33,11 @@ import javax.inject.Provider
 /**
  * Maps ids 0 to 11 to the status bar fragment bindings. Other ids throw AssertionError.
  */
-class DaggerTvGlobalRootComponentStatusBarFragmentComponentImplSwitchingProvider(
+class `DaggerTvGlobalRootComponent$StatusBarFragmentComponentImpl$SwitchingProvider`(
     val tvGlobalRootComponent: DaggerTvGlobalRootComponent,
-    val tvSysUIComponentImpl: DaggerTvGlobalRootComponentTvSysUIComponentImpl,
-    val centralSurfacesComponentImpl: DaggerTvGlobalRootComponentCentralSurfacesComponentImpl,
-    val statusBarFragmentComponentImpl: DaggerTvGlobalRootComponentStatusBarFragmentComponentImpl,
+    val tvSysUIComponentImpl: `DaggerTvGlobalRootComponent$TvSysUIComponentImpl`,
+    val centralSurfacesComponentImpl: `DaggerTvGlobalRootComponent$CentralSurfacesComponentImpl`,
+    val statusBarFragmentComponentImpl: `DaggerTvGlobalRootComponent$StatusBarFragmentComponentImpl`,
     val id: Int
 ) : Provider<Any?> {
     override fun get(): Any? {

@@ -1,5 +1,6 @@
 package com.android.systemui.tv
 
+import com.android.systemui.R
 import android.app.AlarmManager
 import android.net.ConnectivityManager
 import android.os.Handler
@@ -36,15 +37,17 @@ import javax.inject.Provider
  * Each instance serves exactly one binding, chosen once by id; every get() call runs that branch
  * again rather than caching its result.
  */
-class SwitchingProvider(
+class `DaggerTvGlobalRootComponent$DreamOverlayComponentImpl$SwitchingProvider`<T>(
   val tvGlobalRootComponent: DaggerTvGlobalRootComponent,
-  val tvSysUIComponentImpl: DaggerTvGlobalRootComponent.TvSysUIComponentImpl,
-  val dreamOverlayComponentImpl: DaggerTvGlobalRootComponent.DreamOverlayComponentImpl,
+  val tvSysUIComponentImpl: `DaggerTvGlobalRootComponent$TvSysUIComponentImpl`,
+  val dreamOverlayComponentImpl: `DaggerTvGlobalRootComponent$DreamOverlayComponentImpl`,
   val id: Int,
-) : Provider<Any> {
+) : Provider<T> {
+  @Suppress("UNCHECKED_CAST")
+  override fun get(): T = build() as T
 
   // The id selects which dream overlay binding this provider builds.
-  override fun get(): Any {
+  fun build(): Any {
     // Ids outside 0..9 reach the else branch and throw AssertionError carrying the id.
     when(id) {
       0 -> {
@@ -55,7 +58,7 @@ class SwitchingProvider(
       1 -> {
         // Inflating with a null root leaves the view detached. A non-container root fails the
         // cast, and a null result fails checkNotNull with the message below.
-        val view: DreamOverlayContainerView = Preconditions.checkNotNull((this.tvGlobalRootComponent.providerLayoutInflaterProvider.get() as LayoutInflater).inflate(2131558576, null) as DreamOverlayContainerView?, "R.layout.dream_layout_container could not be properly inflated")
+        val view: DreamOverlayContainerView = Preconditions.checkNotNull((this.tvGlobalRootComponent.providerLayoutInflaterProvider.get() as LayoutInflater).inflate(R.layout.dream_layout_container, null) as DreamOverlayContainerView?, "R.layout.dream_layout_container could not be properly inflated")
         // A provides method may never return null; this repeats the check under Dagger's own
         // contract.
         dagger.internal.Preconditions.checkNotNullFromProvides(view)
@@ -64,7 +67,7 @@ class SwitchingProvider(
       2 -> {
         // The content group is searched inside the container from binding 1, so a layout without
         // that id fails here at injection time, not later at first use.
-        val group: ViewGroup = Preconditions.checkNotNull((this.dreamOverlayComponentImpl.providesDreamOverlayContainerViewProvider.get() as DreamOverlayContainerView).findViewById<ViewGroup>(2131362560), "R.id.dream_overlay_content must not be null")
+        val group: ViewGroup = Preconditions.checkNotNull((this.dreamOverlayComponentImpl.providesDreamOverlayContainerViewProvider.get() as DreamOverlayContainerView).findViewById<ViewGroup>(R.id.dream_overlay_content), "R.id.dream_overlay_content must not be null")
         dagger.internal.Preconditions.checkNotNullFromProvides(group)
         return group
       }
@@ -79,7 +82,7 @@ class SwitchingProvider(
       }
       4 -> {
         // Same rule as the content group: the status bar must be a child of the container view.
-        val view: DreamOverlayStatusBarView = Preconditions.checkNotNull((this.dreamOverlayComponentImpl.providesDreamOverlayContainerViewProvider.get() as DreamOverlayContainerView).findViewById<DreamOverlayStatusBarView>(2131362565), "R.id.status_bar must not be null")
+        val view: DreamOverlayStatusBarView = Preconditions.checkNotNull((this.dreamOverlayComponentImpl.providesDreamOverlayContainerViewProvider.get() as DreamOverlayContainerView).findViewById<DreamOverlayStatusBarView>(R.id.status_bar), "R.id.status_bar must not be null")
         dagger.internal.Preconditions.checkNotNullFromProvides(view)
         return view
       }
@@ -88,21 +91,21 @@ class SwitchingProvider(
         val optional = DaggerTvGlobalRootComponent.ABSENT_JDK_OPTIONAL_PROVIDER
         // getDimensionPixelSize rounds to whole pixels, and any nonzero size gives at least 1,
         // e.g. 2.4 becomes 2 and 0.3 becomes 1.
-        return tvGlobalRootComponent.mainResources().getDimensionPixelSize(2131165820)
+        return tvGlobalRootComponent.mainResources().getDimensionPixelSize(R.dimen.dream_overlay_max_burn_in_offset)
       }
       6 -> {
         val tvGlobalRootComponent = this.tvGlobalRootComponent
         val optional = DaggerTvGlobalRootComponent.ABSENT_JDK_OPTIONAL_PROVIDER
-        return tvGlobalRootComponent.mainResources().getDimensionPixelSize(2131165979)
+        return tvGlobalRootComponent.mainResources().getDimensionPixelSize(R.dimen.dream_in_complications_translation_y)
       }
       7 -> {
         val tvGlobalRootComponent = this.tvGlobalRootComponent
         val optional = DaggerTvGlobalRootComponent.ABSENT_JDK_OPTIONAL_PROVIDER
         // The Int resource is widened to Long; its sign is kept.
-        return tvGlobalRootComponent.mainResources().getInteger(2131427382).toLong()
+        return tvGlobalRootComponent.mainResources().getInteger(R.integer.dream_in_complications_translation_y_duration).toLong()
       }
       8 -> {
-        val lifecycle: LifecycleRegistry = this.dreamOverlayComponentImpl.lifecycleOwner.lifecycle
+        val lifecycle = this.dreamOverlayComponentImpl.lifecycleOwner!!.lifecycle as LifecycleRegistry
         dagger.internal.Preconditions.checkNotNullFromProvides(lifecycle)
         return lifecycle
       }

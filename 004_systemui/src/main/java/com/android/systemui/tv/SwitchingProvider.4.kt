@@ -1,5 +1,6 @@
 package com.android.systemui.tv
 
+import com.android.systemui.R
 import android.os.Handler
 import android.view.LayoutInflater
 import android.view.WindowManager
@@ -47,10 +48,10 @@ import javax.inject.Provider
  * in NavigationBarComponentImpl.initialize; any other id throws AssertionError.
  */
 class `DaggerTvGlobalRootComponent$NavigationBarComponentImpl$SwitchingProvider`(val tvGlobalRootComponent: DaggerTvGlobalRootComponent, val tvSysUIComponentImpl: `DaggerTvGlobalRootComponent$TvSysUIComponentImpl`, val navigationBarComponentImpl: `DaggerTvGlobalRootComponent$NavigationBarComponentImpl`, val id: Int
-): Provider<Any> {
+): Provider<Any?> {
 
     // The id selects which navigation bar binding this provider creates.
-    override fun get(): Any = when (id) {
+    override fun get(): Any? = when (id) {
         0 -> {
             // view, frame, window manager and transitions come from this component's DoubleCheck
             // providers, so every call here gets the same instance of each.
@@ -109,7 +110,7 @@ class `DaggerTvGlobalRootComponent$NavigationBarComponentImpl$SwitchingProvider`
             // Inflating with the frame as root attaches the new views to the frame and returns the
             // frame. findViewById then finds the NavigationBarView inside it, so the view is
             // already parented to the shared frame.
-            Preconditions.checkNotNullFromProvides((navigationBarComponentImpl.provideLayoutInflaterProvider.get() as LayoutInflater).inflate(2131559032, navigationBarComponentImpl.provideNavigationBarFrameProvider.get() as NavigationBarFrame).findViewById<NavigationBarView>(2131363453))
+            Preconditions.checkNotNullFromProvides((navigationBarComponentImpl.provideLayoutInflaterProvider.get() as LayoutInflater).inflate(R.layout.navigation_bar_view, navigationBarComponentImpl.provideNavigationBarFrameProvider.get() as NavigationBarFrame).findViewById<NavigationBarView>(R.id.navigation_bar_view))
         }
         2 -> {
             // The inflater is bound to this component's context, not the global one.
@@ -118,7 +119,7 @@ class `DaggerTvGlobalRootComponent$NavigationBarComponentImpl$SwitchingProvider`
         3 -> {
             // A null root returns the layout's own root view. The cast throws ClassCastException
             // unless that root is a NavigationBarFrame.
-            Preconditions.checkNotNullFromProvides((navigationBarComponentImpl.provideLayoutInflaterProvider.get() as LayoutInflater).inflate(2131559033, null) as NavigationBarFrame)
+            Preconditions.checkNotNullFromProvides((navigationBarComponentImpl.provideLayoutInflaterProvider.get() as LayoutInflater).inflate(R.layout.navigation_bar_frame, null) as NavigationBarFrame)
         }
         4 -> {
             // getSystemService may return null; checkNotNullFromProvides then throws

@@ -1,5 +1,6 @@
 package com.android.systemui.tv
 
+import com.android.systemui.R
 import android.app.KeyguardManager
 import android.content.ContentResolver
 import android.os.Handler
@@ -173,10 +174,10 @@ import javax.inject.Provider
 import kotlinx.coroutines.CoroutineDispatcher
 
 /** Creates the central-surfaces dependency selected by [id]. */
-class SwitchingProvider(
+class `DaggerTvGlobalRootComponent$CentralSurfacesComponentImpl$SwitchingProvider`(
     tvGlobalRootComponent: DaggerTvGlobalRootComponent,
-    tvSysUIComponentImpl: DaggerTvGlobalRootComponent.TvSysUIComponentImpl,
-    centralSurfacesComponentImpl: DaggerTvGlobalRootComponent.CentralSurfacesComponentImpl,
+    tvSysUIComponentImpl: `DaggerTvGlobalRootComponent$TvSysUIComponentImpl`,
+    centralSurfacesComponentImpl: `DaggerTvGlobalRootComponent$CentralSurfacesComponentImpl`,
     id: Int
 ) : Provider<Any> {
     /**
@@ -184,8 +185,8 @@ class SwitchingProvider(
      * on every call and never changes them.
      */
     @JvmField val tvGlobalRootComponent: DaggerTvGlobalRootComponent = tvGlobalRootComponent
-    @JvmField val tvSysUIComponentImpl: DaggerTvGlobalRootComponent.TvSysUIComponentImpl = tvSysUIComponentImpl
-    @JvmField val centralSurfacesComponentImpl: DaggerTvGlobalRootComponent.CentralSurfacesComponentImpl = centralSurfacesComponentImpl
+    @JvmField val tvSysUIComponentImpl: `DaggerTvGlobalRootComponent$TvSysUIComponentImpl` = tvSysUIComponentImpl
+    @JvmField val centralSurfacesComponentImpl: `DaggerTvGlobalRootComponent$CentralSurfacesComponentImpl` = centralSurfacesComponentImpl
     /**
      * Selects the single branch of get() this provider serves; it is fixed at construction, so one
      * instance always produces the same kind of object.
@@ -202,7 +203,7 @@ class SwitchingProvider(
         return when (id) {
             // The shelf component builder is made fresh on every call and is bound to both
             // enclosing components, so whatever it builds shares their graph.
-            0 -> return StatusBarViewModule_ProvidesStatusBarWindowViewFactory.providesStatusBarWindowView(tvSysUIComponentImpl.featureFlagsReleaseProvider.get() as FeatureFlags, DaggerTvGlobalRootComponent.NotificationShelfComponentBuilder(
+            0 -> return StatusBarViewModule_ProvidesStatusBarWindowViewFactory.providesStatusBarWindowView(tvSysUIComponentImpl.featureFlagsReleaseProvider.get() as FeatureFlags, `DaggerTvGlobalRootComponent$NotificationShelfComponentBuilder`(
                 tvGlobalRootComponent, tvSysUIComponentImpl), centralSurfacesComponentImpl.providesNotificationShelfProvider.get() as NotificationShelf)
 
             // Has no dependencies, so each call simply gives a new instance.
@@ -212,7 +213,7 @@ class SwitchingProvider(
             // layout parameters and the shelf is not added to it. A null result reaches the
             // IllegalStateException below, while a view of some other type fails the nullable cast
             // first with ClassCastException.
-            2 -> return (tvGlobalRootComponent.providerLayoutInflaterProvider.get() as LayoutInflater).inflate(2131559261, tvSysUIComponentImpl.providesNotificationStackScrollLayoutProvider.get() as NotificationStackScrollLayout, false) as NotificationShelf?
+            2 -> return (tvGlobalRootComponent.providerLayoutInflaterProvider.get() as LayoutInflater).inflate(R.layout.status_bar_notification_shelf, tvSysUIComponentImpl.providesNotificationStackScrollLayoutProvider.get() as NotificationStackScrollLayout, false) as NotificationShelf?
                     ?: throw IllegalStateException("R.layout.status_bar_notification_shelf could not be properly inflated")
 
             // The controller is built positionally by the factory and then passed through member
@@ -306,7 +307,7 @@ class SwitchingProvider(
                 val tvSysUIComponentImpl = tvSysUIComponentImpl
                 // A new factory on every call, tied to both components; bouncer components are
                 // made from it on demand rather than now.
-                val factory = DaggerTvGlobalRootComponent.KeyguardBouncerComponentFactory(tvGlobalRootComponent, tvSysUIComponentImpl)
+                val factory = KeyguardBouncerComponentFactory(tvGlobalRootComponent, tvSysUIComponentImpl)
                 val interactor = tvSysUIComponentImpl.keyguardTransitionInteractorProvider.get() as KeyguardTransitionInteractor
                 val model1 = tvSysUIComponentImpl.primaryBouncerToGoneTransitionViewModelProvider.get() as PrimaryBouncerToGoneTransitionViewModel
                 val flags = tvSysUIComponentImpl.featureFlagsReleaseProvider.get() as FeatureFlags
@@ -374,16 +375,16 @@ class SwitchingProvider(
                 // The four component factories below are each new per call and bound to the same
                 // root and system UI components; the keyguard views they create are made later,
                 // when the panel asks.
-                val factory = DaggerTvGlobalRootComponent.KeyguardStatusViewComponentFactory(tvGlobalRootComponent, tvSysUIComponentImpl)
+                val factory = `DaggerTvGlobalRootComponent$KeyguardStatusViewComponentFactory`(tvGlobalRootComponent, tvSysUIComponentImpl)
                 val tvGlobalRootComponent1 = tvGlobalRootComponent
                 val tvSysUIComponentImpl1 = tvSysUIComponentImpl
-                val factory1 = DaggerTvGlobalRootComponent.KeyguardQsUserSwitchComponentFactory(tvGlobalRootComponent1, tvSysUIComponentImpl1)
+                val factory1 = `DaggerTvGlobalRootComponent$KeyguardQsUserSwitchComponentFactory`(tvGlobalRootComponent1, tvSysUIComponentImpl1)
                 val tvGlobalRootComponent2 = tvGlobalRootComponent
                 val tvSysUIComponentImpl2 = tvSysUIComponentImpl
-                val factory2 = DaggerTvGlobalRootComponent.KeyguardUserSwitcherComponentFactory(tvGlobalRootComponent2, tvSysUIComponentImpl2)
+                val factory2 = `DaggerTvGlobalRootComponent$KeyguardUserSwitcherComponentFactory`(tvGlobalRootComponent2, tvSysUIComponentImpl2)
                 val tvGlobalRootComponent3 = tvGlobalRootComponent
                 val tvSysUIComponentImpl3 = tvSysUIComponentImpl
-                val factory3 = DaggerTvGlobalRootComponent.KeyguardStatusBarViewComponentFactory(tvGlobalRootComponent3, tvSysUIComponentImpl3)
+                val factory3 = `DaggerTvGlobalRootComponent$KeyguardStatusBarViewComponentFactory`(tvGlobalRootComponent3, tvSysUIComponentImpl3)
                 val controller8 = tvSysUIComponentImpl.lockscreenShadeTransitionControllerProvider.get() as LockscreenShadeTransitionController
                 val controller9 = tvSysUIComponentImpl.authControllerProvider.get() as AuthController
                 val controller10 = tvSysUIComponentImpl.scrimControllerProvider.get() as ScrimController
@@ -460,7 +461,7 @@ class SwitchingProvider(
                 // Looks the container up in the already inflated shade window view instead of
                 // inflating a new one, so every call returns the same view while that window view
                 // exists.
-                val container = (tvSysUIComponentImpl.providesNotificationShadeWindowViewProvider.get() as NotificationShadeWindowView).findViewById<NotificationsQuickSettingsContainer>(2131363495)
+                val container = (tvSysUIComponentImpl.providesNotificationShadeWindowViewProvider.get() as NotificationShadeWindowView).findViewById<NotificationsQuickSettingsContainer>(R.id.notification_container_parent)
                 // Throws NullPointerException when the id is not found in the window view, instead
                 // of returning null to the caller.
                 Preconditions.checkNotNullFromProvides(container)

@@ -6,7 +6,7 @@ import android.media.AudioManager
 import com.android.systemui.util.concurrency.DelayableExecutor
 import com.android.systemui.volume.CsdWarningDialog
 
-class TvCsdWarningDialogFactory(@JvmField val provider: DaggerTvGlobalRootComponentTvSysUIComponentImplSwitchingProvider) : CsdWarningDialog.Factory {
+class TvCsdWarningDialogFactory(@JvmField val provider: `DaggerTvGlobalRootComponent$TvSysUIComponentImpl$SwitchingProvider`<*>) : CsdWarningDialog.Factory {
     /**
      * csdWarning and runnable reach the dialog unchanged, and runnable may be null. Context and
      * both managers come from the root component, while the executor comes from the subcomponent.

@@ -6,7 +6,7 @@ import com.android.systemui.fragments.FragmentHostManager
 import com.android.systemui.fragments.FragmentService
 import com.android.systemui.util.leak.LeakDetector
 
-class TvFragmentHostManagerFactory(@JvmField val provider: DaggerTvGlobalRootComponentTvSysUIComponentImplSwitchingProvider) : FragmentHostManager.Factory {
+class TvFragmentHostManagerFactory(@JvmField val provider: `DaggerTvGlobalRootComponent$TvSysUIComponentImpl$SwitchingProvider`<*>) : FragmentHostManager.Factory {
     /**
      * Makes a new FragmentHostManager for each view. The fragment service and leak detector are
      * fetched from their providers on every call, not held by the factory.

@@ -3,7 +3,7 @@ package com.android.systemui.tv
 import com.android.systemui.GuestResetOrExitSessionReceiver
 import com.android.systemui.statusbar.policy.UserSwitcherController
 
-class TvGuestExitSessionDialogFactory(@JvmField val provider: DaggerTvGlobalRootComponentTvSysUIComponentImplSwitchingProvider) : GuestResetOrExitSessionReceiver.ExitSessionDialog.Factory {
+class TvGuestExitSessionDialogFactory(@JvmField val provider: `DaggerTvGlobalRootComponent$TvSysUIComponentImpl$SwitchingProvider`<*>) : GuestResetOrExitSessionReceiver.ExitSessionDialog.Factory {
     /**
      * Unlike the reset dialogs, this one gets no UiEventLogger. i and z are passed through
      * unchanged, in that order.

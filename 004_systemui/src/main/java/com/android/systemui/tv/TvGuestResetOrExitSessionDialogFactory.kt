@@ -4,7 +4,7 @@ import com.android.internal.logging.UiEventLogger
 import com.android.systemui.GuestResetOrExitSessionReceiver
 import com.android.systemui.statusbar.policy.UserSwitcherController
 
-class TvGuestResetOrExitSessionDialogFactory(@JvmField val provider: DaggerTvGlobalRootComponentTvSysUIComponentImplSwitchingProvider) : GuestResetOrExitSessionReceiver.ResetSessionDialog.Factory {
+class TvGuestResetOrExitSessionDialogFactory(@JvmField val provider: `DaggerTvGlobalRootComponent$TvSysUIComponentImpl$SwitchingProvider`<*>) : GuestResetOrExitSessionReceiver.ResetSessionDialog.Factory {
     /**
      * Takes the same dependencies as the resume-session factory but builds the dialog nested in
      * GuestResetOrExitSessionReceiver. i is passed through unchanged.

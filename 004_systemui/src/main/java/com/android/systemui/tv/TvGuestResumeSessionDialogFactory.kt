@@ -4,7 +4,7 @@ import com.android.internal.logging.UiEventLogger
 import com.android.systemui.GuestResumeSessionReceiver
 import com.android.systemui.statusbar.policy.UserSwitcherController
 
-class TvGuestResumeSessionDialogFactory(@JvmField val provider: DaggerTvGlobalRootComponentTvSysUIComponentImplSwitchingProvider) : GuestResumeSessionReceiver.ResetSessionDialog.Factory {
+class TvGuestResumeSessionDialogFactory(@JvmField val provider: `DaggerTvGlobalRootComponent$TvSysUIComponentImpl$SwitchingProvider`<*>) : GuestResumeSessionReceiver.ResetSessionDialog.Factory {
     /**
      * Each call fetches the user switcher controller and event logger again, and passes i through
      * unchanged as the dialog's last argument.

@@ -4,7 +4,7 @@ import com.android.systemui.plugins.statusbar.StatusBarStateController
 import com.android.systemui.statusbar.CommandQueue
 import com.android.systemui.statusbar.phone.LightBarTransitionsController
 
-class TvLightBarTransitionsControllerFactory(@JvmField val provider: DaggerTvGlobalRootComponentTvSysUIComponentImplSwitchingProvider) : LightBarTransitionsController.Factory {
+class TvLightBarTransitionsControllerFactory(@JvmField val provider: `DaggerTvGlobalRootComponent$TvSysUIComponentImpl$SwitchingProvider`<*>) : LightBarTransitionsController.Factory {
     override fun create(darkIntensityApplier: LightBarTransitionsController.DarkIntensityApplier): LightBarTransitionsController {
         // The nullable cast lets a null command queue through, but a value of any other type
         // throws ClassCastException.

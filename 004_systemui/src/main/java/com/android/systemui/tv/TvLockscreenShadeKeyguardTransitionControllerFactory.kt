@@ -6,7 +6,7 @@ import com.android.systemui.shade.ShadeViewController
 import com.android.systemui.statusbar.LockscreenShadeKeyguardTransitionController
 import com.android.systemui.statusbar.policy.ConfigurationController
 
-class `DaggerTvGlobalRootComponent$TvSysUIComponentImpl$SwitchingProvider$6` (val provider : `DaggerTvGlobalRootComponent$TvSysUIComponentImpl$SwitchingProvider`) : LockscreenShadeKeyguardTransitionController.Factory {
+class `DaggerTvGlobalRootComponent$TvSysUIComponentImpl$SwitchingProvider$6` (val provider : `DaggerTvGlobalRootComponent$TvSysUIComponentImpl$SwitchingProvider`<*>) : LockscreenShadeKeyguardTransitionController.Factory {
     override fun create(shadeViewController : ShadeViewController): LockscreenShadeKeyguardTransitionController {
         // Argument order must match the constructor, with the caller's ShadeViewController second,
         // after the media hierarchy manager. The configuration controller comes from the Impl

@@ -6,7 +6,7 @@ import com.android.systemui.statusbar.policy.ConfigurationController
 
 import kotlin.jvm.functions.Function0
 
-class `DaggerTvGlobalRootComponent$TvSysUIComponentImpl$SwitchingProvider$9` (val provider : `DaggerTvGlobalRootComponent$TvSysUIComponentImpl$SwitchingProvider`) : LockscreenShadeQsTransitionController.Factory {
+class `DaggerTvGlobalRootComponent$TvSysUIComponentImpl$SwitchingProvider$9` (val provider : `DaggerTvGlobalRootComponent$TvSysUIComponentImpl$SwitchingProvider`<*>) : LockscreenShadeQsTransitionController.Factory {
     override fun create(heightProvider : Function0<*>) : LockscreenShadeQsTransitionController {
         // The height provider is an untyped Function0 passed through unchanged. Context,
         // configuration controller and dump manager are fetched from the components on every

@@ -9,7 +9,7 @@ import com.android.systemui.controls.controller.PackageUpdateMonitor
 /**
  * Factory that knows how to construct a {@link PackageUpdateMonitor}.
  */
-class `DaggerTvGlobalRootComponent$TvSysUIComponentImpl$SwitchingProvider$4` (val provider : `DaggerTvGlobalRootComponent$TvSysUIComponentImpl$SwitchingProvider`) : PackageUpdateMonitor.Factory {
+class `DaggerTvGlobalRootComponent$TvSysUIComponentImpl$SwitchingProvider$4` (val provider : `DaggerTvGlobalRootComponent$TvSysUIComponentImpl$SwitchingProvider`<*>) : PackageUpdateMonitor.Factory {
     /**
      * The user handle, user string and callback pass through unchanged. The background handler and
      * application context are fetched from the components on each call.

@@ -14,7 +14,7 @@ import com.android.systemui.statusbar.notification.zen.ZenModeViewController
  * Builds one ShadeViewManager per call. The caller's list container and stack controller are
  * combined with dependencies taken from the provider's components.
  */
-class `DaggerTvGlobalRootComponent$TvSysUIComponentImpl$SwitchingProvider$3` (val provider : `DaggerTvGlobalRootComponent$TvSysUIComponentImpl$SwitchingProvider`): ShadeViewManagerFactory {
+class `DaggerTvGlobalRootComponent$TvSysUIComponentImpl$SwitchingProvider$3` (val provider : `DaggerTvGlobalRootComponent$TvSysUIComponentImpl$SwitchingProvider`<*>): ShadeViewManagerFactory {
     override fun create(listContainer : NotificationListContainer,
             notifStackController : NotifStackController): ShadeViewManager {
         // Every provider is read at call time, so whether two managers share an instance depends

@@ -8,7 +8,7 @@ import com.android.systemui.statusbar.policy.ConfigurationController
 
 import kotlin.jvm.functions.Function0
 
-class `DaggerTvGlobalRootComponent$TvSysUIComponentImpl$SwitchingProvider$7` (val provider : `DaggerTvGlobalRootComponent$TvSysUIComponentImpl$SwitchingProvider`) : SplitShadeLockScreenOverScroller.Factory {
+class `DaggerTvGlobalRootComponent$TvSysUIComponentImpl$SwitchingProvider$7` (val provider : `DaggerTvGlobalRootComponent$TvSysUIComponentImpl$SwitchingProvider`<*>) : SplitShadeLockScreenOverScroller.Factory {
     /**
      * Both getters have the same untyped Function0 type and are passed on in this order. Swapping
      * them at a call site would still compile, so their order must be kept by hand.

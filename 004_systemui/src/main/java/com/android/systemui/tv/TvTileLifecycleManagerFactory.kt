@@ -9,7 +9,7 @@ import com.android.systemui.broadcast.BroadcastDispatcher
 import com.android.systemui.qs.external.TileLifecycleManager
 import com.android.systemui.util.concurrency.DelayableExecutor
 
-class `DaggerTvGlobalRootComponent$TvSysUIComponentImpl$SwitchingProvider$5` (val provider : `DaggerTvGlobalRootComponent$TvSysUIComponentImpl$SwitchingProvider`) : TileLifecycleManager.Factory {
+class `DaggerTvGlobalRootComponent$TvSysUIComponentImpl$SwitchingProvider$5` (val provider : `DaggerTvGlobalRootComponent$TvSysUIComponentImpl$SwitchingProvider`<*>) : TileLifecycleManager.Factory {
     override fun create(intent: Intent, userHandle: UserHandle) : TileLifecycleManager {
         // Only the intent and user handle vary per call. The main-thread handler and the
         // background delayable executor both come from the components, so the manager is given

@@ -9,7 +9,7 @@ class AutoAddSettingRepository(val secureSettings: Any?, val bgDispatcher: Any?)
 
 interface CustomTileAddedRepository
 
-class CustomTileAddedSharedPrefsRepository(val userFileManager: Any?)
+class CustomTileAddedSharedPrefsRepository(val userFileManager: Any?) : CustomTileAddedRepository
 
 interface InstalledTilesComponentRepository
 

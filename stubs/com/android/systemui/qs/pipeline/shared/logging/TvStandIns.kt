@@ -5,4 +5,4 @@
  */
 package com.android.systemui.qs.pipeline.shared.logging
 
-interface QSPipelineLogger
+class QSPipelineLogger(val tileListLogBuffer: Any?)

@@ -178,7 +178,7 @@ class NotifCoordinatorsImpl(
     val focusCoordinator: Any?,
     val aodFocusController: Any?,
     val miuiTimeoutCoordinator: Any?
-)
+) : NotifCoordinators
 
 class PreparationCoordinator(
     val preparationCoordinatorLogger: Any?,
@@ -225,7 +225,7 @@ class SensitiveContentCoordinatorImpl(
 
 class ShadeEventCoordinator(val mainExecutor: Any?, val logger: Any?)
 
-interface ShadeEventCoordinatorLogger
+class ShadeEventCoordinatorLogger(val logBuffer: Any?)
 
 class SmartspaceDedupingCoordinator(
     val statusBarStateController: Any?,

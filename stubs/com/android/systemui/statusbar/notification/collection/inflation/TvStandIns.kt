@@ -39,3 +39,5 @@ class OnUserInteractionCallbackImpl(
     val statusBarStateController: Any?,
     val visualStabilityCoordinator: Any?
 )
+
+class MiuiIconManager(val iconManager: Any?)

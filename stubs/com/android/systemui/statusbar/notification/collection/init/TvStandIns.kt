@@ -16,3 +16,5 @@ class NotifPipelineInitializer(
     val dumpManager: Any?,
     val shadeViewManagerFactory: Any?
 )
+
+class GroupCoalescer(val logBuffer: Any?, val systemClock: Any?)

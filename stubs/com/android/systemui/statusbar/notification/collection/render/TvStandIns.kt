@@ -33,7 +33,7 @@ class SectionHeaderNodeControllerImpl(
     val headerText: Any?,
     val controlCenterActivityStarter: Any?,
     val clickIntentAction: Any?
-)
+) : NodeController, SectionHeaderController
 
 class ShadeViewManager(
     val context: Any?,
@@ -54,3 +54,7 @@ interface ShadeViewManagerFactory {
         notifStackController: NotifStackController
     ): ShadeViewManager
 }
+
+class NodeSpecBuilderLogger(val logBuffer: Any?)
+
+class ShadeViewDifferLogger(val logBuffer: Any?)

@@ -9,6 +9,7 @@ import android.service.notification.StatusBarNotification
 import com.android.systemui.statusbar.LegacyNotificationShelfControllerImpl
 import com.android.systemui.statusbar.NotificationPresenter
 import com.android.systemui.statusbar.NotificationShelf
+import com.android.systemui.statusbar.notification.collection.NotificationEntry
 import com.android.systemui.statusbar.notification.row.ActivatableNotificationView
 import com.android.systemui.statusbar.notification.row.ActivatableNotificationViewController
 import com.android.systemui.statusbar.notification.row.ExpandableNotificationRow
@@ -24,6 +25,8 @@ interface ExpandableNotificationRowComponent {
         fun expandableNotificationRow(expandableNotificationRow: ExpandableNotificationRow): Builder
 
         fun listContainer(listContainer: NotificationListContainer): Builder
+
+        fun notificationEntry(notificationEntry: NotificationEntry): Builder
 
         fun onExpandClickListener(
             onExpandClickListener: NotificationPresenter

@@ -6,6 +6,8 @@ import android.database.ContentObserver;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemProperties;
 import android.os.UserHandle;
 import android.util.Log;
@@ -78,6 +80,13 @@ public class VoWifiTile extends QSTile<QSTile.BooleanState> {
     private static final int STATE_TURNING_OFF = 4;
     private static final int STATE_ACTIVE = 5;
     private static final int STATE_ERROR = 6;
+
+    /** As the tv component graph builds it: the graph's host adapter is the tile's host. */
+    public VoWifiTile(Host host, Object qsEventLogger, Looper backgroundLooper, Handler mainHandler,
+            Object falsingManager, Object metricsLogger, Object statusBarStateController,
+            Object activityStarter, Object qsLogger, Object voWifiTilesController) {
+        this(host);
+    }
 
     public VoWifiTile(Host host) {
         super(host);

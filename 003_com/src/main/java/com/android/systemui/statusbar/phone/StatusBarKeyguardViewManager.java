@@ -6,13 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.android.internal.widget.LockPatternUtils;
+import com.android.keyguard.KeyguardViewController;
 import com.android.keyguard.ViewMediatorCallback;
 
 /**
  * Shows the keyguard in the container the status bar registers, while the keyguard mediator
  * says it shows and nothing occludes it; tells the mediator when it is gone.
  */
-public class StatusBarKeyguardViewManager {
+public class StatusBarKeyguardViewManager implements KeyguardViewController {
     protected final Context mContext;
     protected final ViewMediatorCallback mViewMediatorCallback;
     protected final LockPatternUtils mLockPatternUtils;
@@ -26,6 +27,12 @@ public class StatusBarKeyguardViewManager {
         mContext = context;
         mViewMediatorCallback = callback;
         mLockPatternUtils = lockPatternUtils;
+    }
+
+    /** As the tv component graph builds it: the same three values, then the graph's controllers. */
+    public StatusBarKeyguardViewManager(Context context, ViewMediatorCallback callback,
+            LockPatternUtils lockPatternUtils, Object... graphValues) {
+        this(context, callback, lockPatternUtils);
     }
 
     public void registerStatusBar(PhoneStatusBar phoneStatusBar, ViewGroup container,

@@ -13,6 +13,13 @@ public class SecurityControllerImpl implements SecurityController {
     private final ConnectivityManager mConnectivityManager;
     private final ArrayList<SecurityControllerCallback> mCallbacks = new ArrayList<>();
 
+    /** As the tv component graph builds it; the VPN state needs only the context. */
+    public SecurityControllerImpl(Context context, Object userTracker, Object bgHandler,
+            Object broadcastDispatcher, Object mainExecutor, Object backgroundExecutor,
+            Object dumpManager) {
+        this(context);
+    }
+
     public SecurityControllerImpl(Context context) {
         mConnectivityManager = context.getSystemService(ConnectivityManager.class);
         mConnectivityManager.registerNetworkCallback(new NetworkRequest.Builder()

@@ -22,6 +22,12 @@ public class ZenModeControllerImpl implements ZenModeController {
         }
     };
 
+    /** As the tv component graph builds it; the zen mode needs only the context. */
+    public ZenModeControllerImpl(Context context, Object mainHandler, Object broadcastDispatcher,
+            Object dumpManager, Object globalSettings, Object userTracker) {
+        this(context);
+    }
+
     public ZenModeControllerImpl(Context context) {
         mContext = context;
         context.getContentResolver().registerContentObserver(

@@ -27,3 +27,5 @@ class UserSetupRepositoryImpl(
     val bgDispatcher: Any?,
     val applicationScope: Any?
 )
+
+class DemoMobileConnectionsRepository(val dataSource: Any?)

@@ -11,3 +11,5 @@ class WifiRepositorySwitcher(
     val demoModeController: Any?,
     val applicationScope: Any?
 )
+
+class DemoWifiRepository(val dataSource: Any?)

@@ -29,3 +29,7 @@ class MobileConnectionsRepositoryImpl(
     val wifiRepositorySwitcher: Any?,
     val fullMobileConnectionRepositoryFactory: Any?
 )
+
+class FullMobileConnectionRepository {
+    class Factory(val carrierMergedRepoFactory: Any?)
+}

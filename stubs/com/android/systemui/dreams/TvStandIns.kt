@@ -7,6 +7,8 @@ package com.android.systemui.dreams
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 
 class DreamLogger(val dreamLogBuffer: Any?)
 
@@ -50,7 +52,9 @@ class DreamOverlayContainerViewController(
     val bouncerlessScrimController: Any?
 )
 
-class DreamOverlayLifecycleOwner
+class DreamOverlayLifecycleOwner : LifecycleOwner {
+    override val lifecycle = LifecycleRegistry(this)
+}
 
 class DreamOverlayService(
     val context: Any?,

@@ -8,10 +8,15 @@ import android.app.Fragment
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.util.AttributeSet
 import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
+import com.android.systemui.R
 import com.android.systemui.statusbar.policy.BatteryController
 import com.android.systemui.statusbar.policy.BluetoothController
 import com.android.systemui.statusbar.policy.CastController
@@ -22,6 +27,7 @@ import com.android.systemui.statusbar.policy.LocationController
 import com.android.systemui.statusbar.policy.NetworkController
 import com.android.systemui.statusbar.policy.RotationLockController
 import com.android.systemui.statusbar.policy.ZenModeController
+import com.android.systemui.util.InjectionInflationController
 
 class QSExpansionPathInterpolator
 
@@ -87,7 +93,12 @@ class MiuiQSFragment(
     val bgHandler: Any?,
     val mainHandler: Any?,
     val miuiQSFragmentComponentFactory: Any?
-) : Fragment()
+) : Fragment() {
+    // The container and panels come from the graph's view creator through the injecting inflater.
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        (injectionInflationController as InjectionInflationController).injectable(inflater)
+            .inflate(R.layout.miui_qs_fragment_panel, container, false)
+}
 
 class MiuiQSPanel(
     context: Context,
@@ -160,7 +171,10 @@ class QSFragment(
     val footerActionsViewBinder: Any?,
     val largeScreenShadeInterpolator: Any?,
     val featureFlagsRelease: Any?
-) : Fragment()
+) : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.qs_fragment_panel, container, false)
+}
 
 class QSFragmentStartable(
     val fragmentService: Any?,

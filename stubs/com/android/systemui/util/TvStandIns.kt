@@ -6,6 +6,8 @@ package com.android.systemui.util
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
 import com.android.systemui.qs.MiuiQSContainer
 import com.android.systemui.qs.MiuiQSPanel
 import com.android.systemui.qs.MiuiQuickQSPanel
@@ -23,6 +25,23 @@ class CarrierConfigTracker(val carrierConfigManager: Any?, val broadcastDispatch
 class DeviceConfigProxy
 
 class InjectionInflationController(val viewCreatorFactory: Any?) {
+    /** A copy of the inflater that has the graph's view creator build the views it names. */
+    fun injectable(inflater: LayoutInflater): LayoutInflater = inflater.cloneInContext(inflater.context).apply {
+        factory2 = object : LayoutInflater.Factory2 {
+            override fun onCreateView(parent: View?, name: String, context: Context, attrs: AttributeSet): View? {
+                val creator = (viewCreatorFactory as ViewCreator.Factory).build(context, attrs)
+                return when (name) {
+                    MiuiQSContainer::class.java.name -> creator.createMiuiQSContainer()
+                    MiuiQSPanel::class.java.name -> creator.createMiuiQSPanel()
+                    MiuiQuickQSPanel::class.java.name -> creator.createMiuiQuickQSPanel()
+                    else -> null
+                }
+            }
+
+            override fun onCreateView(name: String, context: Context, attrs: AttributeSet) = onCreateView(null, name, context, attrs)
+        }
+    }
+
     interface ViewCreator {
         fun createMiuiQSContainer(): MiuiQSContainer
 

@@ -43,7 +43,8 @@ public class SystemUIStart {
         SystemUIService service = Robolectric.buildService(SystemUIService.class).create().get();
         System.out.println("started: " + service.getClass().getName());
         SystemUIApplication app = (SystemUIApplication) RuntimeEnvironment.getApplication();
-        System.out.println("built: " + app.mRootComponent.getClass().getSimpleName() + ", " + app.mWMComponent.getClass().getSimpleName());
+        System.out.println("built: " + app.mRootComponent.getClass().getSimpleName() + ", " + app.mWMComponent.getClass().getSimpleName()
+                + ", " + app.mSysUIComponent.getClass().getSimpleName());
         ShadowLooper.idleMainLooper();
         List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
         System.out.println("windows added: " + windows.size());

@@ -6,8 +6,13 @@ package com.android.systemui.statusbar.phone
 
 import android.app.Fragment
 import android.content.Context
+import android.os.Bundle
 import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
+import com.android.systemui.R
 import com.android.systemui.doze.DozeHost
 import com.android.systemui.plugins.DarkIconDispatcher
 import com.android.systemui.shade.NotificationPanelViewController
@@ -524,7 +529,10 @@ class MiuiCollapsedStatusBarFragment(
     val dumpManager: Any?,
     val windowStateController: Any?,
     val monitor: Any?
-) : Fragment()
+) : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.collapsed_status_bar_fragment, container, false)
+}
 
 class MiuiHomePrivacyController(val mainHandler: Any?)
 

@@ -5700,6 +5700,9 @@ public final class R {
         public static final int navigation_bar_view = 0x7f053807;
         public static final int navigation_bar_frame = 0x7f053808;
         public static final int combined_qs_header = 0x7f053809;
+        public static final int qs_fragment_panel = 0x7f05380a;
+        public static final int miui_qs_fragment_panel = 0x7f05380b;
+        public static final int collapsed_status_bar_fragment = 0x7f05380c;
     }
     public static final class menu {
         public static final int notification_menu = 0x7f131000;

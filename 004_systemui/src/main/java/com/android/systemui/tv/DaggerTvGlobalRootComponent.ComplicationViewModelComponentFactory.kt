@@ -17,6 +17,7 @@ class `DaggerTvGlobalRootComponent$ComplicationViewModelComponentFactory`(
             complication: Complication,
             id: ComplicationId
     ): ComplicationViewModelComponent {
-        throw NullPointerException()
+        return `DaggerTvGlobalRootComponent$ComplicationViewModelComponentImpl`(tvGlobalRootComponent, tvSysUIComponentImpl,
+            cascd_ComplicationComponentImpl, complication, id)
     }
 }

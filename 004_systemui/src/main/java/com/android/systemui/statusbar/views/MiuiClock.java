@@ -10,7 +10,7 @@ import com.android.systemui.statusbar.lyrics.MiuiStatusBarLyricManager;
  * The status bar's clock. While the lyric line shows and the lyric settings hide the clock, the
  * lyric manager keeps it gone.
  */
-public class MiuiClock extends TextView {
+public class MiuiClock extends TextView implements MiuiStatusBarClock {
 
     public MiuiClock(Context context) {
         this(context, null);

@@ -6,6 +6,7 @@ package com.android.systemui.qs.external
 
 import android.content.Intent
 import android.os.UserHandle
+import android.service.quicksettings.IQSService
 
 interface CustomTile {
     class Builder(
@@ -58,4 +59,4 @@ class TileServices(
     val panelInteractor: Any?,
     val customTileAddedRepository: Any?,
     val backgroundDelayableExecutor: Any?
-)
+) : IQSService.Default()

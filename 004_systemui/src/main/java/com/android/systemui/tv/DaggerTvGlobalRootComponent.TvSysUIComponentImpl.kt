@@ -892,8 +892,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The TV system UI component, built by DaggerTvGlobalRootComponentTvSysUIComponentBuilder. It
- * keeps the root component, its modules and the shell values in the builder's order; its provider
- * fields and their wiring join it when the rest of the system UI graph comes into the build.
+ * keeps the root component, its modules and the shell values in the builder's order, a provider
+ * field for each binding of its switching provider, and the unscoped bindings those build inline.
  */
 class `DaggerTvGlobalRootComponent$TvSysUIComponentImpl`(
     @JvmField val tvGlobalRootComponent: DaggerTvGlobalRootComponent,

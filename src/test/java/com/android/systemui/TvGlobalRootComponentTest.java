@@ -29,8 +29,8 @@ public class TvGlobalRootComponentTest {
         prefs.edit().putInt("started", 1).commit();
         assertEquals(1, app.getSharedPreferences(app.getPackageName(), 0).getInt("started", 0));
         assertEquals(Display.DEFAULT_DISPLAY, root.displayIdInteger());
-        // Left out, as Robolectric can't build them on sdk 35 (README): wallpaperManager(), whose shadow
-        // needs an API-36 class, and the power-exemption manager, which needs the absent device-idle service.
+        // Left out, as Robolectric can't build it (README): the power-exemption manager, which needs the
+        // absent device-idle service.
         for (Field field : DaggerTvGlobalRootComponent.class.getDeclaredFields()) {
             if (Provider.class.isAssignableFrom(field.getType())
                     && !field.getName().equals("providePowerExemptionManagerProvider")) {

@@ -2,16 +2,16 @@ package com.android.systemui.statusbar;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import com.android.systemui.statusbar.phone.IconBlackContentObserver;
 import com.android.systemui.statusbar.phone.MiuiPhoneStatusBarView;
 
 /**
- * The mobile signal view of the status bar. Its icons (the SIM card, the HD mark) are named by
- * their tags; those whose slots are in icon_blacklist are hidden.
+ * The mobile signal view of the status bar. Its icons are named by their tags (the signal level:
+ * slot "mobile"); those whose slots are in icon_blacklist are hidden.
  */
-public class StatusBarMobileView extends FrameLayout {
+public class StatusBarMobileView extends LinearLayout {
     private IconBlackContentObserver mIconBlackObserver;
 
     public StatusBarMobileView(Context context, AttributeSet attrs) {

@@ -1622,6 +1622,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
     @Override
     public void updateNotification(IBinder token, ExpandedNotification f) {
         Slog.d("PhoneStatusBar", "updateNotification pkg=" + f.getOpPkg() + ";id=" + f.getId());
+        com.android.systemui.Dependency.get(com.android.systemui.statusbar.NotificationListener.class).onNotificationPosted(f, null);
         if (shouldFilter(f)) {
             return;
         }
@@ -2212,6 +2213,8 @@ public class PhoneStatusBar extends NotificationRegistrar {
     public void addNotification(IBinder token, ExpandedNotification f) {
         Slog.d("PhoneStatusBar", "addNotification pkg=" + f.getOpPkg() + ";targetpkg="
                 + f.getPackageName() + ";id=" + f.getId());
+        // The program's notification listener hears each notification the intake brings.
+        com.android.systemui.Dependency.get(com.android.systemui.statusbar.NotificationListener.class).onNotificationPosted(f, null);
         if (shouldFilter(f)) {
             return;
         }
@@ -2618,6 +2621,8 @@ public class PhoneStatusBar extends NotificationRegistrar {
     public void removeNotification(IBinder token) {
         ExpandedNotification f = this.findNotification(token);
         if (f != null) {
+            com.android.systemui.Dependency.get(com.android.systemui.statusbar.NotificationListener.class)
+                    .onNotificationRemoved(f, null, android.service.notification.NotificationListenerService.REASON_CANCEL);
             this.ticker.removeNotification(f);
             this.setPanelPosition(-10000);
             // A slide showing this notification closes with animation.

@@ -6,16 +6,17 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /**
  * The status bar's view. An icon inside it is named by its tag (the slot, e.g. "wifi"); the icons
- * whose slots the user lists in the secure setting icon_blacklist are hidden.
+ * whose slots the user lists in the secure setting icon_blacklist are hidden, and the notification
+ * icons (slot "notification") while the system setting status_bar_show_notification_icon is 0.
  */
-public class MiuiPhoneStatusBarView extends FrameLayout {
+public class MiuiPhoneStatusBarView extends PhoneStatusBarView {
     private IconBlackContentObserver mIconBlackObserver;
 
     public MiuiPhoneStatusBarView(Context context, AttributeSet attrs) {
@@ -26,6 +27,8 @@ public class MiuiPhoneStatusBarView extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         mIconBlackObserver = new IconBlackContentObserver(this);
+        getContext().getContentResolver().registerContentObserver(
+                Settings.System.getUriFor("status_bar_show_notification_icon"), false, mIconBlackObserver);
         registerIconBlackObserver(this, mIconBlackObserver);
     }
 
@@ -58,7 +61,10 @@ public class MiuiPhoneStatusBarView extends FrameLayout {
     /** Hides each icon under the group whose slot is in icon_blacklist and shows the others. */
     public static void hideBlacklistedIcons(ViewGroup group) {
         String blacklist = Settings.Secure.getString(group.getContext().getContentResolver(), "icon_blacklist");
-        List<String> slots = Arrays.asList(TextUtils.isEmpty(blacklist) ? new String[0] : blacklist.split(","));
+        List<String> slots = new ArrayList<>(Arrays.asList(TextUtils.isEmpty(blacklist) ? new String[0] : blacklist.split(",")));
+        if (Settings.System.getInt(group.getContext().getContentResolver(), "status_bar_show_notification_icon", 1) == 0) {
+            slots.add("notification");
+        }
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
             if (child.getTag() instanceof String) {

@@ -109,7 +109,7 @@ public class ShadeExtrasTest {
         return ((StatusBarWindowView) window("StatusBar")).statusBar;
     }
 
-    private static View window(String title) {
+    static View window(String title) {
         for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
             if (title.contentEquals(((WindowManager.LayoutParams) root.getLayoutParams()).getTitle())) {
                 return root;

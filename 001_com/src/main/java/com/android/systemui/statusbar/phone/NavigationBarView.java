@@ -6,12 +6,14 @@ import android.content.Context;
 import android.hardware.input.InputManager;
 import android.os.Handler;
 import android.os.SystemClock;
+import android.os.UserHandle;
 import android.provider.Settings;
 import android.util.AttributeSet;
 import android.view.InputDevice;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.android.systemui.R;
@@ -24,13 +26,17 @@ import com.android.systemui.statusbar.BaseStatusBar;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
 
 /**
  * The navigation bar: back, home, recent apps and menu keys. Back and home send their key events,
- * recent apps toggles the task manager; disable flags hide keys, low profile dims them, and the
- * "navigation_bar_hidden" setting hides the bar.
+ * recent apps toggles the task manager, an extra key (rotate, screen off, notifications, quick settings or
+ * hide) may join them; disable flags hide keys, low profile dims them, and the "navigation_bar_hidden"
+ * setting hides the bar.
  */
 public class NavigationBarView extends FrameLayout implements View.OnClickListener {
     View currentView;
@@ -151,10 +157,25 @@ public class NavigationBarView extends FrameLayout implements View.OnClickListen
         fade.start();
     }
 
-    /** Shows or hides the bar as the setting says. */
+    /** Shows or hides the bar as the setting says, and puts its keys in the order navigation_items_order gives. */
     public void updateFromSettings() {
         setVisibility(Settings.System.getInt(getContext().getContentResolver(), "navigation_bar_hidden", 0) != 0
                 ? View.GONE : View.VISIBLE);
+        String order = Settings.Global.getStringForUser(getContext().getContentResolver(), "navigation_items_order",
+                UserHandle.USER_OWNER);
+        List<String> labels = Arrays.asList((checkForValidConfigure(order) ? order : "back home recent").trim().split(" "));
+        ViewGroup keys = (ViewGroup) currentView;
+        for (Map.Entry<String, NavItem> key : generateNavMap().entrySet()) {
+            if (key.getValue().mRemovable) {
+                keys.findViewWithTag(key.getKey()).setVisibility(labels.contains(key.getKey()) ? View.VISIBLE : View.GONE);
+            }
+        }
+        int at = keys.indexOfChild(menuButton);
+        for (String label : labels) {
+            View key = keys.findViewWithTag(label);
+            keys.removeView(key);
+            keys.addView(key, ++at);
+        }
     }
 
     @Override
@@ -162,6 +183,8 @@ public class NavigationBarView extends FrameLayout implements View.OnClickListen
         super.onAttachedToWindow();
         getContext().getContentResolver().registerContentObserver(
                 Settings.System.getUriFor("navigation_bar_hidden"), false, settingsObserver);
+        getContext().getContentResolver().registerContentObserver(
+                Settings.Global.getUriFor("navigation_items_order"), false, settingsObserver);
         updateFromSettings();
     }
 

@@ -38,6 +38,7 @@ import android.os.UserHandle;
 import android.os.Vibrator;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
+import android.support.v4.content.LocalBroadcastManager;
 import android.telecom.TelecomManager;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
@@ -755,6 +756,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
         this.started = false;
         this.collapsePanel();
         this.mContext.unregisterReceiver(this.mBroadcastReceiver);
+        LocalBroadcastManager.getInstance(this.mContext).unregisterReceiver(this.mBroadcastReceiver);
         this.mContext.unregisterReceiver(this.callStateReceiver);
         NotificationFilterHelper.getSharedPreferences(this.mContext).unregisterOnSharedPreferenceChangeListener(this.preferenceListener);
         this.baseStatusBar.setCallbacks(null, null);
@@ -2113,6 +2115,9 @@ public class PhoneStatusBar extends NotificationRegistrar {
         // mBroadcastReceiver is registered with two filters. The single unregisterReceiver in
         // destroyState removes both.
         this.mContext.registerReceiver(this.mBroadcastReceiver, intentFilter);
+        // The navigation bar's panel keys ask for a panel by a broadcast inside this process.
+        LocalBroadcastManager.getInstance(this.mContext).registerReceiver(this.mBroadcastReceiver,
+                new IntentFilter("com.htc.systemui.UI_PANEL_CONTROL"));
         intentFilter = new IntentFilter();
         intentFilter.addAction("com.miui.app.ExtraStatusBarManager.REQUEST_RESTART");
         intentFilter.addAction("android.intent.action.LEAVE_INCALL_SCREEN_DURING_CALL");

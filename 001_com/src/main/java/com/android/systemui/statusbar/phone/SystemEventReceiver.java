@@ -70,6 +70,16 @@ class SystemEventReceiver extends BroadcastReceiver
     	statusBar.setTrackingTab(0);
     	return;
         }
+    if ("com.htc.systemui.UI_PANEL_CONTROL".equals(action))
+    {
+    	// The navigation bar's keys: 524288 asks for the quick settings (the toggles tab), 589824 for the
+    	// notifications. The simple panel shows both on one page.
+    	if (PhoneStatusBar.useSimplePanel)
+    		statusBar.expandPanels();
+    	else
+    		statusBar.setTrackingTab(intent.getIntExtra("panel_request_code", 0) == 524288 ? 1 : 0);
+    	return;
+        }
     if ("com.miui.app.ExtraStatusBarManager.TRIGGER_CAMERA_KEY".equals(action))
     {
     	statusBar.performCameraKeyAction();

@@ -157,13 +157,14 @@ public class NavigationBarView extends FrameLayout implements View.OnClickListen
         fade.start();
     }
 
-    /** Shows or hides the bar as the setting says, and puts its keys in the order navigation_items_order gives. */
+    /** Shows or hides the bar as the setting says; the keys stand as navigation_items_order lists them. */
     public void updateFromSettings() {
         setVisibility(Settings.System.getInt(getContext().getContentResolver(), "navigation_bar_hidden", 0) != 0
                 ? View.GONE : View.VISIBLE);
         String order = Settings.Global.getStringForUser(getContext().getContentResolver(), "navigation_items_order",
                 UserHandle.USER_OWNER);
-        List<String> labels = Arrays.asList((checkForValidConfigure(order) ? order : "back home recent").trim().split(" "));
+        List<String> labels = Arrays.asList(
+                (checkForValidConfigure(order) ? order : "back home recent").trim().split(" "));
         ViewGroup keys = (ViewGroup) currentView;
         for (Map.Entry<String, NavItem> key : generateNavMap().entrySet()) {
             if (key.getValue().mRemovable) {

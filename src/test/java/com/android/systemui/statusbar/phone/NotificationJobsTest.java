@@ -54,6 +54,10 @@ import miui.app.ExtraNotification;
 import miui.util.NotificationFilterHelper;
 
 import org.junit.Before;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Messenger;
+import com.android.systemui.screenshot.TakeScreenshotService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -274,12 +278,10 @@ public class NotificationJobsTest {
 
         Settings.System.putInt(context.getContentResolver(), "camera_key_preferred_action_type", 1);
         Settings.System.putInt(context.getContentResolver(), "camera_key_preferred_action_shortcut_id", 1);
-        System.setProperty("robolectric.bindRealServices", "true"); // the screenshot it asks for is taken
-        try {
-            broadcast(new Intent("com.miui.app.ExtraStatusBarManager.TRIGGER_CAMERA_KEY"));
-        } finally {
-            System.clearProperty("robolectric.bindRealServices");
-        }
+        // The screenshot service it binds is reached here, not run (its own test runs it).
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, TakeScreenshotService.class),
+                new Messenger(new Handler(Looper.getMainLooper())).getBinder());
+        broadcast(new Intent("com.miui.app.ExtraStatusBarManager.TRIGGER_CAMERA_KEY"));
         List<Intent> sent = shadowOf(app).getBroadcastIntents();
         assertEquals("android.intent.action.CAPTURE_SCREENSHOT", sent.get(sent.size() - 1).getAction());
 

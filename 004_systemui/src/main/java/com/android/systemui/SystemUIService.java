@@ -9,11 +9,15 @@ import android.os.IBinder;
  * of the program, one line a part.
  */
 public class SystemUIService extends Service {
+    /** The keyguard's mediator, which the window manager's keyguard calls reach. */
+    public final com.android.systemui.keyguard.KeyguardViewMediator keyguard = new com.android.systemui.keyguard.HtcKeyguardViewMediator();
 
     @Override
     public void onCreate() {
         super.onCreate();
         new com.android.systemui.statusbar.phone.PhoneStatusBar().startWith(this);
+        keyguard.mContext = this;
+        keyguard.start();
         registerReceiver(new com.android.systemui.screenshot.ScreenshotRequestReceiver(), new android.content.IntentFilter(com.android.systemui.screenshot.ScreenshotRequestReceiver.ACTION), RECEIVER_NOT_EXPORTED);
     }
 

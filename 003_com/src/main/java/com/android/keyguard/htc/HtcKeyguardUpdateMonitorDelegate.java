@@ -237,8 +237,8 @@ public class HtcKeyguardUpdateMonitorDelegate {
                         subId = subIdlist[0];
                 }
                 // The sim state arrives as an int and IccCardStateWrapper turns it back into
-                // IccCardConstants.State. getNextSubIdForState sends a state the other way as its
-                // ordinal, so the enum order is part of the contract with the handler.
+                // IccCardConstants.State. getNextSubIdForState sends a state the other way in the
+                // same codes.
                 onSimStateChanged(subId, slotId, IccCardStateWrapper.getIccCardState(simStateInt));
                 break;
             case METHOD_onUserInfoChanged:
@@ -704,10 +704,9 @@ public class HtcKeyguardUpdateMonitorDelegate {
         Message msg = Message.obtain();
         msg.what = METHOD_getNextSubIdForState;
         HashMap<String, Object> param = new HashMap<String, Object>();
-        // Only the ordinal crosses the boundary, so reordering IccCardConstants.State changes what
-        // the handler receives. A null state throws here before any message is built. With no
-        // handler, 0 is returned.
-        param.put("param1", state.ordinal());
+        // The state crosses the boundary as IccCardStateWrapper's code, as getSimState's answer
+        // does; a null state goes as STATE_UNKNOWN. With no handler, 0 is returned.
+        param.put("param1", IccCardStateWrapper.getIccCardStateInt(state));
         msg.obj = param;
         if (mCallback != null) {
             mCallback.handleMessage(msg);

@@ -1,0 +1,77 @@
+package com.android.keyguard.htc;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.telephony.SubscriptionManager;
+import android.telephony.TelephonyManager;
+import com.android.internal.telephony.IccCardConstants;
+import com.android.keyguard.KeyguardUpdateMonitor;
+import com.android.keyguard.KeyguardUpdateMonitorCallback;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The keyguard's update monitor calls, through the vendor lockscreen's update monitor. */
+@RunWith(RobolectricTestRunner.class)
+public class HtcKeyguardUpdateMonitorDelegateTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final HtcKeyguardUpdateMonitorDelegate monitor = HtcKeyguardUpdateMonitorDelegate.newInstance(app);
+    private KeyguardUpdateMonitor.BatteryStatus battery;
+    private IccCardConstants.State sim;
+
+    private void simChanged(int slot, int subId, int state) {
+        shadowOf(app.getSystemService(TelephonyManager.class)).setSimState(slot, state);
+        app.sendBroadcast(new Intent(Intent.ACTION_SIM_STATE_CHANGED)
+                .putExtra(SubscriptionManager.EXTRA_SLOT_INDEX, slot).putExtra(SubscriptionManager.EXTRA_SUBSCRIPTION_INDEX, subId));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void batterySimStateAndFailedAttemptsComeFromTheVendorMonitor() {
+        monitor.registerCallback(new KeyguardUpdateMonitorCallback() {
+            @Override
+            public void onRefreshBatteryInfo(KeyguardUpdateMonitor.BatteryStatus status) {
+                battery = status;
+            }
+
+            @Override
+            public void onSimStateChanged(int subId, int slotId, IccCardConstants.State simState) {
+                sim = simState;
+            }
+        });
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 42)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC));
+        simChanged(0, 3, TelephonyManager.SIM_STATE_PUK_REQUIRED);
+        assertEquals(42, battery.level);
+        assertEquals(BatteryManager.BATTERY_PLUGGED_AC, battery.plugged);
+        assertEquals(IccCardConstants.State.PUK_REQUIRED, sim);
+        assertEquals(IccCardConstants.State.PUK_REQUIRED, monitor.getSimState(3));
+
+        monitor.reportFailedUnlockAttempt();
+        monitor.reportFailedUnlockAttempt();
+        assertEquals(2, monitor.getFailedUnlockAttempts());
+        monitor.clearFailedUnlockAttempts();
+        assertEquals(0, monitor.getFailedUnlockAttempts());
+    }
+
+    @Test
+    public void simStatesTravelAsTheWrappersCodesBothWays() {
+        for (IccCardConstants.State state : IccCardConstants.State.values()) {
+            IccCardConstants.State back = IccCardStateWrapper.getIccCardState(IccCardStateWrapper.getIccCardStateInt(state));
+            assertEquals(List.of(IccCardConstants.State.NOT_READY, IccCardConstants.State.CARD_IO_ERROR,
+                    IccCardConstants.State.CARD_RESTRICTED, IccCardConstants.State.LOADED).contains(state)
+                    ? IccCardConstants.State.UNKNOWN : state, back);
+        }
+        simChanged(0, 3, TelephonyManager.SIM_STATE_PIN_REQUIRED);
+        simChanged(1, 4, TelephonyManager.SIM_STATE_ABSENT);
+        assertEquals(3, monitor.getNextSubIdForState(IccCardConstants.State.PIN_REQUIRED));
+        assertEquals(4, monitor.getNextSubIdForState(IccCardConstants.State.ABSENT));
+    }
+}

@@ -24,6 +24,8 @@ import com.android.internal.statusbar.IStatusBar;
 import com.android.internal.statusbar.IStatusBarService;
 import com.android.internal.statusbar.RegisterStatusBarResult;
 import com.android.systemui.SystemUIService;
+import com.android.systemui.recents.RecentsOptionView;
+import com.android.systemui.recents.RecentsSettingActivity;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -151,6 +153,17 @@ public class TaskManagerTest {
         view.tasksView.getScreen(1).performClick(); // Maps has no live task: started again
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("com.example.maps.Main", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(view.isShown());
+    }
+
+    @Test
+    public void settingsButtonOpensTheRecentsSettingsAndClosesThePanel() throws Exception {
+        TaskManagerView view = open();
+        View option = view.getChildAt(view.getChildCount() - 1);
+        assertTrue(option instanceof RecentsOptionView);
+        option.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(RecentsSettingActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertFalse(view.isShown());
     }
 

@@ -12,6 +12,7 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -20,6 +21,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.android.systemui.R;
+import com.android.systemui.recents.RecentsOptionView;
 import com.android.systemui.screenshot.ScreenshotController;
 
 import miui.content.res.IconCustomizer;
@@ -227,6 +229,10 @@ public class TaskManagerView extends FrameLayout {
         this.tasksView.setTaskController(this.taskController);
         this.clearButton.setOnClickListener(new ClearClickListener(this));
         this.clearButton.setOnLongClickListener(new SlotTwoStateListener(this));
+        // The recents settings button; the panel closes once it has launched its page.
+        RecentsOptionView option = new RecentsOptionView(getContext(), true);
+        option.setOnItemLaunchListener(v -> show(false));
+        addView(option, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
     }
 
     @Override

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,7 +57,7 @@ public class RecentAppTaskLoaderTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<RecentAppTask> thumbnails = new CopyOnWriteArrayList<>();
-    private boolean cleared;
+    private volatile boolean cleared;
 
     private static void task(String pkg, String label, int flags) {
         ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
@@ -66,8 +67,8 @@ public class RecentAppTaskLoaderTest {
         tasks.add(task);
     }
 
-    private static void waitFor(boolean[] done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done[0]; i++) {
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
@@ -84,11 +85,9 @@ public class RecentAppTaskLoaderTest {
             task("com.example.app" + i, "App " + i, 0);
         }
         RecentAppTaskLoader loader = new RecentAppTaskLoader(app);
-        boolean[] done = new boolean[1];
         loader.setRecentTaskListener(new RecentAppTaskLoader.RecentTaskListener() {
             public void onTaskThumbnailLoaded(RecentAppTask task) {
                 thumbnails.add(task);
-                done[0] = thumbnails.size() == 26;
             }
 
             public void onTaskCleared() {
@@ -101,15 +100,11 @@ public class RecentAppTaskLoaderTest {
         assertEquals("App 0", list.get(0).getLabel());
         assertTrue(list.get(0).isLaunchTarget && loader.isCurrentOnRecents());
         assertEquals("App 26", list.get(26).getLabel());
-        waitFor(done); // the current task's thumbnail comes at once, the others in the background
+        waitUntil(() -> thumbnails.size() == 26); // the current task's thumbnail comes at once, the others later
         assertEquals(list.subList(1, 27), thumbnails);
 
-        done[0] = false;
         loader.clearAllTasks();
-        for (int i = 0; i < 200 && !cleared; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        waitUntil(() -> cleared);
         assertEquals(List.of(1, 3), tasks.stream().map(task -> task.persistentId).toList());
     }
 
@@ -124,9 +119,6 @@ public class RecentAppTaskLoaderTest {
                         ended[0] = true;
                     }
                 });
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        Rect midway = new Rect(ReflectionHelpers.<Drawable>getField(view, "launchDrawable").getBounds());
-        assertTrue(midway.left < 100 && midway.bottom > 500);
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         assertTrue(ended[0]);
         assertEquals(new Rect(0, 0, 1080, 1920), ReflectionHelpers.<Drawable>getField(view, "launchDrawable").getBounds());

@@ -36,6 +36,9 @@ public class SystemUIService extends Service {
         mBatteryStateNotifier = batteryStateNotifier;
     }
 
+    /** The keyguard's mediator, which the window manager's keyguard calls reach. */
+    public final com.android.systemui.keyguard.KeyguardViewMediator keyguard = new com.android.systemui.keyguard.HtcKeyguardViewMediator();
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -47,6 +50,8 @@ public class SystemUIService extends Service {
         mLogBufferFreezer = graphs.mLogBufferFreezer;
         mBatteryStateNotifier = graphs.mBatteryStateNotifier;
         new com.android.systemui.statusbar.phone.PhoneStatusBar().startWith(this);
+        keyguard.mContext = this;
+        keyguard.start();
         registerReceiver(new com.android.systemui.screenshot.ScreenshotRequestReceiver(), new android.content.IntentFilter(com.android.systemui.screenshot.ScreenshotRequestReceiver.ACTION), RECEIVER_NOT_EXPORTED);
     }
 

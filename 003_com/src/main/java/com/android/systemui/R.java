@@ -5647,6 +5647,7 @@ public final class R {
         public static final int reorder_activity_separator = 0x7f0500a5;
         public static final int qs_panel = 0x7f05005b;
         public static final int oldman_status_pane = 0x7f050a00;
+        public static final int qs_tile = 0x7f052200;
     }
     public static final class menu {
         public static final int notification_menu = 0x7f131000;

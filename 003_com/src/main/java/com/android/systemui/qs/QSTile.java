@@ -7,6 +7,13 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import com.android.systemui.R;
+import com.android.systemui.qs.tiles.LevelIndicator;
+import com.android.systemui.qs.tiles.QSTileImageView;
 
 import com.android.systemui.statusbar.policy.BatteryController;
 import com.android.systemui.statusbar.policy.BluetoothController;
@@ -99,6 +106,31 @@ public abstract class QSTile<TState extends QSTile.State> {
 
     public TState getState() {
         return mState;
+    }
+
+    /** The tile's view in the panel: it shows each state and hands taps and long presses to the tile. */
+    public QSTileView createTileView(final Context context) {
+        final QSTileView view = (QSTileView) LayoutInflater.from(context).inflate(R.layout.qs_tile, null);
+        final QSTileImageView icon = view.findViewById(R.id.quick_setting_image);
+        final LevelIndicator level = view.findViewById(R.id.quick_setting_indicator);
+        final TextView label = view.findViewById(R.id.quick_setting_text);
+        view.setOnClickListener(v -> click());
+        view.setOnLongClickListener(v -> {
+            longClick();
+            return true;
+        });
+        Callback show = state -> {
+            view.setVisibility(state.visible ? View.VISIBLE : View.GONE);
+            icon.setImageDrawable(state.icon == null ? null : state.icon.getDrawable(context));
+            icon.setOverlayEnable(mIconEnabled);
+            level.setLevel(mIconEnabled ? 1 : 0, 1);
+            label.setText(state.label);
+            view.setContentDescription(state.contentDescription);
+        };
+        setCallback(show);
+        show.onStateChanged(mState);
+        refreshState();
+        return view;
     }
 
     public interface Callback {

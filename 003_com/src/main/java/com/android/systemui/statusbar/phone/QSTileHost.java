@@ -33,7 +33,11 @@ import com.android.systemui.qs.QSPanel;
 import com.android.systemui.qs.QSTile;
 import com.android.systemui.qs.QSTileView;
 import com.android.systemui.qs.QuickSettingUtil;
+import com.android.systemui.qs.tiles.ExtSaverTile;
+import com.android.systemui.qs.tiles.FingerprintTile;
 import com.android.systemui.qs.tiles.QuickAPWarningActivity;
+import com.android.systemui.qs.tiles.SaverTile;
+import com.android.systemui.qs.tiles.VoWifiTile;
 import com.android.systemui.statusbar.policy.BatteryController;
 import com.android.systemui.statusbar.policy.BluetoothController;
 import com.android.systemui.statusbar.policy.CastController;
@@ -185,7 +189,7 @@ public class QSTileHost implements QSModeController.OnModeChangeListener, Sensor
 
     @Override
     public Collection<QSTile<?>> getTiles() {
-        return null;
+        return mTiles.values();
     }
 
     @Override
@@ -260,7 +264,28 @@ public class QSTileHost implements QSModeController.OnModeChangeListener, Sensor
     }
 
     protected QSTile<?> createTile(String tileSpec) {
+        switch (tileSpec) {
+            case "saver": return new SaverTile(this);
+            case "ext_saver": return new ExtSaverTile(this);
+            case "fingerprint": return new FingerprintTile(this);
+            case "vowifi": return new VoWifiTile(this);
+        }
         return null;
+    }
+
+    /** The tiles that the secure setting TILES_SETTING names, comma separated, each once. */
+    private void loadTileSpecs() {
+        for (QSTile<?> tile : mTiles.values()) tile.setListening(false);
+        mTileSpecs.clear();
+        mTiles.clear();
+        String specs = Settings.Secure.getStringForUser(mContext.getContentResolver(), TILES_SETTING, UserHandle.USER_CURRENT);
+        for (String spec : TextUtils.isEmpty(specs) ? new String[0] : specs.split(",")) {
+            QSTile<?> tile = mTiles.containsKey(spec.trim()) ? null : createTile(spec.trim());
+            if (tile == null) continue;
+            mTileSpecs.add(spec.trim());
+            mTiles.put(spec.trim(), tile);
+            tile.setListening(true);
+        }
     }
 
     /**
@@ -308,6 +333,8 @@ public class QSTileHost implements QSModeController.OnModeChangeListener, Sensor
             mContext.getContentResolver().registerContentObserver(
                     Settings.Global.getUriFor("quick_setting_items_order"),
                     false, this, UserHandle.USER_ALL);
+            mContext.getContentResolver().registerContentObserver(
+                    Settings.Secure.getUriFor(TILES_SETTING), false, this, UserHandle.USER_ALL);
         }
 
         @Override
@@ -317,6 +344,7 @@ public class QSTileHost implements QSModeController.OnModeChangeListener, Sensor
             // In simple mode the list-driven panel is not rebuilt. switchQSMode fills the panel
             // through QuickSettingUtil instead.
             if (simpleMode) return;
+            loadTileSpecs();
             int[] qs_content = null;
             qs_content = refreshQSSettingConfiguration(qs_content);
             qs_content = removeInvalidQSItem(qs_content);
@@ -327,6 +355,7 @@ public class QSTileHost implements QSModeController.OnModeChangeListener, Sensor
 
     private void setupQuickSettings() {
         Log.i(TAG, "setupQuickSettings");
+        loadTileSpecs();
         int[] qs_content = null;
         qs_content = refreshQSSettingConfiguration(qs_content);
         qs_content = removeInvalidQSItem(qs_content);
@@ -710,6 +739,13 @@ public class QSTileHost implements QSModeController.OnModeChangeListener, Sensor
         // addQSTile appends in QS_MAPPING order, and tiles dropped from the list stay attached, so
         // this pass puts the panel in list order and discards the rest.
         repositionQuickSettingTile(mQSPanel, qsContent);
+        // The TILES_SETTING tiles follow the listed ones; the reorder pass has dropped their old views.
+        for (Map.Entry<String, QSTile<?>> tile : mTiles.entrySet()) {
+            QSTileView view = tile.getValue().createTileView(mContext);
+            view.tileLabel = tile.getKey();
+            view.setTag(this);
+            mQSPanel.addView(view);
+        }
 
         if(qs_content_old != null)
             qs_content_old.clear();
@@ -879,6 +915,8 @@ public class QSTileHost implements QSModeController.OnModeChangeListener, Sensor
             Log.i(TAG, "!!!!!unexpect content list from ACC as " + Arrays.toString(qs_content));
             qs_content = QS_DEFAULT_ALL;
         }
+        // Unsupported entries are marked below: a copy, so the shared defaults stay whole.
+        qs_content = qs_content.clone();
 
         //.add additional finger print in available
         if(isSupportFingerprint(context)){

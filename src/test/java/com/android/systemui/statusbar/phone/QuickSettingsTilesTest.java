@@ -193,7 +193,7 @@ public class QuickSettingsTilesTest {
     public void settingTilesFollowTapsAndTheSystem() {
         Settings.System.putIntForUser(cr, Settings.System.SCREEN_BRIGHTNESS, 102, UserHandle.USER_CURRENT);
         app.getSystemService(AudioManager.class).setRingerMode(AudioManager.RINGER_MODE_NORMAL);
-        open("1 9 22 7 11 ");
+        open("1 9 22 15 7 11 ");
         tap("brightness");
         assertEquals(153, Settings.System.getIntForUser(cr, Settings.System.SCREEN_BRIGHTNESS, 0, UserHandle.USER_CURRENT));
         assertEquals("level 2", tile("brightness").findViewById(R.id.quick_setting_indicator).getContentDescription());
@@ -205,6 +205,10 @@ public class QuickSettingsTilesTest {
         tap("do_not_disturb");
         assertEquals(Settings.Global.ZEN_MODE_NO_INTERRUPTIONS, Settings.Global.getInt(cr, Settings.Global.ZEN_MODE, 0));
         assertEquals("Do not disturb on", shown("do_not_disturb"));
+
+        tap("auto_sync");
+        assertTrue(ContentResolver.getMasterSyncAutomatically());
+        assertEquals("Auto sync on", shown("auto_sync"));
 
         assertEquals("Auto-rotate off", shown("rotation"));
         Settings.System.putIntForUser(cr, Settings.System.ACCELEROMETER_ROTATION, 1, UserHandle.USER_CURRENT);

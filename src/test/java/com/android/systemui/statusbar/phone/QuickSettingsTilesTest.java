@@ -14,6 +14,7 @@ import android.content.ContentResolver;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.hardware.fingerprint.FingerprintManager;
+import android.location.LocationManager;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
@@ -57,6 +58,7 @@ import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowFingerprintManager;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -104,7 +106,9 @@ public class QuickSettingsTilesTest {
 
     private static void idle() {
         for (int i = 0; i < 3; i++) {
-            for (Looper looper : ShadowLooper.getAllLoopers()) shadowOf(looper).idle();
+            for (Looper looper : ShadowLooper.getAllLoopers()) {
+                if (looper.getThread().isAlive()) shadowOf(looper).idle();
+            }
         }
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
     }
@@ -188,12 +192,23 @@ public class QuickSettingsTilesTest {
         }
     }
 
+    /** The location service answers for the current user as for this one. */
+    @Implements(LocationManager.class)
+    public static class Location extends ShadowLocationManager {
+        @Implementation
+        protected boolean isProviderEnabledForUser(String provider, UserHandle user) {
+            return isProviderEnabled(provider);
+        }
+    }
+
     @Test
-    @Config(shadows = {Ringer.class, Zen.class, ShadeExtrasTest.KeyRecorder.class})
+    @Config(shadows = {Ringer.class, Zen.class, Location.class, ShadeExtrasTest.KeyRecorder.class})
     public void settingTilesFollowTapsAndTheSystem() {
         Settings.System.putIntForUser(cr, Settings.System.SCREEN_BRIGHTNESS, 102, UserHandle.USER_CURRENT);
         app.getSystemService(AudioManager.class).setRingerMode(AudioManager.RINGER_MODE_NORMAL);
-        open("1 9 22 15 7 11 ");
+        open("1 9 22 15 12 7 11 29 ");
+        // Auto answer is a placeholder without a layout: listed, yet no tile.
+        assertEquals(7, panel.getChildCount());
         tap("brightness");
         assertEquals(153, Settings.System.getIntForUser(cr, Settings.System.SCREEN_BRIGHTNESS, 0, UserHandle.USER_CURRENT));
         assertEquals("level 2", tile("brightness").findViewById(R.id.quick_setting_indicator).getContentDescription());
@@ -209,6 +224,14 @@ public class QuickSettingsTilesTest {
         tap("auto_sync");
         assertTrue(ContentResolver.getMasterSyncAutomatically());
         assertEquals("Auto sync on", shown("auto_sync"));
+
+        // GPS is switched by the settings app's location service; the tile follows the provider.
+        assertEquals("GPS on", shown("gps"));
+        tap("gps");
+        assertFalse(shadowOf(app).getNextStartedService().getBooleanExtra("enable", true));
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        idle();
+        assertEquals("GPS off", shown("gps"));
 
         assertEquals("Auto-rotate off", shown("rotation"));
         Settings.System.putIntForUser(cr, Settings.System.ACCELEROMETER_ROTATION, 1, UserHandle.USER_CURRENT);

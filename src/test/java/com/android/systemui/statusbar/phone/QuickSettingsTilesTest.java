@@ -143,6 +143,12 @@ public class QuickSettingsTilesTest {
         assertFalse(app.getSystemService(WifiManager.class).isWifiEnabled());
         send(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_DISABLED));
         assertEquals("Wi-Fi off", shown("wifi"));
+        // The more button and a long press open the radio's settings.
+        tile("wifi").findViewById(R.id.quick_setting_more).performClick();
+        tile("bluetooth").performLongClick();
+        idle();
+        assertEquals(Settings.ACTION_BLUETOOTH_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
 
         tap("bluetooth");
         assertTrue(BluetoothAdapter.getDefaultAdapter().isEnabled());
@@ -272,6 +278,9 @@ public class QuickSettingsTilesTest {
         assertFalse(power.isPowerSaveMode());
         assertEquals("Power saver off", shown("power_saver"));
         assertEquals("Power saver off.", shown("saver"));
+        tile("saver").performLongClick();
+        idle();
+        assertEquals("com.htc.htcpowermanager.powersaver.PowerSaverActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         // Extreme saver is confirmed by the power manager app, which then sets its state.
         tap("ext_saver");

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import com.android.systemui.R;
 import com.android.systemui.qs.tiles.LevelIndicator;
 import com.android.systemui.qs.tiles.QSTileImageView;
-
 import com.android.systemui.statusbar.policy.BatteryController;
 import com.android.systemui.statusbar.policy.BluetoothController;
 import com.android.systemui.statusbar.policy.CastController;

@@ -37,6 +37,7 @@ import com.android.systemui.R;
 import com.android.systemui.SystemUIService;
 import com.android.systemui.qs.QSPanel;
 import com.android.systemui.qs.QSTileView;
+import com.android.systemui.qs.tiles.QuickContactActivity;
 import com.android.systemui.qs.tiles.QuickPSWarningActivity;
 import com.htc.lib3.phonecontacts.telephony.MobileNetwork;
 
@@ -212,9 +213,9 @@ public class QuickSettingsTilesTest {
     public void settingTilesFollowTapsAndTheSystem() {
         Settings.System.putIntForUser(cr, Settings.System.SCREEN_BRIGHTNESS, 102, UserHandle.USER_CURRENT);
         app.getSystemService(AudioManager.class).setRingerMode(AudioManager.RINGER_MODE_NORMAL);
-        open("1 9 22 15 12 7 11 29 ");
+        open("0 1 9 22 15 12 7 11 29 ");
         // Auto answer is a placeholder without a layout: listed, yet no tile.
-        assertEquals(7, panel.getChildCount());
+        assertEquals(8, panel.getChildCount());
         tap("brightness");
         assertEquals(153, Settings.System.getIntForUser(cr, Settings.System.SCREEN_BRIGHTNESS, 0, UserHandle.USER_CURRENT));
         assertEquals("level 2", tile("brightness").findViewById(R.id.quick_setting_indicator).getContentDescription());
@@ -249,6 +250,8 @@ public class QuickSettingsTilesTest {
         tap("screenshot");
         assertFalse(statusBar.expanded);
         assertEquals(Arrays.asList(KeyEvent.KEYCODE_SYSRQ, KeyEvent.KEYCODE_SYSRQ), ShadeExtrasTest.KeyRecorder.keys);
+        tap("user_card");
+        assertEquals(QuickContactActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The power manager service turns battery saver on and off as asked and announces it. */

@@ -74,7 +74,7 @@ public class QuickSettingsTilesTest {
     private PhoneStatusBar statusBar;
     private QSPanel panel;
 
-    /** The device's customization: the tiles it offers besides those QSTileHost.QS_DEFAULT_ALL names. */
+    /** The device's customization: the tiles it offers (unset: those QSTileHost.QS_DEFAULT_ALL names). */
     private static final String AVAILABLE = "ro.cust.SystemUI.quick_setting_available_items";
 
     @Before

@@ -5703,6 +5703,7 @@ public final class R {
         public static final int qs_fragment_panel = 0x7f05380a;
         public static final int miui_qs_fragment_panel = 0x7f05380b;
         public static final int collapsed_status_bar_fragment = 0x7f05380c;
+        public static final int qs_tile = 0x7f052200;
     }
     public static final class menu {
         public static final int notification_menu = 0x7f131000;

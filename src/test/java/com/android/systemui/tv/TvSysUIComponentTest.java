@@ -197,7 +197,11 @@ public class TvSysUIComponentTest {
             return type.getConstructor(Context.class, AttributeSet.class)
                     .newInstance(context, Robolectric.buildAttributeSet().build());
         }
-        for (Constructor<?> c : type.getConstructors()) {
+        // The widest constructor first, in a fixed order: reflection lists them in no set order.
+        Constructor<?>[] constructors = type.getConstructors();
+        java.util.Arrays.sort(constructors, java.util.Comparator.comparingInt((Constructor<?> c) -> -c.getParameterCount())
+                .thenComparing(Constructor::toString));
+        for (Constructor<?> c : constructors) {
             Object[] args = new Object[c.getParameterCount()];
             for (int i = 0; i < args.length; i++) {
                 args[i] = value(c.getParameterTypes()[i], depth + 1);

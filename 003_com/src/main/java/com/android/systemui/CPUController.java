@@ -5,6 +5,9 @@ import android.os.Handler;
 import android.os.PowerManager;
 import android.util.Log;
 
+import com.htc.wrap.HtcWrapPowerManager;
+import com.htc.wrap.HtcWrapPowerManager.HtcCpuCtrl;
+
 /**
  * Holds a minimum-frequency lock and a minimum-core-count lock for bursts of at most 3000 ms.
  * Release runs on the main looper.
@@ -21,8 +24,8 @@ public class CPUController {
     private static final boolean DEBUG = false;         // log switch
     private static final boolean LOCK_FREQUENCY_ENABLE = true;
 
-    private PowerManager.WakeLock minCpuFreqLocker;
-    private PowerManager.WakeLock minCpuNumLocker;
+    private HtcCpuCtrl minCpuFreqLocker;
+    private HtcCpuCtrl minCpuNumLocker;
 
     private static final int CPUWAKELOCK_TIMEOUT = 3000;
     private boolean acquireLockEnable = false;
@@ -34,8 +37,8 @@ public class CPUController {
 
         PowerManager pmanager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
         if (pmanager != null) {
-            minCpuFreqLocker = pmanager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "SystemUI_3.0");
-            minCpuNumLocker = pmanager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "SystemUI_3.0");
+            minCpuFreqLocker = HtcWrapPowerManager.newHtcCpuCtrl(pmanager, 8192, 3, "SystemUI_3.0");
+            minCpuNumLocker = HtcWrapPowerManager.newHtcCpuCtrl(pmanager, 32768, 2, "SystemUI_3.0");
         }
 
         Log.i(TAG, "initialize cpu controller(" + minCpuFreqLocker + "," +minCpuNumLocker + ")");

@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 
 import com.android.systemui.R;
 import com.android.systemui.statusbar.phone.StatusBarIconController;
+import com.android.systemui.statusbar.policy.HtcGenericNetworkController;
 import com.android.systemui.statusbar.policy.NetworkControllerDual;
 import com.android.systemui.statusbar.policy.NetworkControllerLegacy;
 import com.android.systemui.statusbar.policy.SecurityController;
@@ -23,11 +24,13 @@ import com.android.systemui.tuner.TunerService;
 
 /**
  * Status bar signal cluster for two SIM slots. Setters only record state in fields and per-slot
- * arrays; nothing reaches the views until apply() runs.
+ * arrays; nothing reaches the views until apply() runs. A single-SIM controller fills slot 1, its
+ * right-hand signal icon slot 2's signal, and its SIM card and femtocell icons their own views.
  */
 public class SignalClusterViewDual 
         extends LinearLayout 
-        implements NetworkControllerDual.SignalCluster, SecurityController.SecurityControllerCallback,
+        implements NetworkControllerDual.SignalCluster, HtcGenericNetworkController.SignalCluster,
+        SecurityController.SecurityControllerCallback,
         TunerService.Tunable, StatusBarIconController.Tintable {
 
     static final String TAG = "SignalClusterView";
@@ -48,6 +51,10 @@ public class SignalClusterViewDual
     private int mAirplaneIconId = 0;
 
     private String mWifiDescription;
+    private boolean mSimCardVisible = false;
+    private int mSimCardIconId = 0;
+    private boolean mFemtocellVisible = false;
+    private int mFemtocellIconId = 0;
 
     private boolean[] mDataVisible = new boolean[SLOT_NUM];
     private int[] mDataIcon = new int[SLOT_NUM];
@@ -59,6 +66,8 @@ public class SignalClusterViewDual
     ImageView mVpn;
     ImageView mWifi;
     ImageView mAirplane;
+    ImageView mSimCard;
+    ImageView mFemtocell;
 
     ImageView[] mData = new ImageView[SLOT_NUM];
     ImageView[] mSignal = new ImageView[SLOT_NUM];
@@ -128,6 +137,8 @@ public class SignalClusterViewDual
         mVpn            = (ImageView) findViewById(R.id.vpn);
         mWifi           = (ImageView) findViewById(R.id.wifi_signal);
         mAirplane       = (ImageView) findViewById(R.id.airplane);
+        mSimCard        = (ImageView) findViewById(R.id.no_sim);
+        mFemtocell      = (ImageView) findViewById(R.id.femtocell);
         mData[SLOT_1]            = (ImageView) findViewById(R.id.slot1_data);
         mSignal[SLOT_1]          = (ImageView) findViewById(R.id.slot1_signal);
         mData[SLOT_2]            = (ImageView) findViewById(R.id.slot2_data);
@@ -146,6 +157,8 @@ public class SignalClusterViewDual
         mVpn            = null;
         mWifi           = null;
         mAirplane       = null;
+        mSimCard        = null;
+        mFemtocell      = null;
         // Per-slot visibility and icons are cleared with the views, so slots stay hidden after a
         // reattach until the controller pushes them again. Descriptions and wifi, airplane and VPN
         // state are kept.
@@ -183,13 +196,37 @@ public class SignalClusterViewDual
     }
 
     /**
-     * Intentionally empty: mobile state arrives per slot through setDataIndicatorsBySlot() and
-     * setSignalIndicatorsBySlot().
+     * The dual-SIM controller sends mobile state per slot through setDataIndicatorsBySlot() and
+     * setSignalIndicatorsBySlot(); the single-SIM controller sends its data icon here.
      */
     @Override
     public void setMobileDataIndicators(boolean visible, int strengthIcon, int typeIcon,
             String contentDescription, String typeContentDescription, boolean roaming,
             boolean isDataTypeIconWide) {
+        setDataIndicatorsBySlot(SLOT_1, visible, strengthIcon, contentDescription);
+    }
+
+    @Override
+    public void setPhoneSignalIcon(boolean visible, int iconId, int iconIdRight, String contentDescription) {
+        setSignalIndicatorsBySlot(SLOT_1, visible, iconId, contentDescription);
+        setSignalIndicatorsBySlot(SLOT_2, visible && iconIdRight != 0, iconIdRight, contentDescription);
+    }
+
+    @Override
+    public void setSimCardIcon(boolean visible, int iconId) {
+        mSimCardVisible = visible;
+        mSimCardIconId = iconId;
+    }
+
+    /** The operator name is the carrier label beside this cluster, not part of it. */
+    @Override
+    public void setOpNameVisibility(boolean visible) {
+    }
+
+    @Override
+    public void setFemtocellIcon(boolean visible, int iconId) {
+        mFemtocellVisible = visible;
+        mFemtocellIconId = iconId;
     }
 
     @Override
@@ -297,6 +334,8 @@ public class SignalClusterViewDual
         } else {
             mAirplane.setVisibility(View.GONE);
         }
+        show(mSimCard, mSimCardVisible && !mBlockMobile, mSimCardIconId);
+        show(mFemtocell, mFemtocellVisible && !mBlockMobile, mFemtocellIconId);
 
         // V/G reflect the controller flags, not the block list. Logged on every apply() whatever
         // DEBUG is.
@@ -310,6 +349,13 @@ public class SignalClusterViewDual
                 + getResourceName(mSignalIcon[simNum]));
         }
         Log.d(TAG, sb.toString());
+    }
+
+    /** For the views a layout may leave out. */
+    private static void show(ImageView v, boolean visible, int iconId) {
+        if (v == null) return;
+        v.setVisibility(visible ? View.VISIBLE : View.GONE);
+        if (visible) v.setImageResource(iconId);
     }
 
     @Override
@@ -335,6 +381,8 @@ public class SignalClusterViewDual
         setTint(mData[SLOT_2], mIconTint);
         setTint(mSignal[SLOT_1], mIconTint);
         setTint(mSignal[SLOT_2], mIconTint);
+        if (mSimCard != null) setTint(mSimCard, mIconTint);
+        if (mFemtocell != null) setTint(mFemtocell, mIconTint);
     }
 
     private void setTint(ImageView v, int tint) {

@@ -67,10 +67,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.ScrollView;
+import android.widget.TextView;
 
 import com.android.internal.statusbar.StatusBarIcon;
 import com.android.internal.telephony.Call;
 import com.android.internal.telephony.ITelephony;
+import com.android.systemui.CustomizationUtil;
 import com.android.systemui.OldmanHelper;
 import com.android.systemui.R;
 import com.android.systemui.StatsLogger;
@@ -87,13 +89,17 @@ import com.android.systemui.statusbar.OldmanStatusPane;
 import com.android.systemui.statusbar.RotationToggle;
 import com.android.systemui.statusbar.RoundedCornerView;
 import com.android.systemui.statusbar.SignalClusterView;
+import com.android.systemui.statusbar.SignalClusterViewDual;
 import com.android.systemui.statusbar.StatusBarState;
 import com.android.systemui.statusbar.UsbNotificationView;
 import com.android.systemui.statusbar.policy.BatteryController;
 import com.android.systemui.statusbar.policy.BatteryIconReceiver;
 import com.android.systemui.statusbar.policy.DateView;
+import com.android.systemui.statusbar.policy.HtcGenericNetworkController;
 import com.android.systemui.statusbar.policy.KeyguardMonitor;
+import com.android.systemui.statusbar.policy.NetworkControllerDual;
 import com.android.systemui.statusbar.policy.NetworkControllerGemini;
+import com.android.systemui.statusbar.policy.NetworkControllerLegacy;
 import com.android.systemui.statusbar.policy.NotificationRowLayout;
 import com.android.systemui.statusbar.policy.SecurityControllerImpl;
 import com.android.systemui.statusbar.policy.SignalPolicy;
@@ -2870,11 +2876,42 @@ public class PhoneStatusBar extends NotificationRegistrar {
         this.biReport = new BiReportController(this.mContext);
         this.quickTips = new QuickTipsController(this.mContext, this, edit, panel);
         this.quickTips.initQuickTipsEnv();
+        SecurityControllerImpl security = new SecurityControllerImpl(this.mContext);
+        this.createNetworkController(security);
         // No tile asks the host for the rotation lock: the panel's rotation toggle keeps its own.
-        this.qsTileHost = new QSTileHost(this.mContext, this, panel, null, null, null, null,
+        this.qsTileHost = new QSTileHost(this.mContext, this, panel, null, null, null, this.qsNetwork,
                 new ZenModeControllerImpl(this.mContext), null, null, null, null,
-                new KeyguardMonitor(this.mContext), new SecurityControllerImpl(this.mContext),
+                new KeyguardMonitor(this.mContext), security,
                 new BatteryController(this.mContext));
+    }
+
+    NetworkControllerLegacy qsNetwork;
+
+    /**
+     * The quick-settings generation's network controller, one SIM or two: the bar shows 001's
+     * signal icons, so its signal cluster and carrier text go in the panel, under the header.
+     */
+    private void createNetworkController(SecurityControllerImpl security) {
+        View header = this.statusBarWindow.findViewById(R.id.carrier_container);
+        SignalClusterViewDual cluster = (SignalClusterViewDual) header.findViewById(R.id.signal_cluster);
+        TextView carrier = (TextView) header.findViewById(R.id.carrier_label);
+        if (CustomizationUtil.DUAL_SIM_PHONE) {
+            NetworkControllerDual network = new NetworkControllerDual(this.mContext);
+            network.addSignalCluster(cluster);
+            CarrierLabelDual label = new CarrierLabelDual(this.mContext);
+            label.addCarrierLabel(carrier);
+            label.update();
+            this.qsNetwork = network;
+        } else {
+            HtcGenericNetworkController network = new HtcGenericNetworkController(this.mContext);
+            network.addSignalCluster(cluster);
+            CarrierLabel label = new CarrierLabel(this.mContext);
+            label.addCarrierLabel(carrier);
+            label.update();
+            this.qsNetwork = network;
+        }
+        cluster.setNetworkController(this.qsNetwork);
+        cluster.setSecurityController(security);
     }
 
     public ViewGroup getQuickSettingsOverlayParent() {

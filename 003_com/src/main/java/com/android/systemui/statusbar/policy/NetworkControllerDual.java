@@ -145,14 +145,14 @@ public class NetworkControllerDual extends NetworkControllerLegacy {
           mPhone.listen(mPhoneStateListener, PhoneStateListener.LISTEN_NONE);
           mPhoneStateListener = null;
         }
-        // This must run before getPhoneStateListener, because the listener is built with dm.mSubId
-        // and would otherwise bind to the old subscription.
+        // This must run before the listener is registered, because it is registered for mSubId and
+        // would otherwise bind to the old subscription.
         resetData(subId);
         // With no valid subscription the slot has no listener and keeps the reset defaults until
         // the next SUBINFO or SIM broadcast.
         if (SubscriptionManager.INVALID_SUBSCRIPTION_ID != mSubId) {
           mPhoneStateListener = getPhoneStateListener(this);
-          mPhone.listen(mPhoneStateListener, HANDLED_EVENTS);
+          mPhone.createForSubscriptionId(mSubId).listen(mPhoneStateListener, HANDLED_EVENTS);
         }
       }
     }
@@ -631,11 +631,11 @@ public class NetworkControllerDual extends NetworkControllerLegacy {
   }
 
   /**
-   * Builds a listener bound to dm.mSubId at creation time. Each callback re-reads the phone type
-   * before storing its value, because the type can change for the same subscription.
+   * Builds the listener that updateSubIdAndListen registers for dm.mSubId. Each callback re-reads
+   * the phone type before storing its value, because the type can change for the same subscription.
    */
   private PhoneStateListener getPhoneStateListener(final DataModel dm) {
-    PhoneStateListener phoneStateListener = new PhoneStateListener(dm.mSubId) {
+    PhoneStateListener phoneStateListener = new PhoneStateListener() {
       @Override
       public void onSignalStrengthsChanged(SignalStrength signalStrength) {
         dm.updatePhoneType();

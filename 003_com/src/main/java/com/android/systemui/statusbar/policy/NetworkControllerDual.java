@@ -142,7 +142,7 @@ public class NetworkControllerDual extends NetworkControllerLegacy {
         Log.d(TAG, "DataModel.updateSubIdAndListen: mSlot=" + mSlot +
             " mSubId(old)=" + mSubId + " subId(new)=" + subId);
         if (null != mPhoneStateListener) {
-          mPhone.listen(mPhoneStateListener, PhoneStateListener.LISTEN_NONE);
+          mPhone.createForSubscriptionId(mSubId).listen(mPhoneStateListener, PhoneStateListener.LISTEN_NONE);
           mPhoneStateListener = null;
         }
         // This must run before the listener is registered, because it is registered for mSubId and

@@ -2892,9 +2892,9 @@ public class PhoneStatusBar extends NotificationRegistrar {
      * signal icons, so its signal cluster and carrier text go in the panel, under the header.
      */
     private void createNetworkController(SecurityControllerImpl security) {
-        View header = this.statusBarWindow.findViewById(R.id.carrier_container);
-        SignalClusterViewDual cluster = (SignalClusterViewDual) header.findViewById(R.id.signal_cluster);
-        TextView carrier = (TextView) header.findViewById(R.id.carrier_label);
+        View row = this.statusBarWindow.findViewById(R.id.carrier_container);
+        SignalClusterViewDual cluster = (SignalClusterViewDual) row.findViewById(R.id.signal_cluster);
+        TextView carrier = (TextView) row.findViewById(R.id.carrier_label);
         if (CustomizationUtil.DUAL_SIM_PHONE) {
             NetworkControllerDual network = new NetworkControllerDual(this.mContext);
             network.addSignalCluster(cluster);

@@ -37,7 +37,7 @@ public class SystemUIService extends Service {
     }
 
     /** The keyguard's mediator, which the window manager's keyguard calls reach. */
-    public final com.android.systemui.keyguard.KeyguardViewMediator keyguard = new com.android.systemui.keyguard.HtcKeyguardViewMediator();
+    public com.android.systemui.keyguard.KeyguardViewMediator keyguard;
 
     @Override
     public void onCreate() {
@@ -50,6 +50,7 @@ public class SystemUIService extends Service {
         mLogBufferFreezer = graphs.mLogBufferFreezer;
         mBatteryStateNotifier = graphs.mBatteryStateNotifier;
         new com.android.systemui.statusbar.phone.PhoneStatusBar().startWith(this);
+        keyguard = new com.android.systemui.keyguard.HtcKeyguardViewMediator();
         keyguard.mContext = this;
         keyguard.start();
         registerReceiver(new com.android.systemui.screenshot.ScreenshotRequestReceiver(), new android.content.IntentFilter(com.android.systemui.screenshot.ScreenshotRequestReceiver.ACTION), RECEIVER_NOT_EXPORTED);

@@ -40,15 +40,7 @@ public class TvGlobalRootComponentTest {
         }
         TvWMComponent wm = app.mWMComponent;
         assertTrue(wm.getPip().isPresent());
-        assertNotNull(root.getSysUIComponent().setShell(wm.getShell()).setPip(wm.getPip())
-                .setSplitScreen(wm.getSplitScreen()).setOneHanded(wm.getOneHanded()).setBubbles(wm.getBubbles())
-                .setTaskViewFactory(wm.getTaskViewFactory()).setTransitions(wm.getTransitions())
-                .setKeyguardTransitions(wm.getKeyguardTransitions()).setStartingSurface(wm.getStartingSurface())
-                .setDisplayAreaHelper(wm.getDisplayAreaHelper()).setRecentTasks(wm.getRecentTasks())
-                .setSplitScreenController(wm.getSplitScreenController()).setBackAnimation(wm.getBackAnimation())
-                .setDesktopMode(wm.getDesktopMode()).setSoScSplitScreen(wm.getSoScSplitScreen())
-                .setWindowDecorRectDispatcher(wm.getWindowDecorRectDispatcher())
-                .setTransientObserver(wm.getTransientObserver()).setMiuiMultiWinCallbacks(wm.getMiuiMultiWinCallbacks())
-                .setMiuiBubbleNotification(wm.getMiuiBubbleNotification()).build());
+        // The start built the system-UI component from the window-manager component's shell values.
+        assertNotNull(app.mSysUIComponent);
     }
 }

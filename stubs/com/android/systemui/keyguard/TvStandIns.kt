@@ -15,15 +15,6 @@ class DismissCallbackRegistry(val uiBackgroundExecutor: Any?)
 
 class KeyguardLifecyclesDispatcher(val screenLifecycle: Any?, val wakefulnessLifecycle: Any?)
 
-class KeyguardService(
-    val newKeyguardViewMediator: Any?,
-    val keyguardLifecyclesDispatcher: Any?,
-    val screenOnCoordinator: Any?,
-    val setTransitions: Any?,
-    val displayTracker: Any?,
-    val setMiuiMultiWinCallbacks: Any?
-)
-
 class KeyguardUnlockAnimationController(
     val context: Any?,
     val keyguardStateController: Any?,

@@ -2,8 +2,10 @@
 // lockscreen program that is not rebuilt here. The system UI hands it its calls as messages (what
 // 40_000 + the method's number, parameters in a map under "param1".., the answer under "return").
 // It follows the battery and SIM-state broadcasts and tells the registered callbacks, keeps each
-// subscription's last SIM state (as IccCardStateWrapper's codes) and the failed unlock attempts,
-// and records every message it gets.
+// subscription's last SIM state (as IccCardStateWrapper's codes), the failed unlock attempts, boot,
+// wakefulness and current user as it is told them, and records every message it gets. It
+// answers each query the system UI sends from that state (no trust agent, face or fingerprint here:
+// false; no carrier names or subscription lists: none).
 package com.htc.lockscreen.framework;
 
 import android.content.BroadcastReceiver;
@@ -13,6 +15,7 @@ import android.content.IntentFilter;
 import android.os.BatteryManager;
 import android.os.Handler;
 import android.os.Message;
+import android.provider.Settings;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 
@@ -31,8 +34,13 @@ public class LockscreenUpdateMonitor extends BroadcastReceiver implements Handle
     private final List<Handler.Callback> mCallbacks = new ArrayList<>();
     private final Map<Integer, Integer> mSimStates = new HashMap<>();
     private int mFailedAttempts;
+    private final Context mContext;
+    private boolean mBootCompleted;
+    private boolean mInteractive;
+    private int mCurrentUser;
 
     public LockscreenUpdateMonitor(Context context) {
+        mContext = context;
         IntentFilter filter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
         filter.addAction(Intent.ACTION_SIM_STATE_CHANGED);
         context.registerReceiver(this, filter, Context.RECEIVER_EXPORTED);
@@ -61,6 +69,45 @@ public class LockscreenUpdateMonitor extends BroadcastReceiver implements Handle
                 break;
             case 40027: // reportFailedUnlockAttempt
                 mFailedAttempts++;
+                break;
+            case 40008: // dispatchBootCompleted
+                mBootCompleted = true;
+                break;
+            case 40009: // hasBootCompleted
+                params.put("return", mBootCompleted);
+                break;
+            case 40023: // isDeviceProvisioned
+                params.put("return", Settings.Global.getInt(mContext.getContentResolver(), Settings.Global.DEVICE_PROVISIONED, 0) != 0);
+                break;
+            case 40034: // isSimLocked
+            case 40035: // isSimPinSecure
+            case 40069: // isSimPinVoiceSecure: a SIM asks for its PIN or PUK, or is disabled for good
+                boolean locked = false;
+                for (int state : mSimStates.values()) {
+                    locked |= state == IccCardStateWrapper.STATE_PIN_REQUIRED || state == IccCardStateWrapper.STATE_PUK_REQUIRED
+                            || state == IccCardStateWrapper.STATE_PERM_DISABLED;
+                }
+                params.put("return", locked);
+                break;
+            case 40085: // isDeviceInteractive
+                params.put("return", mInteractive);
+                break;
+            case 40086: // dispatchStartedWakingUp
+            case 40087: // dispatchFinishedGoingToSleep
+                mInteractive = msg.what == 40086;
+                break;
+            case 40071: // setCurrentUser
+                mCurrentUser = (Integer) params.get("param1");
+                break;
+            case 40072: // getCurrentUser
+                params.put("return", mCurrentUser);
+                break;
+            case 40003: // getUserHasTrust
+            case 40004: // getUserTrustIsManaged
+            case 40066: // isFaceUnlockRunning
+            case 40073: // isFingerprintDetectionRunning
+            case 40074: // isUnlockWithFingerPrintPossible
+                params.put("return", false);
                 break;
             case 40067: // getNextSubIdForState
                 params.put("return", SubscriptionManager.INVALID_SUBSCRIPTION_ID);

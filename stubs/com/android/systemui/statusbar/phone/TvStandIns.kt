@@ -1,6 +1,7 @@
 /*
  * Stand-ins for the classes in com.android.systemui.statusbar.phone that the tv component graph
- * names and no file holds: plain classes that keep the values they are built with, nothing more.
+ * names and no file holds: plain classes that keep the values they are built with; the collapsed
+ * status bar fragment's view controller hands its bar the program's status bar.
  */
 package com.android.systemui.statusbar.phone
 
@@ -13,12 +14,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.android.systemui.R
+import com.android.systemui.SystemUIApplication
 import com.android.systemui.doze.DozeHost
 import com.android.systemui.plugins.DarkIconDispatcher
 import com.android.systemui.shade.NotificationPanelViewController
 import com.android.systemui.statusbar.NotificationPresenter
 import com.android.systemui.statusbar.notification.NotificationActivityStarter
 import com.android.systemui.statusbar.notification.collection.inflation.NotificationRowBinderImpl
+import com.android.systemui.statusbar.phone.fragment.dagger.StatusBarFragmentComponent
 import com.android.systemui.statusbar.policy.ConfigurationController
 import com.android.systemui.statusbar.policy.HeadsUpManager
 
@@ -273,7 +276,10 @@ class CentralSurfacesImpl(
     val controlCenterController: Any?,
     val superSaveModeController: Any?,
     val securityDialog: Any?
-) : CentralSurfaces
+) : CentralSurfaces {
+    /** The program's status bar, which SystemUIService starts. */
+    val statusBar: PhoneStatusBar? get() = (context as SystemUIApplication).mStatusBar
+}
 
 class ConfigurationControllerImpl(val context: Any?) : ConfigurationController
 
@@ -532,6 +538,11 @@ class MiuiCollapsedStatusBarFragment(
 ) : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.collapsed_status_bar_fragment, container, false)
+
+    /** Its component's view controller joins the fragment's bar to the program's status bar. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        (factory as StatusBarFragmentComponent.Factory).create(this).getPhoneStatusBarViewController().init()
+    }
 }
 
 class MiuiHomePrivacyController(val mainHandler: Any?)
@@ -799,6 +810,12 @@ class PhoneStatusBarViewController(
     val phoneStatusBarViewControllerFactory: Any?,
     val phoneStatusBarView: Any?
 ) {
+    /** The view's touches and layout go to the central surfaces' status bar. */
+    fun init() {
+        (phoneStatusBarView as PhoneStatusBarView).statusBar =
+            ((phoneStatusBarViewControllerFactory as Factory).centralSurfaces as CentralSurfacesImpl).statusBar
+    }
+
     class Factory(
         val sysUIUnfoldComponent: Any?,
         val statusBarScopedTransition: Any?,

@@ -2,6 +2,7 @@ package com.android.systemui;
 
 import android.app.Application;
 import android.os.HandlerThread;
+import com.android.systemui.statusbar.phone.PhoneStatusBar;
 import com.android.systemui.tv.DaggerTvGlobalRootComponent;
 import com.android.systemui.tv.TvGlobalRootComponent;
 import com.android.systemui.tv.TvSysUIComponent;
@@ -19,7 +20,9 @@ public class SystemUIApplication extends Application {
      */
     TvGlobalRootComponent mRootComponent;
     TvWMComponent mWMComponent;
-    TvSysUIComponent mSysUIComponent;
+    public TvSysUIComponent mSysUIComponent;
+    /** The status bar that SystemUIService starts; the graph's central surfaces stand for it. */
+    public PhoneStatusBar mStatusBar;
 
     @Override
     public void onCreate() {

@@ -8,6 +8,7 @@ import android.os.IBinder;
 import com.android.systemui.broadcast.BroadcastDispatcher;
 import com.android.systemui.dump.DumpHandler;
 import com.android.systemui.dump.LogBufferFreezer;
+import com.android.systemui.statusbar.NotificationListener;
 import com.android.systemui.statusbar.policy.BatteryStateNotifier;
 import com.android.systemui.tv.DaggerTvGlobalRootComponent$TvSysUIComponentImpl;
 
@@ -36,23 +37,27 @@ public class SystemUIService extends Service {
         mBatteryStateNotifier = batteryStateNotifier;
     }
 
-    /** The keyguard's mediator, which the window manager's keyguard calls reach. */
+    /** The keyguard's mediator, which the window manager's keyguard calls reach through KeyguardService. */
     public com.android.systemui.keyguard.KeyguardViewMediator keyguard;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        SystemUIService graphs = ((DaggerTvGlobalRootComponent$TvSysUIComponentImpl)
-                ((SystemUIApplication) getApplication()).mSysUIComponent).getSystemUIServiceProvider().get();
+        DaggerTvGlobalRootComponent$TvSysUIComponentImpl sysui = (DaggerTvGlobalRootComponent$TvSysUIComponentImpl)
+                ((SystemUIApplication) getApplication()).mSysUIComponent;
+        SystemUIService graphs = sysui.getSystemUIServiceProvider().get();
         mMainHandler = graphs.mMainHandler;
         mDumpHandler = graphs.mDumpHandler;
         mBroadcastDispatcher = graphs.mBroadcastDispatcher;
         mLogBufferFreezer = graphs.mLogBufferFreezer;
         mBatteryStateNotifier = graphs.mBatteryStateNotifier;
-        new com.android.systemui.statusbar.phone.PhoneStatusBar().startWith(this);
-        keyguard = new com.android.systemui.keyguard.HtcKeyguardViewMediator();
-        keyguard.mContext = this;
+        ((SystemUIApplication) getApplication()).mStatusBar = new com.android.systemui.statusbar.phone.PhoneStatusBar();
+        ((SystemUIApplication) getApplication()).mStatusBar.startWith(this);
+        keyguard = sysui.getNewKeyguardViewMediatorProvider().get();
         keyguard.start();
+        // The notification pipeline hears the program's notifications; the bubble manager listens to it.
+        Dependency.get(NotificationListener.class).addNotificationHandler(sysui.getNotifPipelineProvider().get());
+        sysui.getProvideMiuiBubbleManagerProvider().get();
         registerReceiver(new com.android.systemui.screenshot.ScreenshotRequestReceiver(), new android.content.IntentFilter(com.android.systemui.screenshot.ScreenshotRequestReceiver.ACTION), RECEIVER_NOT_EXPORTED);
     }
 

@@ -1,11 +1,15 @@
 package com.android.keyguard.htc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.provider.Settings;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 import com.android.internal.telephony.IccCardConstants;
@@ -73,5 +77,27 @@ public class HtcKeyguardUpdateMonitorDelegateTest {
         simChanged(1, 4, TelephonyManager.SIM_STATE_ABSENT);
         assertEquals(3, monitor.getNextSubIdForState(IccCardConstants.State.PIN_REQUIRED));
         assertEquals(4, monitor.getNextSubIdForState(IccCardConstants.State.ABSENT));
+    }
+
+    @Test
+    public void everyQueryIsAnsweredFromWhatTheVendorMonitorKeeps() {
+        simChanged(0, 3, TelephonyManager.SIM_STATE_PIN_REQUIRED);
+        assertTrue(monitor.isSimPinSecure() && monitor.isSimLocked() && monitor.isSimPinVoiceSecure());
+        simChanged(0, 3, TelephonyManager.SIM_STATE_READY);
+        assertFalse(monitor.isSimPinSecure() || monitor.isSimLocked() || monitor.isSimPinVoiceSecure());
+
+        assertFalse(monitor.hasBootCompleted());
+        monitor.dispatchBootCompleted();
+        assertTrue(monitor.hasBootCompleted());
+        Settings.Global.putInt(app.getContentResolver(), Settings.Global.DEVICE_PROVISIONED, 1);
+        assertTrue(monitor.isDeviceProvisioned());
+        monitor.dispatchStartedWakingUp();
+        assertTrue(monitor.isDeviceInteractive());
+        monitor.setCurrentUser(10);
+        assertEquals(10, monitor.getCurrentUser());
+        assertFalse(monitor.getUserHasTrust(10) || monitor.getUserTrustIsManaged(10) || monitor.isFaceUnlockRunning(10)
+                || monitor.isFingerprintDetectionRunning() || monitor.isUnlockWithFingerPrintPossible(10));
+        assertNull(monitor.getTelephonyPlmn());
+        assertNull(monitor.getSubscriptionInfo(false));
     }
 }

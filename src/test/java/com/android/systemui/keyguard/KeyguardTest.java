@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Message;
 import android.os.PowerManager;
 import com.android.internal.policy.IKeyguardDrawnCallback;
 import com.android.internal.policy.IKeyguardExitCallback;
+import com.android.internal.policy.IKeyguardService;
 import com.android.internal.policy.IKeyguardStateCallback;
 import com.android.systemui.SystemUIService;
 import com.htc.lockscreen.framework.HtcLocalObjectPool;
@@ -59,25 +61,28 @@ public class KeyguardTest {
     }
 
     @Test
-    public void screenOffShowsTheVendorLockscreenAndUnlockDismissesIt() {
-        keyguard.addStateMonitorCallback(wm);
-        keyguard.onStartedGoingToSleep(PowerManager.GO_TO_SLEEP_REASON_POWER_BUTTON);
-        keyguard.onScreenTurnedOff();
-        keyguard.onFinishedGoingToSleep(PowerManager.GO_TO_SLEEP_REASON_POWER_BUTTON);
+    public void theWindowManagersCallsThroughTheKeyguardServiceShowAndDismissTheVendorLockscreen() throws Exception {
+        // The window manager binds the keyguard service and calls it.
+        IKeyguardService service = IKeyguardService.Stub.asInterface(
+                Robolectric.buildService(KeyguardService.class).create().get().onBind(new Intent()));
+        service.addStateMonitorCallback(wm);
+        service.onStartedGoingToSleep(PowerManager.GO_TO_SLEEP_REASON_POWER_BUTTON);
+        service.onScreenTurnedOff();
+        service.onFinishedGoingToSleep(PowerManager.GO_TO_SLEEP_REASON_POWER_BUTTON, false);
         assertTrue(keyguard.isShowingAndNotOccluded());
 
-        keyguard.onStartedWakingUp();
-        keyguard.onScreenTurningOn(new IKeyguardDrawnCallback.Default() {
+        service.onStartedWakingUp(PowerManager.WAKE_REASON_POWER_BUTTON, false);
+        service.onScreenTurningOn(new IKeyguardDrawnCallback.Default() {
             @Override
             public void onDrawn() {
                 wm.drawn = true;
             }
         });
-        keyguard.onScreenTurnedOn();
+        service.onScreenTurnedOn();
         assertTrue(wm.drawn);
         assertTrue(keyguard.isScreenOn() && keyguard.isShowingAndNotOccluded());
 
-        keyguard.dismiss();
+        service.dismiss(null, null);
         assertFalse(keyguard.isShowingAndNotOccluded());
         assertEquals(List.of(false, true, false), wm.showing);
         assertEquals(List.of(10_000, 10_031, 10_039, 10_003, 10_040, 10_011, 10_041, 10_042, 10_004, 10_038, 10_011, 10_016, 10_011), received());

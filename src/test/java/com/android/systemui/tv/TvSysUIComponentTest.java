@@ -15,7 +15,6 @@ import android.os.IDeviceIdleController;
 import android.service.dreams.DreamService;
 import android.service.dreams.IDreamManager;
 import android.util.AttributeSet;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -23,10 +22,12 @@ import androidx.lifecycle.LifecycleOwner;
 import com.android.systemui.R;
 import com.android.systemui.SystemUIApplication;
 import com.android.systemui.dreams.DreamOverlayLifecycleOwner;
+import com.android.systemui.SystemUIService;
 import com.android.systemui.qs.MiuiQSContainer;
+import com.android.systemui.qs.MiuiQSPanel;
+import com.android.systemui.qs.MiuiQuickQSPanel;
 import com.android.systemui.statusbar.phone.MiuiCollapsedStatusBarFragment;
 import com.android.systemui.statusbar.phone.dagger.CentralSurfacesComponent;
-import com.android.systemui.util.InjectionInflationController;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowServiceManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -108,15 +110,22 @@ public class TvSysUIComponentTest {
     }
 
     @Test
-    public void viewCreatorBuildsTheQuickSettingsContainerAndPanelsWithTheGraphsValues() throws Exception {
-        InjectionInflationController inflation = sysui.getInjectionInflationControllerProvider().get();
-        View panel = inflation.injectable(LayoutInflater.from(context)).inflate(R.layout.miui_qs_fragment_panel, null);
-        MiuiQSContainer container = panel.findViewById(R.id.quick_status_bar_panel);
-        assertSame(inflation, container.getInjectionInflationController());
-        InjectionInflationController.ViewCreator creator = new DaggerTvGlobalRootComponent$ViewCreatorFactory(
-                sysui.tvGlobalRootComponent, sysui).build(context, Robolectric.buildAttributeSet().build());
-        assertSame(sysui.getQSLoggerProvider().get(), creator.createMiuiQSPanel().getQSLogger());
-        assertSame(sysui.getBroadcastDispatcherProvider().get(), creator.createMiuiQuickQSPanel().getBroadcastDispatcher());
+    public void theGraphsQuickSettingsFragmentBuildsItsContainerAndPanelsThroughTheViewCreator() throws Exception {
+        View view = attached(sysui.getMiuiQSFragmentProvider().get()).getView();
+        MiuiQSContainer container = view.findViewById(R.id.quick_status_bar_panel);
+        assertSame(sysui.getInjectionInflationControllerProvider().get(), container.getInjectionInflationController());
+        assertSame(sysui.getQSLoggerProvider().get(), ((MiuiQSPanel) container.findViewById(R.id.quick_settings_panel)).getQSLogger());
+        assertSame(sysui.getBroadcastDispatcherProvider().get(),
+                ((MiuiQuickQSPanel) container.findViewById(R.id.quick_qs_panel)).getBroadcastDispatcher());
+    }
+
+    @Test
+    public void theCollapsedStatusBarFragmentLaysOutInAWindowWithTheRunningStatusBar() throws Exception {
+        Robolectric.buildService(SystemUIService.class).create();
+        View bar = attached(((CentralSurfacesComponent) build(new DaggerTvGlobalRootComponent$CentralSurfacesComponentFactory(
+                sysui.tvGlobalRootComponent, sysui))).createCollapsedStatusBarFragment()).getView();
+        ShadowLooper.idleMainLooper();
+        assertTrue(bar.getWidth() > 0);
     }
 
     /** Calls each provider the component holds; returns how many it holds. */

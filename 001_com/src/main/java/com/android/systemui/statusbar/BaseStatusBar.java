@@ -4,10 +4,14 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Message;
+import android.view.View;
+import android.view.WindowInsetsController;
 
 import com.android.internal.statusbar.IStatusBar;
+import com.android.internal.statusbar.LetterboxDetails;
 import com.android.internal.statusbar.StatusBarIcon;
 import com.android.internal.statusbar.StatusBarIconList;
+import com.android.internal.view.AppearanceRegion;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
@@ -200,5 +204,21 @@ public abstract class BaseStatusBar implements InvocationHandler {
 
     public void collapsePanels() {
         sendCollapsePanels(0);
+    }
+
+    /** Opens a closed panel and closes an open one: arg1 3 of the panel message. */
+    public void toggleNotificationsPanel() {
+        synchronized (mIconList) {
+            mHandler.removeMessages(0x60000);
+            mHandler.obtainMessage(0x60000, 3, 0, null).sendToTarget();
+        }
+    }
+
+    /** API 35 sends the bars' appearance; its low-profile bit is the lights-out visibility flag. */
+    public void onSystemBarAttributesChanged(int displayId, int appearance, AppearanceRegion[] appearanceRegions,
+            boolean navbarColorManagedByIme, int behavior, int requestedVisibleTypes, String packageName,
+            LetterboxDetails[] letterboxDetails) {
+        setSystemUiVisibility((appearance & WindowInsetsController.APPEARANCE_LOW_PROFILE_BARS) != 0
+                ? View.SYSTEM_UI_FLAG_LOW_PROFILE : 0, View.SYSTEM_UI_FLAG_LOW_PROFILE);
     }
 }

@@ -51,4 +51,7 @@ public interface StatusBarCallbacks
     void topAppWindowChanged(boolean visible);
     
     void expandPanels();
+
+    /** Opens the panel when it is closed, closes it when it is open. */
+    void toggleNotificationsPanel();
 }

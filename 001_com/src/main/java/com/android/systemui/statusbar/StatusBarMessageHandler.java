@@ -83,10 +83,14 @@ final class StatusBarMessageHandler extends Handler {
                     break;
                 }
                 case 393216: {
-                    // arg1 of 1 expands the panel and ignores arg2. Any other value passes arg2 as
-                    // the panel state.
+                    // arg1 of 1 expands the panel and 3 toggles it, both ignoring arg2. Any other
+                    // value passes arg2 as the panel state.
                     if (message.arg1 == 1) {
                         controller.mCallbacks.expandPanels();
+                        break;
+                    }
+                    if (message.arg1 == 3) {
+                        controller.mCallbacks.toggleNotificationsPanel();
                         break;
                     }
                     controller.mCallbacks.sendCollapsePanels(message.arg2);

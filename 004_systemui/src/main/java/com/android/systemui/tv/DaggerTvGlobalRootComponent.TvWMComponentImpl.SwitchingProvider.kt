@@ -28,6 +28,8 @@ import com.android.wm.shell.desktopmode.DesktopModeController
 import com.android.wm.shell.desktopmode.DesktopTaskRepository
 import com.android.wm.shell.desktopmode.DesktopTasksController
 import com.android.wm.shell.displayareahelper.DisplayAreaHelper
+import com.android.wm.shell.miuifreeform.miuibubbles.MiuiBubbleController
+import com.android.wm.shell.miuifreeform.miuibubbles.`MiuiBubbleController$1`
 import com.android.wm.shell.draganddrop.DragAndDropController
 import com.android.wm.shell.fullscreen.FullScreenTaskRepository
 import com.android.wm.shell.fullscreen.FullscreenTaskListener
@@ -260,7 +262,8 @@ class `DaggerTvGlobalRootComponent$TvWMComponentImpl$SwitchingProvider`(
             87 -> Optional.of(wm.provideWindowDecorRectControllerProvider.get() as WindowDecorRectController)
             88 -> TransientObserver()
             89 -> MiuiMultiWinCallbacks()
-            90 -> Optional.empty<Any>()
+            // The bubble notification the shell hands the system UI: its bubble controller's.
+            90 -> Optional.of(`MiuiBubbleController$1`(MiuiBubbleController()))
             else -> throw AssertionError(id)
         }
     }

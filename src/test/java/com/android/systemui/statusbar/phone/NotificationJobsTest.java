@@ -8,6 +8,7 @@ import static android.app.Notification.PRIORITY_HIGH;
 import static android.app.Notification.PRIORITY_MAX;
 import static android.app.Notification.PRIORITY_MIN;
 import static android.view.View.GONE;
+import static android.view.View.INVISIBLE;
 import static android.view.View.VISIBLE;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -219,23 +220,54 @@ public class NotificationJobsTest {
     }
 
     @Test
-    public void clearAllDismissesTheRowsThenTellsTheServiceAndCollapses() throws Exception {
-        post(notification("com.a", 1, PRIORITY_DEFAULT, "one"));
+    public void clearAllShowsForClearableRowsAndATapDismissesThemKeepingTheOngoingOne() throws Exception {
+        StatusBarNotification ongoing = notification("com.a", 1, PRIORITY_DEFAULT, "ongoing");
+        ongoing.getNotification().flags |= Notification.FLAG_ONGOING_EVENT;
+        post(ongoing);
+        assertEquals(INVISIBLE, bar.clearAllButton.getVisibility());
         post(notification("com.b", 2, PRIORITY_DEFAULT, "two"));
+        post(notification("com.c", 3, PRIORITY_DEFAULT, "three"));
         bar.expandPanels();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        View first = bar.notificationRowLayout.getChildAt(0);
-        View second = bar.notificationRowLayout.getChildAt(1);
-        bar.clearAllButton.performClick();
+        assertEquals(VISIBLE, bar.clearAllButton.getVisibility());
+        // A tap at the button's place in the status bar window.
+        int[] at = new int[2];
+        bar.clearAllButton.getLocationInWindow(at);
+        View window = window("StatusBar");
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            window.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + 5, at[1] + 5, 0));
+        }
         // The rows are handed to the main thread from a thread of their own.
         for (int i = 0; i < 200 && !serviceCalls.contains("onClearAllNotifications"); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
-        assertEquals(GONE, first.getVisibility());
-        assertEquals(GONE, second.getVisibility());
         assertTrue(serviceCalls.contains("onClearAllNotifications"));
         assertFalse(bar.expandedVisible);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < bar.notificationRowLayout.getChildCount(); i++) {
+            if (bar.notificationRowLayout.getChildAt(i).getVisibility() == VISIBLE) {
+                shown.add(title(i).toString());
+            }
+        }
+        assertEquals(List.of("ongoing"), shown);
+    }
+
+    @Test
+    public void theStatusBarServiceTogglesThePanel() throws Exception {
+        bar.baseStatusBar.asStatusBar().toggleNotificationsPanel();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(bar.expandedVisible);
+        bar.baseStatusBar.asStatusBar().toggleNotificationsPanel();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse(bar.expandedVisible);
+    }
+
+    @Test
+    public void theSimplePanelOffersNoTogglesTab() {
+        assertTrue(PhoneStatusBar.useSimplePanel);
+        assertEquals(VISIBLE, window("StatusBar").findViewById(R.id.tab_notifications).getVisibility());
+        assertEquals(GONE, window("StatusBar").findViewById(R.id.tab_toggles).getVisibility());
     }
 
     @Test

@@ -75,4 +75,17 @@ public class QuickSettingsPanelTest {
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("screenshot", "wifi", "timeout", "user_card"), tiles(panel));
     }
+
+    @Test
+    public void theSimpleHomeScreenSwitchesThePanelToTheSimpleTilesAndBack() {
+        QSPanel panel = openPanel();
+        Settings.System.putInt(cr, "home_screen_style", 1);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("wifi", "bluetooth", "mobile_data", "airplane", "sound_profile", "rotation",
+                "brightness", "flashlight", "volume", "home_switch"), tiles(panel));
+        assertTrue(QSModeController.isSimpleMode());
+        Settings.System.putInt(cr, "home_screen_style", 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(savedOrder(), tiles(panel));
+    }
 }

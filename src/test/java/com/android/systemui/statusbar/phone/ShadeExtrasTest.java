@@ -28,6 +28,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
+import android.view.WindowInsetsController;
 import android.view.WindowManagerGlobal;
 import android.widget.CompoundButton;
 import android.widget.PopupMenu;
@@ -35,6 +36,8 @@ import android.widget.RemoteViews;
 
 import com.android.internal.messages.nano.SystemMessageProto.SystemMessage;
 import com.android.internal.statusbar.IStatusBarService;
+import com.android.internal.statusbar.LetterboxDetails;
+import com.android.internal.view.AppearanceRegion;
 import com.android.systemui.R;
 import com.android.systemui.SystemUIService;
 
@@ -172,7 +175,7 @@ public class ShadeExtrasTest {
 
     @Test
     @Config(shadows = KeyRecorder.class)
-    public void navigationBarSendsKeysDimsToLightsOutAndHidesBySetting() {
+    public void navigationBarSendsKeysDimsToLightsOutAndHidesBySetting() throws Exception {
         serve("window", IWindowManager.class);
         PhoneStatusBar statusBar = start();
         View bar = window("NavigationBar");
@@ -181,7 +184,9 @@ public class ShadeExtrasTest {
         bar.findViewById(R.id.home).performClick();
         assertEquals(Arrays.asList(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_HOME, KeyEvent.KEYCODE_HOME), KeyRecorder.keys);
 
-        statusBar.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE, View.SYSTEM_UI_FLAG_LOW_PROFILE);
+        // The status bar service of API 35 sends lights out as the bars' low-profile appearance.
+        statusBar.baseStatusBar.asStatusBar().onSystemBarAttributesChanged(0, WindowInsetsController.APPEARANCE_LOW_PROFILE_BARS,
+                new AppearanceRegion[0], false, 0, 0, "app", new LetterboxDetails[0]);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(0f, bar.findViewById(R.id.nav_buttons).getAlpha(), 0f);
         touch(bar.findViewById(R.id.lights_out));

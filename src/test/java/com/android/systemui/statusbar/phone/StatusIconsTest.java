@@ -7,7 +7,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
+import android.app.PendingIntent;
 import android.content.ContentProvider;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -297,6 +299,21 @@ public class StatusIconsTest {
         assertTrue(((TextView) bar.findViewById(R.id.battery_data_pane_clock)).getText().length() > 0);
     }
 
+    @Test
+    public void simplifiedPaneShowsItsClockPaneWhileAnAlarmIsSetAndItsTapOpensTheCall() {
+        ShadowSystemProperties.override("ro.config.oldman_device", "true");
+        View pane = bar().findViewById(R.id.clock_pane);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.GONE, pane.getVisibility());
+        app.getSystemService(AlarmManager.class).setAlarmClock(new AlarmManager.AlarmClockInfo(System.currentTimeMillis() + 3_600_000, null),
+                PendingIntent.getBroadcast(app, 0, new Intent("alarm"), PendingIntent.FLAG_IMMUTABLE));
+        send(new Intent(AlarmManager.ACTION_NEXT_ALARM_CLOCK_CHANGED));
+        assertEquals(View.VISIBLE, pane.getVisibility());
+        shadowOf(app.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
+        pane.performClick();
+        assertEquals("com.android.phone.InCallScreen", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** The system's status bar service: it keeps the icons set through StatusBarManager and hands them to the bar. */
     private static IStatusBarService statusBarService() {
         ArrayMap<String, StatusBarIcon> icons = new ArrayMap<>();
@@ -346,5 +363,24 @@ public class StatusIconsTest {
         assertEquals(View.VISIBLE, icon(bar, "headset").getVisibility());
         send(new Intent(Intent.ACTION_ALARM_CHANGED).putExtra("alarmSet", false));
         assertEquals(View.GONE, icon(bar, "alarm_clock").getVisibility());
+    }
+
+    @Test
+    public void blacklistedSystemIconsHideAndTheOthersKeepTheirOwnState() {
+        ShadowServiceManager.addBinderService(Context.STATUS_BAR_SERVICE, IStatusBarService.class, statusBarService());
+        View bar = bar();
+        send(new Intent(Intent.ACTION_ALARM_CHANGED).putExtra("alarmSet", true));
+        Settings.Secure.putString(resolver, "icon_blacklist", "alarm_clock,headset");
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, icon(bar, "alarm_clock").getVisibility());
+        send(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 1));
+        assertEquals(View.GONE, icon(bar, "headset").getVisibility());
+
+        Settings.Secure.putString(resolver, "icon_blacklist", "headset");
+        send(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 0));
+        Settings.Secure.putString(resolver, "icon_blacklist", "");
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, icon(bar, "alarm_clock").getVisibility());
+        assertEquals(View.GONE, icon(bar, "headset").getVisibility());
     }
 }

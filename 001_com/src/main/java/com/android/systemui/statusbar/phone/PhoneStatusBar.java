@@ -1472,6 +1472,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
         hasNotifications = this.notificationList.size() > 0;
         visible = hasNotifications && this.notificationList.hasClearable();
         this.clearAllButton.setAlpha(visible ? 1.0f : 0.0f);
+        this.clearAllButton.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
         this.clearAllButton.setEnabled(visible);
         View carrierLabel = this.statusBarView.findViewById(R.id.status_bar_carrier_shortcut);
         visible = hasNotifications && !this.isLightsOn();
@@ -2864,6 +2865,15 @@ public class PhoneStatusBar extends NotificationRegistrar {
         this.sendCollapsePanels(0);
     }
 
+    @Override
+    public void toggleNotificationsPanel() {
+        if (this.expandedVisible) {
+            this.collapsePanels();
+        } else {
+            this.expandPanels();
+        }
+    }
+
     // Quick settings: the tile host in the expanded panel, and what it asks of the status bar.
     NotificationPanelView qsContainer;
     QSTileHost qsTileHost;
@@ -2893,6 +2903,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
                 new ZenModeControllerImpl(this.mContext), null, null, null, null,
                 new KeyguardMonitor(this.mContext), security,
                 new BatteryController(this.mContext));
+        new QSModeController(this.mContext).addListener(this.qsTileHost);
     }
 
     NetworkControllerLegacy qsNetwork;

@@ -82,6 +82,7 @@ public class SimpleStatusBar extends FrameLayout {
         StatusBarIconView view = new StatusBarIconView(this.mContext, slot, null);
         view.setIcon(icon);
         ((ViewGroup) this.statusIconContainer).addView(view, visibleIndex);
+        MiuiPhoneStatusBarView.hideBlacklistedIcons((ViewGroup) this.statusIconContainer);
     }
 
     /**
@@ -90,6 +91,7 @@ public class SimpleStatusBar extends FrameLayout {
     public void updateIcon(String slot, int viewIndex, int visibleIndex, StatusBarIcon old, StatusBarIcon icon) {
         StatusBarIconView statusIcon = (StatusBarIconView) ((ViewGroup) this.statusIconContainer).getChildAt(visibleIndex);
         statusIcon.setIcon(icon);
+        MiuiPhoneStatusBarView.hideBlacklistedIcons((ViewGroup) this.statusIconContainer);
     }
 
     /**

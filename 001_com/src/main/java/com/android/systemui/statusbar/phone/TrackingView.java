@@ -223,6 +223,8 @@ public class TrackingView extends StatusIconView
     setupTab(R.id.tab_notifications, 0, true);
     setupTab(R.id.tab_toggles, 1, false);
     if (!PhoneStatusBar.useSimplePanel)return;
+    // The simple panel has no toggles page: its toggles are the screen view's.
+    tabViews[1].setVisibility(View.GONE);
     screenView = ((ScreenView)findViewById(R.id.toggle_tab));
     screenView.setScreenOffset(-1);
     screenView.setOverScrollRatio(0.0F);

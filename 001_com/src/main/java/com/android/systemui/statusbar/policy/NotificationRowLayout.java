@@ -72,8 +72,14 @@ public class NotificationRowLayout extends LinearLayout {
         return row.getVisibility() == VISIBLE && !dismissing.contains(row);
     }
 
-    /** Slides row out sideways at velocity pixels a second, then removes or hides it. */
+    /**
+     * Slides row out sideways at velocity pixels a second, then removes or hides it. A row without
+     * a clear button (one the status bar service keeps) stays.
+     */
     public void dismissView(final View row, int velocity) {
+        if (row.findViewById(R.id.veto) == null) {
+            return;
+        }
         dismissing.add(row);
         long duration = velocity > 0 ? Math.max(100, 1000L * getWidth() / velocity) : 250;
         row.animate().translationX(getWidth()).alpha(0f).setDuration(duration).setListener(new AnimatorListenerAdapter() {

@@ -64,6 +64,8 @@ public class SignalMonitor extends BroadcastReceiver {
         } else if (AlarmManager.ACTION_NEXT_ALARM_CLOCK_CHANGED.equals(action)) {
             boolean next = ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getNextAlarmClock() != null;
             callback.onAlarmChanged(next, next);
+            // The pane's alarm text, with its clock, shows while an alarm is set.
+            callback.onAlarmTextVisibilityChanged(next);
         } else if (LocationManager.PROVIDERS_CHANGED_ACTION.equals(action)) {
             boolean gps = ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE))
                     .isProviderEnabled(LocationManager.GPS_PROVIDER);

@@ -7,6 +7,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.android.internal.statusbar.StatusBarIcon;
+import com.android.systemui.statusbar.StatusBarIconView;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -58,7 +61,10 @@ public class MiuiPhoneStatusBarView extends PhoneStatusBarView {
         observer.onChange(false);
     }
 
-    /** Hides each icon under the group whose slot is in icon_blacklist and shows the others. */
+    /**
+     * Hides each icon under the group whose slot is in icon_blacklist; the others show as their own
+     * state gives (a system icon's slot and state are its StatusBarIconView's).
+     */
     public static void hideBlacklistedIcons(ViewGroup group) {
         String blacklist = Settings.Secure.getString(group.getContext().getContentResolver(), "icon_blacklist");
         List<String> slots = new ArrayList<>(Arrays.asList(TextUtils.isEmpty(blacklist) ? new String[0] : blacklist.split(",")));
@@ -67,7 +73,11 @@ public class MiuiPhoneStatusBarView extends PhoneStatusBarView {
         }
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            if (child.getTag() instanceof String) {
+            if (child instanceof StatusBarIconView) {
+                StatusBarIcon icon = ((StatusBarIconView) child).getStatusBarIcon();
+                boolean shown = icon != null && icon.visible && !slots.contains(((StatusBarIconView) child).getSlot());
+                child.setVisibility(shown ? View.VISIBLE : View.GONE);
+            } else if (child.getTag() instanceof String) {
                 child.setVisibility(slots.contains(child.getTag()) ? View.GONE : View.VISIBLE);
             } else if (child instanceof ViewGroup) {
                 hideBlacklistedIcons((ViewGroup) child);

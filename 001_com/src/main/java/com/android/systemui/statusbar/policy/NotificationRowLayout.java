@@ -86,11 +86,8 @@ public class NotificationRowLayout extends LinearLayout {
             @Override
             public void onAnimationEnd(Animator animation) {
                 dismissing.remove(row);
-                View veto = row.findViewById(R.id.veto);
-                if (viewRemoval && veto != null) {
-                    veto.performClick();
-                }
                 if (viewRemoval) {
+                    row.findViewById(R.id.veto).performClick();
                     removeView(row);
                 } else {
                     row.setVisibility(GONE);

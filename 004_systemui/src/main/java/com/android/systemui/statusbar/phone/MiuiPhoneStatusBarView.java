@@ -15,9 +15,10 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The status bar's view. An icon inside it is named by its tag (the slot, e.g. "wifi"); the icons
- * whose slots the user lists in the secure setting icon_blacklist are hidden, and the notification
- * icons (slot "notification") while the system setting status_bar_show_notification_icon is 0.
+ * The status bar's view. An icon inside it is named by its tag (the slot, e.g. "wifi"), a system
+ * icon by its StatusBarIconView's slot; the icons whose slots the user lists in the secure setting
+ * icon_blacklist are hidden, and the notification icons (slot "notification") while the system
+ * setting status_bar_show_notification_icon is 0.
  */
 public class MiuiPhoneStatusBarView extends PhoneStatusBarView {
     private IconBlackContentObserver mIconBlackObserver;

@@ -66,6 +66,9 @@ public class NotificationCustomSettings extends BasePreferenceActivity {
     @Override
     protected void onDestroy() {
         unregisterReceiver(this.packageReceiver);
+        if (this.settingObserver != null) {
+            this.mResolver.unregisterContentObserver(this.settingObserver);
+        }
         super.onDestroy();
     }
 

@@ -49,6 +49,7 @@ public class RoundedCornerView extends View
     public void setCornersVisible(final boolean cornersVisible) {
         if (this.cornersVisible != cornersVisible) {
             this.cornersVisible = cornersVisible;
+            this.updateBounds();
             ((View)this).postInvalidate();
         }
     }

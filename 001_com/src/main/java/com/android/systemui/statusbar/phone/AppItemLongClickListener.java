@@ -41,7 +41,7 @@ class AppItemLongClickListener implements View.OnLongClickListener {
             if (localApplicationInfo == null)
                 str = this.packageName;
             else
-                str = ((String) localApplicationInfo.loadLabel(this.statusBar.mPackageManager));
+                str = localApplicationInfo.loadLabel(this.statusBar.mPackageManager).toString();
             label = str;
         }
         return label;

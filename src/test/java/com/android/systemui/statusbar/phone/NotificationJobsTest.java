@@ -321,6 +321,11 @@ public class NotificationJobsTest {
         broadcast(new Intent("com.miui.app.ExtraStatusBarManager.action_TRIGGER_TOGGLE")
                 .putExtra("com.miui.app.ExtraStatusBarManager.extra_TOGGLE_ID", 5));
         assertEquals(AudioManager.RINGER_MODE_SILENT, audio.getRingerMode());
+        // After a restart the toggle still runs once per request.
+        bar.restartStatusBar();
+        broadcast(new Intent("com.miui.app.ExtraStatusBarManager.action_TRIGGER_TOGGLE")
+                .putExtra("com.miui.app.ExtraStatusBarManager.extra_TOGGLE_ID", 5));
+        assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
     }
 
     @Test

@@ -764,6 +764,7 @@ public class PhoneStatusBar extends NotificationRegistrar {
         this.mContext.unregisterReceiver(this.mBroadcastReceiver);
         LocalBroadcastManager.getInstance(this.mContext).unregisterReceiver(this.mBroadcastReceiver);
         this.mContext.unregisterReceiver(this.callStateReceiver);
+        this.mContext.unregisterReceiver(this.toggleReceiver);
         NotificationFilterHelper.getSharedPreferences(this.mContext).unregisterOnSharedPreferenceChangeListener(this.preferenceListener);
         this.baseStatusBar.setCallbacks(null, null);
         this.mContext.getSystemService(WindowManager.class).removeViewImmediate(this.statusBarWindow);
@@ -782,6 +783,13 @@ public class PhoneStatusBar extends NotificationRegistrar {
         this.handler.removeCallbacks(this.levelRunnable);
         // Nulled so updateRefreshIcon builds a new drawable for the next status bar view.
         this.barBackground = null;
+        // Nulled so fadeHeaderViews builds animators for the next status bar view's header.
+        if (this.hideAnimSet != null) {
+            this.hideAnimSet.cancel();
+            this.showAnimSet.cancel();
+        }
+        this.hideAnimSet = null;
+        this.showAnimSet = null;
         this.notificationList = null;
     }
 

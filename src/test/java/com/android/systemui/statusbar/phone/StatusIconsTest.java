@@ -291,8 +291,10 @@ public class StatusIconsTest {
     @Test
     public void simplifiedPaneOfAnOldmanDeviceShowsBatteryAndTime() {
         ShadowSystemProperties.override("ro.config.oldman_device", "true");
+        // The charger was plugged in before the pane started: it shows the state it finds.
+        app.sendStickyBroadcast(battery(30, BatteryManager.BATTERY_PLUGGED_AC));
         View bar = bar();
-        send(battery(30, BatteryManager.BATTERY_PLUGGED_AC));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ImageView battery = bar.findViewById(R.id.battery_pane_graphic);
         assertEquals(30, battery.getDrawable().getLevel());
         assertEquals(art(2130837640), shown(battery));

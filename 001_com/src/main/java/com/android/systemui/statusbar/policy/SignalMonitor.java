@@ -42,6 +42,14 @@ public class SignalMonitor extends BroadcastReceiver {
         onReceive(mContext, new Intent(AlarmManager.ACTION_NEXT_ALARM_CLOCK_CHANGED));
         onReceive(mContext, new Intent(LocationManager.PROVIDERS_CHANGED_ACTION));
         onReceive(mContext, new Intent(AudioManager.RINGER_MODE_CHANGED_ACTION));
+        Intent battery = mContext.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        if (battery != null) {
+            onReceive(mContext, battery);
+        }
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        int btState = adapter != null ? adapter.getState() : BluetoothAdapter.STATE_OFF;
+        onReceive(mContext, new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+                .putExtra(BluetoothAdapter.EXTRA_STATE, btState));
     }
 
     public void release() {

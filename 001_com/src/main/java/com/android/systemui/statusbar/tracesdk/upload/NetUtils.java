@@ -51,7 +51,7 @@ public class NetUtils {
             case 13:
                 return LogDef.NetState.MN4G;
             default:
-                return LogDef.NetState.NONE;
+                return LogDef.NetState.MN2G;
         }
     }
 

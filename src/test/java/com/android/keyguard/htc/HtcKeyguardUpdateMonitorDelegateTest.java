@@ -39,7 +39,7 @@ public class HtcKeyguardUpdateMonitorDelegateTest {
 
     @Test
     public void batterySimStateAndFailedAttemptsComeFromTheVendorMonitor() {
-        monitor.registerCallback(new KeyguardUpdateMonitorCallback() {
+        KeyguardUpdateMonitorCallback callback = new KeyguardUpdateMonitorCallback() {
             @Override
             public void onRefreshBatteryInfo(KeyguardUpdateMonitor.BatteryStatus status) {
                 battery = status;
@@ -49,7 +49,11 @@ public class HtcKeyguardUpdateMonitorDelegateTest {
             public void onSimStateChanged(int subId, int slotId, IccCardConstants.State simState) {
                 sim = simState;
             }
-        });
+        };
+        // A view that detaches and attaches again registers its callback again.
+        monitor.registerCallback(callback);
+        monitor.removeCallback(callback);
+        monitor.registerCallback(callback);
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 42)
                 .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC));
         simChanged(0, 3, TelephonyManager.SIM_STATE_PUK_REQUIRED);

@@ -459,7 +459,7 @@ public class HtcKeyguardUpdateMonitorDelegate {
      */
     public void removeCallback(KeyguardUpdateMonitorCallback callback) {
         if (callback != null && mCallbackMap.containsKey(callback)) {
-            KeyguardUpdateMonitorCallbackWrapper wrapper = mCallbackMap.get(callback);
+            KeyguardUpdateMonitorCallbackWrapper wrapper = mCallbackMap.remove(callback);
             if (wrapper != null) {
                 Message msg = Message.obtain();
                 msg.what = METHOD_removeCallback;

@@ -378,7 +378,7 @@ public class NavigationRearrange extends Activity implements HtcCommonUtil.Theme
         Log.i(TAG,"refreshNavigation:" + Arrays.toString(contents));
         //add the default and candidate navigation key types to the reorder data list
         int lastSelectedIndex = -1;
-        // Labels that are not in the map are skipped. The result is the position of the last
+        // Labels that are not in the map are skipped. The result is the list position of the last
         // removable label in the saved order, or -1 if there is none.
         for(int i=0; i<contents.length; i++){
 
@@ -389,7 +389,7 @@ public class NavigationRearrange extends Activity implements HtcCommonUtil.Theme
             if(navItem != null){
                 mReorderList.add(new NaviData(contents[i], true, navItem));
             if(navItem.mRemovable){
-                lastSelectedIndex = i;
+                lastSelectedIndex = mReorderList.size() - 1;
             }
         }
         }

@@ -171,6 +171,17 @@ public class NavigationKeysTest {
         assertEquals(4, saved.size());
         assertEquals(saved, keys());
         assertTrue(rearrange.isFinishing());
+
+        // A saved label the bar no longer has is skipped: checking another extra key replaces
+        // the checked one, not the row after it.
+        order("back bogus rotate home recent ");
+        rearrange = Robolectric.buildActivity(NavigationRearrange.class).setup().get();
+        list = rearrange.findViewById(R.id.htc_reorderlist);
+        list.performItemClick(null, 4, 4);
+        rearrange.findViewById(R.id.btn_ok).performClick();
+        ShadowLooper.idleMainLooper();
+        saved = Arrays.asList(Settings.Global.getString(resolver, "navigation_items_order").trim().split(" "));
+        assertEquals(Arrays.asList("back", "notification", "home", "recent"), saved);
     }
 
     @Test

@@ -113,6 +113,7 @@ public class LevelIndicator extends View{
                 remainSpace--;
             }
         }
+        intermediateBound = null;
         for(int loop = currentLevelLoc+1; loop <= maximumLevel; loop++){
             spaceDrawable.setBounds(currentLeft,
                     contentHeight - contentHeightOff,

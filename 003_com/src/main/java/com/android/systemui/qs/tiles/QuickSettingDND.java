@@ -86,9 +86,10 @@ public class QuickSettingDND extends QSTileView
         setOnLongClickListener(null);
         setOnOverlayChangeListener(0);
         
-        // This needs setContentView to have succeeded, because zenModeController is only assigned
-        // there.
-        zenModeController.removeCallback(zenCallback);
+        // zenModeController is only assigned when setContentView succeeded.
+        if (zenModeController != null) {
+            zenModeController.removeCallback(zenCallback);
+        }
     }
     
     private boolean setContentView(ZenModeController zen, QSTileImageView imageView,

@@ -64,7 +64,9 @@ public class QuickSettingMobileData extends QSTileView {
             Log.i(TAG, "hide mobile item since none owner");
             ImageView moreview = (ImageView)findViewById(R.id.quick_setting_more);
             // 102 of 255 is the 40% alpha.
-            moreview.setImageAlpha(102);//40%
+            if (moreview != null) {
+                moreview.setImageAlpha(102);//40%
+            }
         } else {
             // success is false when either the image or the indicator view is missing. The tile
             // then stays without click handling.

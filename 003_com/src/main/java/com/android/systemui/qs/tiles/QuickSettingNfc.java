@@ -335,7 +335,7 @@ public class QuickSettingNfc extends QSTileView {
 
         // The target comes from the adapter's live state, not from the cached nfcEnable, so a
         // stale cache cannot invert the toggle.
-        final boolean nextEnable = !nfcAdapter.isEnabled();
+        final boolean nextEnable = KDDI_PROJECT ? !nfcAdapter.isReaderOptionEnabled() : !nfcAdapter.isEnabled();
         // Shows the intermediate look at once and starts the 10 s reset. The actual switch runs
         // off the UI thread below.
         updateVisualState(STATE_VISUAL_INTERMEDIATE);

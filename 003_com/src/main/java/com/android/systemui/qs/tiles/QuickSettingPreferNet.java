@@ -400,7 +400,7 @@ public class QuickSettingPreferNet extends QSTileView {
     public void onThemeChanged(int theme) {
         super.onThemeChanged(theme);
         boolean isSecondaryUser = ActivityManager.getCurrentUser() != UserHandle.USER_OWNER;
-        if( isSecondaryUser ) { return;}
+        if( isSecondaryUser || telephonyManager == null ) { return;}
         // The active slot is drawn in the theme color, so a theme change needs a refresh.
         handler.removeMessages(UPDATE_ACTIVE_NETWORK);
         handler.sendEmptyMessageDelayed(UPDATE_ACTIVE_NETWORK,100L);

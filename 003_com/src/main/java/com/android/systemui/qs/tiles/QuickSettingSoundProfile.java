@@ -291,8 +291,10 @@ public class QuickSettingSoundProfile extends QSTileView {
 			}
 		}
 		// Replaces the text set above with the current profile's name. It also reads audioManager,
-		// which only a successful setContentView sets.
-		updateSoundProfile();
+		// which only a successful setContentView sets, so it is skipped until then.
+		if (audioManager != null) {
+			updateSoundProfile();
+		}
 	}
 
 	public static final String getQSItemName(Resources resource) {

@@ -105,10 +105,13 @@ public class VoWifiTile extends QSTile<QSTile.BooleanState> {
     }
 
     /**
-     * Left empty because updates come from the content observer, independent of listening.
+     * Loads the current state when listening starts; later updates come from the content observer.
      */
     @Override
     public void setListening(boolean listening) {
+        if (listening && isItemSupported) {
+            updateVisual();
+        }
     }
 
     @Override

@@ -129,7 +129,7 @@ public class RecentAppTaskLoader {
     	// 1x1 default.
     	ActivityManager.TaskDescription td = taskInfo.taskDescription;
 
-        Bitmap tdIcon = (td.getInMemoryIcon() != null) ? td.getInMemoryIcon()
+        Bitmap tdIcon = (td == null) ? null : (td.getInMemoryIcon() != null) ? td.getInMemoryIcon()
                    : ActivityManager.TaskDescription.loadTaskDescriptionIcon(td.getIconFilename(), taskInfo.userId);
         if (tdIcon != null){
         	BitmapDrawable icon = new BitmapDrawable(mContext.getResources(),tdIcon);

@@ -42,6 +42,7 @@ public class ScaleLaunchView extends View {
 		}else{
 			// A landscape bitmap on a portrait screen turns 90°. A portrait bitmap on a landscape
 			// screen turns -90°.
+			mToDegrees = 0.0f;
 			if (mOrientation == Configuration.ORIENTATION_PORTRAIT) {
 				if (bitmap.getIntrinsicWidth() > bitmap.getIntrinsicHeight()) {
 					mToDegrees = 90.0f;

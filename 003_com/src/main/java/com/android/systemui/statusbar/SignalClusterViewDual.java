@@ -159,16 +159,11 @@ public class SignalClusterViewDual
         mAirplane       = null;
         mSimCard        = null;
         mFemtocell      = null;
-        // Per-slot visibility and icons are cleared with the views, so slots stay hidden after a
-        // reattach until the controller pushes them again. Descriptions and wifi, airplane and VPN
-        // state are kept.
+        // Only the per-slot views are cleared; recorded slot state, descriptions and wifi,
+        // airplane and VPN state are kept, so apply() on reattach restores them.
         for (int simNum = 0; simNum < SLOT_NUM; simNum++) {
             mData[simNum]     = null;
-            mDataVisible[simNum]     = false;
-            mDataIcon[simNum]        = 0;
             mSignal[simNum]   = null;
-            mSignalVisible[simNum]   = false;
-            mSignalIcon[simNum]      = 0;
         }
 
         super.onDetachedFromWindow();

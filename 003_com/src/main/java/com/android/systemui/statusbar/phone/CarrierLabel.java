@@ -321,6 +321,7 @@ public class CarrierLabel {
             Log.d(TAG, "imsRegistered = " + imsRegistered + ", isMetroPcsWFC = " + mIsMetroPcsWFC);
 
             updateNetworkNameExt();
+            updateCarrierLabel();
         }
     }
 

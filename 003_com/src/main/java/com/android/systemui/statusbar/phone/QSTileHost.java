@@ -341,15 +341,18 @@ public class QSTileHost implements QSModeController.OnModeChangeListener, Sensor
         public void onChange(boolean selfChange, Uri uri) {
             Log.i(TAG, "qsOrderObserver.onChange:" + selfChange + " simpleMode:" + simpleMode);
             CPUController.getInstance(mContext).acquireLockEvent();
-            // In simple mode the list-driven panel is not rebuilt. switchQSMode fills the panel
-            // through QuickSettingUtil instead.
-            if (simpleMode) return;
-            loadTileSpecs();
-            int[] qs_content = null;
-            qs_content = refreshQSSettingConfiguration(qs_content);
-            qs_content = removeInvalidQSItem(qs_content);
-            refreshQSTile(LayoutInflater.from(mContext), qs_content);
-            CPUController.getInstance(mContext).releaseLockEvent();
+            try {
+                // In simple mode the list-driven panel is not rebuilt. switchQSMode fills the panel
+                // through QuickSettingUtil instead.
+                if (simpleMode) return;
+                loadTileSpecs();
+                int[] qs_content = null;
+                qs_content = refreshQSSettingConfiguration(qs_content);
+                qs_content = removeInvalidQSItem(qs_content);
+                refreshQSTile(LayoutInflater.from(mContext), qs_content);
+            } finally {
+                CPUController.getInstance(mContext).releaseLockEvent();
+            }
         }
     }
 

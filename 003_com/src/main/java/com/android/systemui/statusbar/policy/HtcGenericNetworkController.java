@@ -341,7 +341,7 @@ public class HtcGenericNetworkController extends NetworkControllerLegacy impleme
         mPhone.listen(mPhoneStateListener,
                 PhoneStateListener.LISTEN_SIGNAL_STRENGTHS | PhoneStateListener.LISTEN_SERVICE_STATE
                         | PhoneStateListener.LISTEN_CALL_STATE | PhoneStateListener.LISTEN_DATA_CONNECTION_STATE
-                        | PhoneStateListener.LISTEN_DATA_ACTIVITY);
+                        | PhoneStateListener.LISTEN_DATA_ACTIVITY | PhoneStateListener.LISTEN_CELL_INFO);
 
         mSignalStrength = new SignalStrength();
 
@@ -1877,7 +1877,7 @@ public class HtcGenericNetworkController extends NetworkControllerLegacy impleme
         Bundle data = new Bundle();
         Bundle ret = HtcTelephonyManager.getDefault().generalGetterInternal("isImsPhoneIdle", data);
         // Reports whether the IMS phone is idle; a missing key reads true.
-        boolean isImsPhoneIdle = ret.getBoolean("isImsPhoneIdle", true);
+        boolean isImsPhoneIdle = (ret != null) ? ret.getBoolean("isImsPhoneIdle", true) : true;
         printLog("isCScall: " + isImsPhoneIdle);
         return isImsPhoneIdle;
     }

@@ -192,7 +192,7 @@ public class NetworkControllerDual extends NetworkControllerLegacy {
 
     boolean hasDataRegService() {
       return (null != mServiceState) &&
-          (ServiceState.STATE_IN_SERVICE == mServiceState.getState());
+          (ServiceState.STATE_IN_SERVICE == mServiceState.getDataRegState());
     }
 
     /**
@@ -841,7 +841,8 @@ public class NetworkControllerDual extends NetworkControllerLegacy {
     } else if (action.equals(WifiManager.NETWORK_STATE_CHANGED_ACTION)) {
       final NetworkInfo networkInfo = intent
           .getParcelableExtra(WifiManager.EXTRA_NETWORK_INFO);
-      Log.d(TAG, "updateWifiState: type=" + networkInfo.getType() + " connected=" + networkInfo.isConnected());
+      Log.d(TAG, "updateWifiState: type=" + (networkInfo != null ? networkInfo.getType() : "null") +
+          " connected=" + (networkInfo != null && networkInfo.isConnected()));
       mWifiConnected = (networkInfo != null && networkInfo.isConnected());
       if (!mWifiConnected) {
         // Forgetting the last level means the first RSSI after reconnecting always passes the

@@ -42,7 +42,8 @@ public class SystemUISimulator {
                 else if ("stop".equals(command)) callback.stopSimulation();
                 callback.triggerIconUpdate();
             }
-        }, new IntentFilter(ACTION_SIMULATE), Context.RECEIVER_EXPORTED);
+        }, new IntentFilter(ACTION_SIMULATE), android.Manifest.permission.DUMP, null,
+                Context.RECEIVER_EXPORTED);
     }
 
     public int getSkuId() { return mValues.getInt("sku_id", 0); }
@@ -77,6 +78,11 @@ public class SystemUISimulator {
 
     public IccCardConstants.State getSimState() {
         String state = mValues.getString("sim_state");
-        return state == null ? IccCardConstants.State.READY : IccCardConstants.State.valueOf(state);
+        if (state == null) return IccCardConstants.State.READY;
+        try {
+            return IccCardConstants.State.valueOf(state);
+        } catch (IllegalArgumentException e) {
+            return IccCardConstants.State.READY;
+        }
     }
 }

@@ -3124,7 +3124,7 @@ public class MobileNetwork
                     {
                         for ( int index = 0 ; true ; index ++ )
                         {
-                            if ( !c.isNull(posValue))
+                            if ( (posValue >= 0) && (!c.isNull(posValue)) )
                             {
                                 if ( objectType == String.class )
                                     result[ index ] = c.getString(posValue);

@@ -21,6 +21,10 @@ public class DarkIconDispatcher {
         receiver.onDarkChanged(mTintAreas, mDarkIntensity, Color.WHITE, Color.WHITE, Color.BLACK, false);
     }
 
+    public void removeDarkReceiver(DarkReceiver receiver) {
+        mReceivers.remove(receiver);
+    }
+
     /** Whether the view's centre lies in one of the tinted areas; no areas means everywhere. */
     public static boolean isInAreas(ArrayList<Rect> areas, View view) {
         if (areas == null || areas.isEmpty()) {

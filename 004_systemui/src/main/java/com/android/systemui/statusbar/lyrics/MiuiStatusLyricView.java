@@ -1,5 +1,6 @@
 package com.android.systemui.statusbar.lyrics;
 
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -48,6 +49,14 @@ public class MiuiStatusLyricView extends TextView implements DarkIconDispatcher.
     public int showSimpleIcon = 0;// 是否显示通知样式图标
     public float defaultTextSize = 0;// 默认的歌词字体大小
     public int isScreenOn = 1;// 屏幕是否打开
+
+    private LyricAnimationContentObserver mAnimationObserver;
+    private LyricTextSizeContentObserver mTextSizeObserver;
+    private ShowAppIconContentObserver mAppIconObserver;
+    private ShowSimpleIconContentObserver mSimpleIconObserver;
+    private MiuiLyricBroadcastReceiver mLyricReceiver;
+    private IntentFilter mLyricFilter;
+    private boolean mListening = false;
 
     Handler mHandler = new Handler(Looper.getMainLooper()) {
         @Override
@@ -133,28 +142,65 @@ public class MiuiStatusLyricView extends TextView implements DarkIconDispatcher.
         scaleOut.setDuration(200);
         // 载入初始动画值与监听
         lyricAnimation = Settings.System.getInt(context.getContentResolver(), "system_statusbar_lyric_animation", 0);
-        context.getContentResolver().registerContentObserver(Settings.System.getUriFor("system_statusbar_lyric_animation"), true, new LyricAnimationContentObserver(context, mHandler));
+        mAnimationObserver = new LyricAnimationContentObserver(context, mHandler);
+        context.getContentResolver().registerContentObserver(Settings.System.getUriFor("system_statusbar_lyric_animation"), true, mAnimationObserver);
 
         // 设置字体大小
         float textSize = Settings.System.getFloat(context.getContentResolver(), "system_statusbar_lyric_textsize", 0f);
         if (textSize > 0)
             setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
-        context.getContentResolver().registerContentObserver(Settings.System.getUriFor("system_statusbar_lyric_textsize"), true, new LyricTextSizeContentObserver(context, mHandler));
+        mTextSizeObserver = new LyricTextSizeContentObserver(context, mHandler);
+        context.getContentResolver().registerContentObserver(Settings.System.getUriFor("system_statusbar_lyric_textsize"), true, mTextSizeObserver);
 
         // 设置软件图标
         showAppIcon = Settings.System.getInt(context.getContentResolver(), "system_statusbar_lyric_app_icon", 0);
-        context.getContentResolver().registerContentObserver(Settings.System.getUriFor("system_statusbar_lyric_app_icon"), true, new ShowAppIconContentObserver(context, mHandler));
+        mAppIconObserver = new ShowAppIconContentObserver(context, mHandler);
+        context.getContentResolver().registerContentObserver(Settings.System.getUriFor("system_statusbar_lyric_app_icon"), true, mAppIconObserver);
 
         // 设置使用简洁图标
         showSimpleIcon = Settings.System.getInt(context.getContentResolver(), "system_statusbar_lyric_simple_icon", 0);
-        context.getContentResolver().registerContentObserver(Settings.System.getUriFor("system_statusbar_lyric_simple_icon"), true, new ShowSimpleIconContentObserver(context, mHandler));
+        mSimpleIconObserver = new ShowSimpleIconContentObserver(context, mHandler);
+        context.getContentResolver().registerContentObserver(Settings.System.getUriFor("system_statusbar_lyric_simple_icon"), true, mSimpleIconObserver);
         // 注册监听
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("lyricbridge.update.lyric");
         intentFilter.addAction("lyricbridge.hide.lyric");
         intentFilter.addAction(Intent.ACTION_SCREEN_ON);
         intentFilter.addAction(Intent.ACTION_SCREEN_OFF);
-        context.registerReceiver(new MiuiLyricBroadcastReceiver(mHandler), intentFilter, Context.RECEIVER_EXPORTED);
+        mLyricFilter = intentFilter;
+        mLyricReceiver = new MiuiLyricBroadcastReceiver(mHandler);
+        context.registerReceiver(mLyricReceiver, intentFilter, Context.RECEIVER_EXPORTED);
+        mListening = true;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!mListening) {
+            ContentResolver resolver = getContext().getContentResolver();
+            resolver.registerContentObserver(Settings.System.getUriFor("system_statusbar_lyric_animation"), true, mAnimationObserver);
+            resolver.registerContentObserver(Settings.System.getUriFor("system_statusbar_lyric_textsize"), true, mTextSizeObserver);
+            resolver.registerContentObserver(Settings.System.getUriFor("system_statusbar_lyric_app_icon"), true, mAppIconObserver);
+            resolver.registerContentObserver(Settings.System.getUriFor("system_statusbar_lyric_simple_icon"), true, mSimpleIconObserver);
+            getContext().registerReceiver(mLyricReceiver, mLyricFilter, Context.RECEIVER_EXPORTED);
+            Dependency.get(DarkIconDispatcher.class).addDarkReceiver(this);
+            mListening = true;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (mListening) {
+            ContentResolver resolver = getContext().getContentResolver();
+            resolver.unregisterContentObserver(mAnimationObserver);
+            resolver.unregisterContentObserver(mTextSizeObserver);
+            resolver.unregisterContentObserver(mAppIconObserver);
+            resolver.unregisterContentObserver(mSimpleIconObserver);
+            getContext().unregisterReceiver(mLyricReceiver);
+            Dependency.get(DarkIconDispatcher.class).removeDarkReceiver(this);
+            mListening = false;
+        }
     }
 
     @Override

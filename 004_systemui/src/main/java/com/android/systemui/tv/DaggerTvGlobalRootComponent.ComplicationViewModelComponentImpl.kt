@@ -44,5 +44,6 @@ class `DaggerTvGlobalRootComponent$ComplicationViewModelComponentImpl`(
      */
     init {
         this.id = id
+        this.complication = complication
     }
 }

@@ -24,10 +24,10 @@ class `DaggerTvGlobalRootComponent$ViewCreatorImpl` (
     val viewCreatorImpl = this
 
     override fun createMiuiQSContainer() : MiuiQSContainer {
-        // Uses the root component's context rather than the context given to this creator, unlike
-        // both panel methods below. Only the attribute set comes from the inflation call.
+        // Uses the context given to this creator, like both panel methods below. The attribute
+        // set also comes from the inflation call.
         return MiuiQSContainer(
-                tvGlobalRootComponent.context,
+                context,
                 attributeSet,
                 tvSysUIComponentImpl.injectionInflationControllerProvider.get() as InjectionInflationController,
                 tvSysUIComponentImpl.foldNotifManagerProvider.get() as FoldNotifManager)

@@ -520,7 +520,7 @@ public class NavigationRearrange extends Activity implements HtcCommonUtil.Theme
          * and slot 0 becomes the free slot.
          */
         public HtcListViewReorderAdapter(Context context, int layoutId,int lastSelectedIndex) {
-            mInflater = (LayoutInflater) (LayoutInflater) context
+            mInflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 m_layoutId = layoutId;
                 setLastSelectedIndex(lastSelectedIndex);

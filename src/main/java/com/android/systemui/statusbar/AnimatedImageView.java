@@ -34,19 +34,19 @@ public class AnimatedImageView extends ImageView
     }
     
     private void updateScale() {
-        final Drawable drawable = ((ImageView)this).getDrawable();
+        final Drawable drawable = this.getDrawable();
         if (this.scaleToFit && drawable != null) {
             // Scale is iconSize over the larger intrinsic side, capped at 1 and floored at
             // mMinScale. Example: iconSize 24 and a 48x32 drawable give 0.5. A drawable with a
             // negative intrinsic size ends at mMinScale.
             final float n = Math.max(Math.min(this.iconSize / Math.max(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()), 1.0f), this.mMinScale);
-            ((View)this).setScaleX(n);
-            ((View)this).setScaleY(n);
+            this.setScaleX(n);
+            this.setScaleY(n);
         }
     }
     
     private void updateAnimation() {
-        final Drawable drawable = ((ImageView)this).getDrawable();
+        final Drawable drawable = this.getDrawable();
         // The outgoing animation is stopped before being replaced. When detached,
         // onDetachedFromWindow has already stopped it.
         if (this.attached && this.animation != null) {
@@ -55,7 +55,7 @@ public class AnimatedImageView extends ImageView
         if (drawable instanceof AnimationDrawable) {
             this.animation = (AnimationDrawable)drawable;
             // If the view is not shown yet, onVisibilityChanged starts the animation later.
-            if (((View)this).isShown()) {
+            if (this.isShown()) {
                 this.animation.start();
             }
         }
@@ -68,7 +68,7 @@ public class AnimatedImageView extends ImageView
         // Takes effect only at the next setImageDrawable or setImageResource, because updateScale
         // is not called here.
         this.scaleToFit = true;
-        ((View)this).setAlpha(this.mResources.getFraction(R.fraction.status_bar_icon_fade_alpha, 1, 1));
+        this.setAlpha(this.mResources.getFraction(R.fraction.status_bar_icon_fade_alpha, 1, 1));
     }
     
     private void init(final Context context) {
@@ -99,7 +99,7 @@ public class AnimatedImageView extends ImageView
     protected void onVisibilityChanged(final View view, final int n) {
         super.onVisibilityChanged(view, n);
         if (this.animation != null) {
-            if (!((View)this).isShown()) {
+            if (!this.isShown()) {
                 this.animation.stop();
             }
             else {

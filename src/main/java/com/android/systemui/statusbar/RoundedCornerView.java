@@ -50,7 +50,7 @@ public class RoundedCornerView extends View
         if (this.cornersVisible != cornersVisible) {
             this.cornersVisible = cornersVisible;
             this.updateBounds();
-            ((View)this).postInvalidate();
+            this.postInvalidate();
         }
     }
     
@@ -84,7 +84,7 @@ public class RoundedCornerView extends View
         this.topRightCorner.setBounds(this.mRight - this.topRightCorner.getIntrinsicWidth(), n, this.mRight, n + this.topRightCorner.getIntrinsicHeight());
         this.bottomLeftCorner.setBounds(this.mLeft, this.mBottom - this.bottomLeftCorner.getIntrinsicHeight(), this.mLeft + this.bottomLeftCorner.getIntrinsicWidth(), this.mBottom);
         this.bottomRightCorner.setBounds(this.mRight - this.bottomRightCorner.getIntrinsicWidth(), this.mBottom - this.bottomRightCorner.getIntrinsicHeight(), this.mRight, this.mBottom);
-        ((View)this).postInvalidate();
+        this.postInvalidate();
     }
     
     void loadDrawables() {

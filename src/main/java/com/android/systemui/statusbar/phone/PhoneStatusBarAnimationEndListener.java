@@ -11,7 +11,7 @@ class PhoneStatusBarAnimationEndListener extends AnimatorListenerAdapter {
     }
 
     /**
-     * Calls onAnimationFinished first, then access$2700 with true, the same call the start
+     * Calls closeSlideWindow first, then updateCornerPadding with true, the same call the start
      * listener makes.
      */
     public void onAnimationEnd(Animator animator) {

@@ -11,7 +11,7 @@ class PhoneStatusBarAnimationEndNotifier extends AnimatorListenerAdapter {
     }
 
     /**
-     * Calls only onAnimationFinished, without the access$2700 call
+     * Calls only closeSlideWindow, without the updateCornerPadding call
      * PhoneStatusBarAnimationEndListener adds.
      */
     public void onAnimationEnd(Animator animator) {

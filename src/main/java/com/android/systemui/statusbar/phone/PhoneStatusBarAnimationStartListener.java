@@ -11,7 +11,7 @@ class PhoneStatusBarAnimationStartListener extends AnimatorListenerAdapter {
     }
 
     /**
-     * Same access$2700(true) call that PhoneStatusBarAnimationEndListener makes at the end.
+     * Same updateCornerPadding(true) call that PhoneStatusBarAnimationEndListener makes at the end.
      */
     public void onAnimationStart(Animator animator) {
         statusBar.updateCornerPadding(true);

@@ -21,8 +21,8 @@ class AppItemLongClickListener implements View.OnLongClickListener {
     final PhoneStatusBar statusBar;
     private NotificationEntry item;
 
-    AppItemLongClickListener(PhoneStatusBar paramPhoneStatusBar) {
-        this.statusBar = paramPhoneStatusBar;
+    AppItemLongClickListener(PhoneStatusBar bar) {
+        this.statusBar = bar;
     }
 
     /**
@@ -31,38 +31,38 @@ class AppItemLongClickListener implements View.OnLongClickListener {
      */
     private String getLabel() {
         if (label == null) {
-            ApplicationInfo localApplicationInfo;
+            ApplicationInfo appInfo;
             try {
-                localApplicationInfo = statusBar.mPackageManager.getApplicationInfo(this.packageName, 0);
-            } catch (PackageManager.NameNotFoundException localNameNotFoundException) {
-                localApplicationInfo = null;
+                appInfo = statusBar.mPackageManager.getApplicationInfo(this.packageName, 0);
+            } catch (PackageManager.NameNotFoundException e) {
+                appInfo = null;
             }
             String str;
-            if (localApplicationInfo == null)
+            if (appInfo == null)
                 str = this.packageName;
             else
-                str = localApplicationInfo.loadLabel(this.statusBar.mPackageManager).toString();
+                str = appInfo.loadLabel(this.statusBar.mPackageManager).toString();
             label = str;
         }
         return label;
     }
 
     private void showMenu() {
-        DialogInterface.OnClickListener local1 = new AppMenuClickListener(this);
-        ArrayList localArrayList = new ArrayList();
+        DialogInterface.OnClickListener clickListener = new AppMenuClickListener(this);
+        ArrayList entries = new ArrayList();
         // The order of these entries sets the positions AppMenuClickListener switches on: 0 is app
         // details, 1 is the filter settings.
-        localArrayList.add(this.statusBar.mContext.getString(R.string.app_menu_details));
-        localArrayList.add(this.statusBar.mContext.getString(R.string.app_menu_notification_filter));
-        DialogItemAdapter localDialogItemAdapter = new DialogItemAdapter(this, this.statusBar.mContext, localArrayList);
+        entries.add(this.statusBar.mContext.getString(R.string.app_menu_details));
+        entries.add(this.statusBar.mContext.getString(R.string.app_menu_notification_filter));
+        DialogItemAdapter adapter = new DialogItemAdapter(this, this.statusBar.mContext, entries);
         // getLabel() runs here for the title, so label is non-null by the time a menu item is
         // clicked.
-        this.statusBar.showDialog(new AlertDialog.Builder(this.statusBar.mContext, android.R.style.Theme_DeviceDefault_Dialog_Alert).setTitle(getLabel()).setAdapter(localDialogItemAdapter, local1));
+        this.statusBar.showDialog(new AlertDialog.Builder(this.statusBar.mContext, android.R.style.Theme_DeviceDefault_Dialog_Alert).setTitle(getLabel()).setAdapter(adapter, clickListener));
     }
 
-    public boolean onLongClick(View paramView) {
-        this.packageName = ((String) paramView.getTag());
-        this.item = ((NotificationEntry) paramView.getTag(R.id.notification_entry));
+    public boolean onLongClick(View view) {
+        this.packageName = ((String) view.getTag());
+        this.item = ((NotificationEntry) view.getTag(R.id.notification_entry));
         // The cache is cleared so the label is looked up again for the newly pressed package.
         this.label = null;
         showMenu();

@@ -5,9 +5,9 @@ class BatteryIconRefresher
 {
     final BatteryStatusIconView iconView;
 
-    BatteryIconRefresher(BatteryStatusIconView paramBatteryStatusIconView)
+    BatteryIconRefresher(BatteryStatusIconView batteryView)
     {
-        this.iconView = paramBatteryStatusIconView;
+        this.iconView = batteryView;
     }
 
     public void run()

@@ -9,25 +9,25 @@ class CalendarClickListener
 {
     final PhoneStatusBar statusBar;
 
-    CalendarClickListener(PhoneStatusBar paramPhoneStatusBar)
+    CalendarClickListener(PhoneStatusBar bar)
     {
-        this.statusBar = paramPhoneStatusBar;
+        this.statusBar = bar;
     }
 
-    public void onClick(View paramView)
+    public void onClick(View view)
     {
         try
         {
-            Intent localIntent = new Intent();
-            localIntent.setClassName("com.android.calendar", "com.android.calendar.AllInOneActivity");
+            Intent intent = new Intent();
+            intent.setClassName("com.android.calendar", "com.android.calendar.AllInOneActivity");
             // setFlags replaces all flags with just NEW_TASK. A missing calendar app is ignored
             // and the panel stays open.
-            localIntent.setFlags(268435456);
-            this.statusBar.mContext.startActivity(localIntent);
+            intent.setFlags(268435456);
+            this.statusBar.mContext.startActivity(intent);
             this.statusBar.collapsePanels();
             return;
         }
-        catch (ActivityNotFoundException localActivityNotFoundException)
+        catch (ActivityNotFoundException e)
         {
         }
     }

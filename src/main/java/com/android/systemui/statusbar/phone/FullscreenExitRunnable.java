@@ -6,8 +6,8 @@ import android.os.Handler;
 class FullscreenExitRunnable implements Runnable {
     final PhoneStatusBar statusBar;
 
-    FullscreenExitRunnable(PhoneStatusBar paramPhoneStatusBar) {
-        this.statusBar = paramPhoneStatusBar;
+    FullscreenExitRunnable(PhoneStatusBar bar) {
+        this.statusBar = bar;
     }
 
     /**

@@ -8,15 +8,15 @@ class HideViewOnEndListener extends AnimatorListenerAdapter {
     final View hiddenView;
     final PhoneStatusBar statusBar;
 
-    HideViewOnEndListener(PhoneStatusBar paramPhoneStatusBar, View paramView) {
-        this.statusBar = paramPhoneStatusBar;
-        this.hiddenView = paramView;
+    HideViewOnEndListener(PhoneStatusBar bar, View view) {
+        this.statusBar = bar;
+        this.hiddenView = view;
     }
 
     /**
      * Sets GONE only when the animation ends, so the view stays visible while it animates.
      */
-    public void onAnimationEnd(Animator paramAnimator) {
+    public void onAnimationEnd(Animator animation) {
         this.hiddenView.setVisibility(8);
     }
 }

@@ -6,9 +6,9 @@ class IconVisibilityRunnable implements Runnable {
     final boolean visible;
     final IconMerger merger;
 
-    IconVisibilityRunnable(IconMerger paramIconMerger, boolean paramBoolean) {
-        this.merger = paramIconMerger;
-        this.visible = paramBoolean;
+    IconVisibilityRunnable(IconMerger iconMerger, boolean show) {
+        this.merger = iconMerger;
+        this.visible = show;
     }
 
     public void run() {

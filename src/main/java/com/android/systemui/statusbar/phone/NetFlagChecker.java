@@ -27,9 +27,9 @@ import miui.util.NotificationFilterHelper;
         NotificationFilterHelper.requestBlacklist(statusBar.mContext);
       else
       {
-        IntentFilter localIntentFilter = new IntentFilter();
-        localIntentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
-        statusBar.mContext.registerReceiver(statusBar.blacklistReceiver, localIntentFilter);
+        IntentFilter filter = new IntentFilter();
+        filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
+        statusBar.mContext.registerReceiver(statusBar.blacklistReceiver, filter);
       }
       NotificationFilterHelper.loadAppNetFlag(statusBar.mContext);
       statusBar.handler.postDelayed(this, 86400000L);

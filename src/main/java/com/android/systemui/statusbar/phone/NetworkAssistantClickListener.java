@@ -8,30 +8,30 @@ class NetworkAssistantClickListener
 {
     final FlowStatusBar statusBar;
 
-    NetworkAssistantClickListener(FlowStatusBar paramFlowStatusBar)
+    NetworkAssistantClickListener(FlowStatusBar bar)
     {
-        this.statusBar = paramFlowStatusBar;
+        this.statusBar = bar;
     }
 
     /**
      * Opens the network assistant screen and collapses the panel. If the launch fails, the
      * exception is swallowed and the panel stays open.
      */
-    public void onClick(View paramView)
+    public void onClick(View view)
     {
         try
         {
-            Intent localIntent = new Intent();
-            localIntent.setAction("android.intent.action.MAIN");
+            Intent intent = new Intent();
+            intent.setAction("android.intent.action.MAIN");
             // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a context that is not an
             // activity.
-            localIntent.addFlags(268435456);
-            localIntent.setClassName("com.miui.networkassistant", "com.miui.networkassistant.ui.MainActivity");
-            this.statusBar.mContext.startActivity(localIntent);
+            intent.addFlags(268435456);
+            intent.setClassName("com.miui.networkassistant", "com.miui.networkassistant.ui.MainActivity");
+            this.statusBar.mContext.startActivity(intent);
             this.statusBar.statusBar.collapsePanels();
             return;
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
         }
     }

@@ -45,9 +45,9 @@ public class PhoneStatusBarView extends FrameLayout {
 	int toAlpha;
 	Rect touchRect;
 
-	public PhoneStatusBarView(Context paramContext,
-			AttributeSet paramAttributeSet) {
-		super(paramContext, paramAttributeSet);
+	public PhoneStatusBarView(Context context,
+			AttributeSet attrs) {
+		super(context, attrs);
 		this.fromAlpha = 0;
 		this.isDarkMode = false;
 		this.mEndTime = 0L;
@@ -63,15 +63,15 @@ public class PhoneStatusBarView extends FrameLayout {
 		((LinearLayout) findViewById(R.id.call_icons)).removeAllViews();
 	}
 
-	private boolean isCallSlot(String paramString) {
-		if (("call_record".equals(paramString)) || ("mute".equals(paramString))
-				|| ("speakerphone".equals(paramString)))
+	private boolean isCallSlot(String slot) {
+		if (("call_record".equals(slot)) || ("mute".equals(slot))
+				|| ("speakerphone".equals(slot)))
 			return true;
 		return false;
 	}
 
-	public void showCallState(String paramString, long paramLong) {
-		if (ExtraTelephonyManager.EXTRA_CALL_STATE_HOLDING.equals(paramString)) {
+	public void showCallState(String state, long base) {
+		if (ExtraTelephonyManager.EXTRA_CALL_STATE_HOLDING.equals(state)) {
 			this.callView
 					.setBackgroundResource(R.drawable.keyguard_phone_call_hold_button_bg);
 			this.callIcon.setImageResource(R.drawable.ic_in_call_touch_hold);
@@ -83,13 +83,13 @@ public class PhoneStatusBarView extends FrameLayout {
 		}
 		// Active calls show the bare elapsed time. Incoming and other states show a label format
 		// instead.
-		if (ExtraTelephonyManager.EXTRA_CALL_STATE_ACTIVE.equals(paramString)) {
+		if (ExtraTelephonyManager.EXTRA_CALL_STATE_ACTIVE.equals(state)) {
 			callTimer.setFormat(null);
-		} else if (Call.State.INCOMING.toString().equals(paramString))
+		} else if (Call.State.INCOMING.toString().equals(state))
 			callTimer.setFormat(mContext.getString(R.string.call_incoming));
 		else
 			callTimer.setFormat(mContext.getString(R.string.call_dialing));
-		callTimer.setBase(paramLong);
+		callTimer.setBase(base);
 		callTimer.start();
 
 		// hideCall empties the call icons, so they are rebuilt only when the view was GONE.
@@ -102,53 +102,53 @@ public class PhoneStatusBarView extends FrameLayout {
 	 * Mirrors only call slots into the call area. A null icon removes the slot's view, an existing
 	 * slot is updated in place, and a new one is appended at a square size.
 	 */
-	public void updateIcon(String paramString,
-			StatusBarIcon paramStatusBarIcon) {
-		if (isCallSlot(paramString)) {
-			ViewGroup localViewGroup = (LinearLayout) findViewById(R.id.call_icons);
-			int i = localViewGroup.getChildCount();
+	public void updateIcon(String slot,
+			StatusBarIcon icon) {
+		if (isCallSlot(slot)) {
+			ViewGroup container = (LinearLayout) findViewById(R.id.call_icons);
+			int i = container.getChildCount();
 			int j = -1;
 			for (int k = 0;; k++) {
 				if (k >= i)
 					break;
-				if (!((StatusBarIconView) localViewGroup.getChildAt(k)).getSlot()
-						.equals(paramString))
+				if (!((StatusBarIconView) container.getChildAt(k)).getSlot()
+						.equals(slot))
 					continue;
 				j = k;
 				break;
 			}
-			if (paramStatusBarIcon != null) {
+			if (icon != null) {
 				if (j == -1) {
-					StatusBarIconView localStatusBarIconView = new StatusBarIconView(
-							this.mContext, paramString, null);
-					localStatusBarIconView.setIcon(paramStatusBarIcon);
+					StatusBarIconView iconView = new StatusBarIconView(
+							this.mContext, slot, null);
+					iconView.setIcon(icon);
 					int l = this.mContext
 							.getResources()
 							.getDimensionPixelSize(
 									R.dimen.status_bar_my_status_bar_icon_size);
-					localViewGroup.addView(localStatusBarIconView, -1,
+					container.addView(iconView, -1,
 							new FrameLayout.LayoutParams(l, l));
 				} else {
-					((StatusBarIconView) localViewGroup.getChildAt(j))
-							.setIcon(paramStatusBarIcon);
+					((StatusBarIconView) container.getChildAt(j))
+							.setIcon(icon);
 				}
 			} else if (j != -1)
-				localViewGroup.removeViewAt(j);
+				container.removeViewAt(j);
 		}
 	}
 
-	public void showNotification(String paramString, boolean paramBoolean,
-			long paramLong) {
+	public void showNotification(String text, boolean autoStart,
+			long elapsedMillis) {
 		this.notificationView.setVisibility(0);
-		// The base is moved back so the timer already shows paramLong as elapsed. For example,
+		// The base is moved back so the timer already shows elapsedMillis as elapsed. For example,
 		// 5000 shows 0:05.
-		long l = SystemClock.elapsedRealtime() - paramLong;
+		long l = SystemClock.elapsedRealtime() - elapsedMillis;
 		((TextView) this.notificationView.findViewById(R.id.notification_text))
-				.setText(paramString);
+				.setText(text);
 		this.notificationTimer.stop();
 		this.notificationTimer.setBase(l);
-		// Without paramBoolean the timer stays stopped at the value just set.
-		if (paramBoolean) {
+		// Without autoStart the timer stays stopped at the value just set.
+		if (autoStart) {
 			this.notificationTimer.start();
 		}
 	}
@@ -157,11 +157,11 @@ public class PhoneStatusBarView extends FrameLayout {
 	 * Draws the black overlay on top of the children. It keeps invalidating until the fade reaches
 	 * toAlpha.
 	 */
-	protected void dispatchDraw(Canvas paramCanvas) {
-		super.dispatchDraw(paramCanvas);
+	protected void dispatchDraw(Canvas canvas) {
+		super.dispatchDraw(canvas);
 		int i = getCurrentAlpha();
 		if (i != 0) {
-			paramCanvas.drawARGB(i, 0, 0, 0);
+			canvas.drawARGB(i, 0, 0, 0);
 		}
 		if (i != this.toAlpha)
 			invalidate();
@@ -212,10 +212,10 @@ public class PhoneStatusBarView extends FrameLayout {
 	public void refreshIcons() {
 		int i = iconGroup.getChildCount();
 		for (int j = 0; j < i; j++) {
-			StatusBarIconView localStatusBarIconView = (StatusBarIconView) iconGroup
+			StatusBarIconView iconView = (StatusBarIconView) iconGroup
 					.getChildAt(j);
-			updateIcon(localStatusBarIconView.getSlot(),
-					localStatusBarIconView.getStatusBarIcon());
+			updateIcon(iconView.getSlot(),
+					iconView.getStatusBarIcon());
 		}
 	}
 
@@ -223,11 +223,11 @@ public class PhoneStatusBarView extends FrameLayout {
 		super.onAttachedToWindow();
 	}
 
-	protected void onConfigurationChanged(Configuration paramConfiguration) {
-		super.onConfigurationChanged(paramConfiguration);
+	protected void onConfigurationChanged(Configuration newConfig) {
+		super.onConfigurationChanged(newConfig);
 		this.statusBar.updateResources();
 		// Tests the night bits of uiMode (mask 48, night = 32).
-		boolean darkMode = (48 & paramConfiguration.uiMode) == 32;
+		boolean darkMode = (48 & newConfig.uiMode) == 32;
 		if (this.isDarkMode != darkMode) {
 			this.isDarkMode = darkMode;
 			// Starts from the alpha currently shown, so a switch during a fade does not jump.
@@ -264,55 +264,55 @@ public class PhoneStatusBarView extends FrameLayout {
 	 * A down (action 0) inside touchRect is left to the children and turns off this view's own
 	 * touch handling. Any other event turns it back on.
 	 */
-	public boolean onInterceptTouchEvent(MotionEvent paramMotionEvent) {
-		if ((paramMotionEvent.getAction() == 0)
-				&& (this.touchRect.contains((int) paramMotionEvent.getX(),
-						(int) paramMotionEvent.getY()))) {
+	public boolean onInterceptTouchEvent(MotionEvent event) {
+		if ((event.getAction() == 0)
+				&& (this.touchRect.contains((int) event.getX(),
+						(int) event.getY()))) {
 			this.touchEnabled = false;
 			return false;
 		}
 		this.touchEnabled = true;
-		if (this.statusBar.handleTouch(paramMotionEvent))
+		if (this.statusBar.handleTouch(event))
 			return true;
-		return super.onInterceptTouchEvent(paramMotionEvent);
+		return super.onInterceptTouchEvent(event);
 	}
 
-	protected void onLayout(boolean paramBoolean, int paramInt1, int paramInt2,
-			int paramInt3, int paramInt4) {
-		super.onLayout(paramBoolean, paramInt1, paramInt2, paramInt3, paramInt4);
+	protected void onLayout(boolean changed, int left, int top,
+			int right, int bottom) {
+		super.onLayout(changed, left, top, right, bottom);
 	}
 
 	/**
 	 * Appends a record for this view to a child's event before it propagates.
 	 */
-	public boolean onRequestSendAccessibilityEvent(View paramView,
-			AccessibilityEvent paramAccessibilityEvent) {
-		if (super.onRequestSendAccessibilityEvent(paramView,
-				paramAccessibilityEvent)) {
-			AccessibilityEvent localAccessibilityEvent = AccessibilityEvent
+	public boolean onRequestSendAccessibilityEvent(View child,
+			AccessibilityEvent event) {
+		if (super.onRequestSendAccessibilityEvent(child,
+				event)) {
+			AccessibilityEvent record = AccessibilityEvent
 					.obtain();
-			onInitializeAccessibilityEvent(localAccessibilityEvent);
-			dispatchPopulateAccessibilityEvent(localAccessibilityEvent);
-			paramAccessibilityEvent.appendRecord(localAccessibilityEvent);
+			onInitializeAccessibilityEvent(record);
+			dispatchPopulateAccessibilityEvent(record);
+			event.appendRecord(record);
 			return true;
 		}
 		return false;
 	}
 
-	protected void onSizeChanged(int paramInt1, int paramInt2, int paramInt3,
-			int paramInt4) {
-		super.onSizeChanged(paramInt1, paramInt2, paramInt3, paramInt4);
+	protected void onSizeChanged(int w, int h, int oldw,
+			int oldh) {
+		super.onSizeChanged(w, h, oldw, oldh);
 
 		this.statusBar.setPanelPosition(-10000);
 	}
 
-	public boolean onTouchEvent(MotionEvent paramMotionEvent) {
+	public boolean onTouchEvent(MotionEvent event) {
 		if (!this.touchEnabled)
 			return false;
 		// The down was already passed to the status bar in onInterceptTouchEvent, so it is not
 		// sent twice.
-		if (paramMotionEvent.getAction() != 0)
-			this.statusBar.handleTouch(paramMotionEvent);
+		if (event.getAction() != 0)
+			this.statusBar.handleTouch(event);
 		// The event is consumed only while the status bar is not tracking.
 		if (!this.statusBar.tracking)
 			return true;

@@ -9,16 +9,16 @@ import android.graphics.drawable.Drawable;
 class SolidColorDrawable extends Drawable {
     private final int color;
 
-    public SolidColorDrawable(int paramInt) {
+    public SolidColorDrawable(int argb) {
         // Alpha is forced to full, for example 0x00336699 becomes 0xFF336699, which matches the
         // opaque result below.
-        this.color = (0xFF000000 | paramInt);
+        this.color = (0xFF000000 | argb);
     }
 
-    public void draw(Canvas paramCanvas) {
+    public void draw(Canvas canvas) {
         // SRC overwrites the pixels instead of blending, and drawColor fills the canvas clip
         // whatever the bounds.
-        paramCanvas.drawColor(this.color, PorterDuff.Mode.SRC);
+        canvas.drawColor(this.color, PorterDuff.Mode.SRC);
     }
 
     public int getOpacity() {
@@ -29,15 +29,15 @@ class SolidColorDrawable extends Drawable {
     /**
      * Alpha, bounds and colour filter are all ignored, and the colour never changes.
      */
-    public void setAlpha(int paramInt) {
+    public void setAlpha(int alpha) {
     }
 
-    public void setBounds(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
+    public void setBounds(int left, int top, int right, int bottom) {
     }
 
-    public void setBounds(Rect paramRect) {
+    public void setBounds(Rect bounds) {
     }
 
-    public void setColorFilter(ColorFilter paramColorFilter) {
+    public void setColorFilter(ColorFilter colorFilter) {
     }
 }

@@ -10,14 +10,14 @@ import android.provider.Settings;
 class StatusBarEnabledObserver extends ContentObserver {
     final FlowStatusBar statusBar;
 
-    StatusBarEnabledObserver(FlowStatusBar paramFlowStatusBar, Handler paramHandler) {
-        super(paramHandler);
-        this.statusBar = paramFlowStatusBar;
+    StatusBarEnabledObserver(FlowStatusBar bar, Handler handler) {
+        super(handler);
+        this.statusBar = bar;
     }
 
-    public void onChange(boolean paramBoolean) {
-        FlowStatusBar localFlowStatusBar = this.statusBar;
-        localFlowStatusBar.mEnabled = Settings.System.getInt(localFlowStatusBar.mContext.getContentResolver(),
+    public void onChange(boolean selfChange) {
+        FlowStatusBar flowBar = this.statusBar;
+        flowBar.mEnabled = Settings.System.getInt(flowBar.mContext.getContentResolver(),
                 "status_bar_show_network_assistant", 1) == 1;
         this.statusBar.updateVisibility();
     }

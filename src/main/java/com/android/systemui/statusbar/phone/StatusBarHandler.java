@@ -9,16 +9,16 @@ import com.android.systemui.statusbar.BaseStatusBarHandler;
 class StatusBarHandler extends BaseStatusBarHandler {
     final PhoneStatusBar statusBar;
 
-    StatusBarHandler(PhoneStatusBar paramPhoneStatusBar) {
-        super(paramPhoneStatusBar);
-        this.statusBar = paramPhoneStatusBar;
+    StatusBarHandler(PhoneStatusBar bar) {
+        super(bar);
+        this.statusBar = bar;
     }
 
-    public void handleMessage(Message paramMessage) {
+    public void handleMessage(Message msg) {
         // Until the status bar is initialized, every message except 99 (load the window) is
         // dropped.
-        if ((this.statusBar.started) || (paramMessage.what == 99)) {
-            switch (paramMessage.what) {
+        if ((this.statusBar.started) || (msg.what == 99)) {
+            switch (msg.what) {
                 case 99:
                     this.statusBar.addStatusBarWindow();
                     break;
@@ -43,10 +43,10 @@ class StatusBarHandler extends BaseStatusBarHandler {
                 default:
                     // 1000, 1001, 1026 and 1027 reach the base handler here first and are then
                     // handled again in the second switch.
-                    super.handleMessage(paramMessage);
+                    super.handleMessage(msg);
                     break;
             }
-            switch (paramMessage.what) {
+            switch (msg.what) {
                 case 1000:
                     this.statusBar.expandPanels();
                     return;

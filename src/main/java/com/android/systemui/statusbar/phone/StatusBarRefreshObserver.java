@@ -6,12 +6,12 @@ import android.os.Handler;
 class StatusBarRefreshObserver extends ContentObserver {
     final PhoneStatusBar statusBar;
 
-    StatusBarRefreshObserver(PhoneStatusBar paramPhoneStatusBar, Handler paramHandler) {
-        super(paramHandler);
-        this.statusBar = paramPhoneStatusBar;
+    StatusBarRefreshObserver(PhoneStatusBar bar, Handler handler) {
+        super(handler);
+        this.statusBar = bar;
     }
 
-    public void onChange(boolean paramBoolean) {
+    public void onChange(boolean selfChange) {
         // Any change reloads all settings, and the selfChange argument is ignored.
         this.statusBar.updateRoundedCorners();
     }

@@ -6,8 +6,8 @@ package com.android.systemui.statusbar.phone;
 class StatusBarResetRunnable implements Runnable {
     final PhoneStatusBar statusBar;
 
-    StatusBarResetRunnable(PhoneStatusBar paramPhoneStatusBar) {
-        this.statusBar = paramPhoneStatusBar;
+    StatusBarResetRunnable(PhoneStatusBar bar) {
+        this.statusBar = bar;
     }
 
     /**

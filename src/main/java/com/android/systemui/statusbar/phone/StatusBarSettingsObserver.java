@@ -8,12 +8,12 @@ import miui.provider.ExtraSettings;
 class StatusBarSettingsObserver extends ContentObserver {
     final PhoneStatusBar statusBar;
 
-    StatusBarSettingsObserver(PhoneStatusBar paramPhoneStatusBar, Handler paramHandler) {
-        super(paramHandler);
-        this.statusBar = paramPhoneStatusBar;
+    StatusBarSettingsObserver(PhoneStatusBar bar, Handler handler) {
+        super(handler);
+        this.statusBar = bar;
     }
 
-    public void onChange(boolean paramBoolean) {
+    public void onChange(boolean selfChange) {
         // A missing setting counts as false. Loading goes through the handler, where message 99 is
         // processed even before initialization.
         if (!ExtraSettings.System.getBoolean(this.statusBar.mContext.getContentResolver(), "status_bar_window_loaded", false))

@@ -6,17 +6,17 @@ import android.view.View;
 class StatusBarTouchListener implements View.OnTouchListener {
     final PhoneStatusBar statusBar;
 
-    StatusBarTouchListener(PhoneStatusBar paramPhoneStatusBar) {
-        this.statusBar = paramPhoneStatusBar;
+    StatusBarTouchListener(PhoneStatusBar bar) {
+        this.statusBar = bar;
     }
 
-    public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
+    public boolean onTouch(View view, MotionEvent event) {
         // Only ACTION_DOWN (0) starts a collapse, and only while expanded and not already
         // animating.
-        if ((paramMotionEvent.getAction() == 0) && (this.statusBar.expanded) && (!this.statusBar.mAnimating))
+        if ((event.getAction() == 0) && (this.statusBar.expanded) && (!this.statusBar.mAnimating))
             this.statusBar.collapsePanels();
         // Every event still reaches the gesture detector, whose result decides whether the touch
         // is consumed.
-        return this.statusBar.handleTouch(paramMotionEvent);
+        return this.statusBar.handleTouch(event);
     }
 }

@@ -20,9 +20,9 @@ class SystemEventReceiver extends BroadcastReceiver
     this.statusBar = bar;
   }
 
-  private boolean isRingerSilent(int paramInt)
+  private boolean isRingerSilent(int mode)
   {
-    if (paramInt == 2)
+    if (mode == 2)
     	return true;
     return false;
   }

@@ -5,8 +5,8 @@ import android.view.View;
 class TouchWaitRunnable implements Runnable {
     final StatusIconView barView;
 
-    TouchWaitRunnable(StatusIconView paramStatusIconView) {
-        this.barView = paramStatusIconView;
+    TouchWaitRunnable(StatusIconView iconView) {
+        this.barView = iconView;
     }
 
     /**

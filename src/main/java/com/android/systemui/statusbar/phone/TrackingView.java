@@ -38,9 +38,9 @@ public class TrackingView extends StatusIconView
   View toggleView;
   private SparseArray viewsByIndex;
 
-  public TrackingView(Context paramContext, AttributeSet paramAttributeSet)
+  public TrackingView(Context context, AttributeSet attrs)
   {
-    super(paramContext, paramAttributeSet);
+    super(context, attrs);
     this.mHandler = new Handler();
     this.pageIds = new ArrayList();
     this.viewsByIndex = new SparseArray();
@@ -50,31 +50,31 @@ public class TrackingView extends StatusIconView
    * Adds one page to the end of screenView. Id -1 is a filler page: it gets no click handlers and
    * is not put in viewsByIndex, so getIconView returns null for it.
    */
-  private void addScreen(int paramInt)
+  private void addScreen(int id)
   {
-    View localView = this.mInflater.inflate(R.layout.status_bar_toggle_page, this.screenView, false);
-    TextView localTextView = (TextView)localView.findViewById(R.id.toggle_icon);
+    View page = this.mInflater.inflate(R.layout.status_bar_toggle_page, this.screenView, false);
+    TextView label = (TextView)page.findViewById(R.id.toggle_icon);
     // The layout's page must have a background drawable. The label width is capped at that
     // drawable's intrinsic width minus the horizontal padding.
-    localTextView.setMaxWidth(localView.getBackground().getIntrinsicWidth() - localView.getPaddingLeft() - localView.getPaddingRight());
-    localView.setTag(Integer.valueOf(paramInt));
-    if (paramInt != -1)
+    label.setMaxWidth(page.getBackground().getIntrinsicWidth() - page.getPaddingLeft() - page.getPaddingRight());
+    page.setTag(Integer.valueOf(id));
+    if (id != -1)
     {
-      localView.setOnClickListener(this);
-      localView.setOnLongClickListener(this);
+      page.setOnClickListener(this);
+      page.setOnLongClickListener(this);
     }
-    screenView.addView(localView);
-    if (paramInt >= 0)
-      this.viewsByIndex.put(paramInt, localView);
-    onModeChanged(paramInt);
+    screenView.addView(page);
+    if (id >= 0)
+      this.viewsByIndex.put(id, page);
+    onModeChanged(id);
   }
 
-  private void setupTab(int paramInt1, int paramInt2, boolean paramBoolean)
+  private void setupTab(int viewId, int index, boolean selected)
   {
-    View localView = findViewById(paramInt1);
-    localView.setSelected(paramBoolean);
-    localView.setOnClickListener(new IndexedClickListener(this, paramInt2));
-    tabViews[paramInt2] = localView;
+    View tab = findViewById(viewId);
+    tab.setSelected(selected);
+    tab.setOnClickListener(new IndexedClickListener(this, index));
+    tabViews[index] = tab;
   }
 
   /**
@@ -113,12 +113,12 @@ public class TrackingView extends StatusIconView
   }
 
   @Override
-  protected TextView getIconView(int paramInt)
+  protected TextView getIconView(int mode)
   {
-    View localView = (View)this.viewsByIndex.get(paramInt);
-    if (localView == null)
+    View page = (View)this.viewsByIndex.get(mode);
+    if (page == null)
       return null;
-    return (TextView)localView.findViewById(R.id.toggle_icon);
+    return (TextView)page.findViewById(R.id.toggle_icon);
   }
 
   /**
@@ -156,11 +156,11 @@ public class TrackingView extends StatusIconView
   }
 
   @Override
-  public boolean dispatchKeyEvent(KeyEvent paramKeyEvent)
+  public boolean dispatchKeyEvent(KeyEvent event)
   {
     boolean bool = true;
-    boolean down = paramKeyEvent.getAction() == 0;
-    switch (paramKeyEvent.getKeyCode())
+    boolean down = event.getAction() == 0;
+    switch (event.getKeyCode())
     {
     // The back key is always consumed
     case 4:
@@ -169,25 +169,25 @@ public class TrackingView extends StatusIconView
         return bool;
       break;
     default:
-    	bool = super.dispatchKeyEvent(paramKeyEvent);
+    	bool = super.dispatchKeyEvent(event);
     	break;
     }
     return bool;
   }
 
   /**
-   * Only the tab at paramInt1 is marked selected. Index 1 shows the toggles panel; any other index
+   * Only the tab at index is marked selected. Index 1 shows the toggles panel; any other index
    * shows the notifications panel.
    */
-  public void selectTab(int paramInt1, int paramInt2)
+  public void selectTab(int index, int direction)
   {
     for (int i = -1 + this.tabViews.length; i >= 0; i--)
     {
-      View localView = this.tabViews[i];
-      localView.setSelected(i == paramInt1);
+      View tab = this.tabViews[i];
+      tab.setSelected(i == index);
     }
-    statusBar.selectPage(paramInt1, paramInt2);
-    if (paramInt1 == 1)
+    statusBar.selectPage(index, direction);
+    if (index == 1)
     {
       statusBar.scrollView.setVisibility(8);
       statusBar.statusBarWindow.findViewById(R.id.toggle_tabs).setVisibility(0);
@@ -198,10 +198,10 @@ public class TrackingView extends StatusIconView
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
-    super.onClick(paramView);
-    StatsLogger.logTabClick(this.mContext, String.valueOf(paramView.getTag()), statusBar.logEnabled);
+    super.onClick(view);
+    StatsLogger.logTabClick(this.mContext, String.valueOf(view.getTag()), statusBar.logEnabled);
     statusBar.logEnabled = false;
   }
 
@@ -229,9 +229,9 @@ public class TrackingView extends StatusIconView
     screenView.setScreenOffset(-1);
     screenView.setOverScrollRatio(0.0F);
     screenView.setScrollWholeScreen(true);
-    ViewConfiguration localViewConfiguration = ViewConfiguration.get(mContext);
+    ViewConfiguration configuration = ViewConfiguration.get(mContext);
     // Double the system touch slop, so a small drag is not taken as a page swipe.
-    screenView.setTouchSlop(2 * localViewConfiguration.getScaledTouchSlop());
+    screenView.setTouchSlop(2 * configuration.getScaledTouchSlop());
     refresh();
   }
 
@@ -240,17 +240,17 @@ public class TrackingView extends StatusIconView
    * and the notifications fill the space from the top down to it.
    */
   @Override
-  protected void onLayout(boolean paramBoolean, int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  protected void onLayout(boolean changed, int left, int top, int right, int bottom)
   {
-    this.footerView.layout(paramInt1, paramInt4 - this.footerView.getMeasuredHeight(), paramInt3, paramInt4);
-    int i = paramInt4 - this.footerView.getMeasuredHeight();
-    this.notificationsView.layout(paramInt1, paramInt2, paramInt3, i);
+    this.footerView.layout(left, bottom - this.footerView.getMeasuredHeight(), right, bottom);
+    int i = bottom - this.footerView.getMeasuredHeight();
+    this.notificationsView.layout(left, top, right, i);
   }
 
-  protected void onMeasure(int paramInt1, int paramInt2)
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
   {
-    int i = View.MeasureSpec.getSize(paramInt1);
-    setMeasuredDimension(i, View.MeasureSpec.getSize(paramInt2));
+    int i = View.MeasureSpec.getSize(widthMeasureSpec);
+    setMeasuredDimension(i, View.MeasureSpec.getSize(heightMeasureSpec));
     // 0x40000000 is MeasureSpec.EXACTLY. A height spec of 0 is UNSPECIFIED, so the footer picks
     // its own height.
     this.footerView.measure(i | 0x40000000, 0);
@@ -260,17 +260,17 @@ public class TrackingView extends StatusIconView
   }
 
   @Override
-  protected void onSizeChanged(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  protected void onSizeChanged(int w, int h, int oldw, int oldh)
   {
-    super.onSizeChanged(paramInt1, paramInt2, paramInt3, paramInt4);
+    super.onSizeChanged(w, h, oldw, oldh);
     if (PhoneStatusBar.useSimplePanel)updateScreens();
   }
 
   @Override
-  protected void onWindowVisibilityChanged(int paramInt)
+  protected void onWindowVisibilityChanged(int visibility)
   {
-    super.onWindowVisibilityChanged(paramInt);
+    super.onWindowVisibilityChanged(visibility);
     // 0 is VISIBLE. The reset is posted, so it runs after the current message has been handled.
-    if (paramInt == 0)mHandler.post(new ScrollResetRunnable(this));
+    if (visibility == 0)mHandler.post(new ScrollResetRunnable(this));
   }
 }

@@ -10,9 +10,9 @@ class ViewStaggerRunnable implements Runnable {
     final ArrayList views;
     final VisibleNotificationsClickListener holder;
 
-    ViewStaggerRunnable(VisibleNotificationsClickListener paramVisibleNotificationsClickListener, ArrayList paramArrayList) {
-        this.holder = paramVisibleNotificationsClickListener;
-        this.views = paramArrayList;
+    ViewStaggerRunnable(VisibleNotificationsClickListener listener, ArrayList viewList) {
+        this.holder = listener;
+        this.views = viewList;
     }
 
     /**
@@ -24,14 +24,14 @@ class ViewStaggerRunnable implements Runnable {
         this.holder.statusBar.notificationRowLayout.setViewRemoval(false);
         // Removal is turned off and the cleanup is stored before any animation is posted.
         this.holder.statusBar.postCollapseAction = new ClearAllNotificationsRunnable(this);
-        View localView1 = (View) this.views.get(0);
+        View firstView = (View) this.views.get(0);
         // Each view is animated over 8 times the first view's width. This is 0 if that view has no
         // layout yet.
-        int k = 8 * localView1.getWidth();
-        Iterator localIterator = this.views.iterator();
-        while (localIterator.hasNext()) {
-            View localView2 = (View) localIterator.next();
-            ((Handler) this.holder.statusBar.handler).postDelayed(new ViewAnimationRunnable(this, localView2, k), i);
+        int k = 8 * firstView.getWidth();
+        Iterator iterator = this.views.iterator();
+        while (iterator.hasNext()) {
+            View view = (View) iterator.next();
+            ((Handler) this.holder.statusBar.handler).postDelayed(new ViewAnimationRunnable(this, view, k), i);
             // Gaps shrink by 10 ms from 130 down to a floor of 50. Three views start at 0, 130 and
             // 250 ms, and the collapse runs at 360+225=585 ms.
             j = Math.max(50, j - 10);

@@ -143,24 +143,20 @@ public class MiuiStatusLyricView extends TextView implements DarkIconDispatcher.
         // 载入初始动画值与监听
         lyricAnimation = Settings.System.getInt(context.getContentResolver(), "system_statusbar_lyric_animation", 0);
         mAnimationObserver = new LyricAnimationContentObserver(context, mHandler);
-        context.getContentResolver().registerContentObserver(Settings.System.getUriFor("system_statusbar_lyric_animation"), true, mAnimationObserver);
 
         // 设置字体大小
         float textSize = Settings.System.getFloat(context.getContentResolver(), "system_statusbar_lyric_textsize", 0f);
         if (textSize > 0)
             setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         mTextSizeObserver = new LyricTextSizeContentObserver(context, mHandler);
-        context.getContentResolver().registerContentObserver(Settings.System.getUriFor("system_statusbar_lyric_textsize"), true, mTextSizeObserver);
 
         // 设置软件图标
         showAppIcon = Settings.System.getInt(context.getContentResolver(), "system_statusbar_lyric_app_icon", 0);
         mAppIconObserver = new ShowAppIconContentObserver(context, mHandler);
-        context.getContentResolver().registerContentObserver(Settings.System.getUriFor("system_statusbar_lyric_app_icon"), true, mAppIconObserver);
 
         // 设置使用简洁图标
         showSimpleIcon = Settings.System.getInt(context.getContentResolver(), "system_statusbar_lyric_simple_icon", 0);
         mSimpleIconObserver = new ShowSimpleIconContentObserver(context, mHandler);
-        context.getContentResolver().registerContentObserver(Settings.System.getUriFor("system_statusbar_lyric_simple_icon"), true, mSimpleIconObserver);
         // 注册监听
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("lyricbridge.update.lyric");
@@ -169,7 +165,17 @@ public class MiuiStatusLyricView extends TextView implements DarkIconDispatcher.
         intentFilter.addAction(Intent.ACTION_SCREEN_OFF);
         mLyricFilter = intentFilter;
         mLyricReceiver = new MiuiLyricBroadcastReceiver(mHandler);
-        context.registerReceiver(mLyricReceiver, intentFilter, Context.RECEIVER_EXPORTED);
+        registerListeners();
+    }
+
+    /** The settings observers and the lyric receiver, from construction and again on each reattach. */
+    private void registerListeners() {
+        ContentResolver resolver = getContext().getContentResolver();
+        resolver.registerContentObserver(Settings.System.getUriFor("system_statusbar_lyric_animation"), true, mAnimationObserver);
+        resolver.registerContentObserver(Settings.System.getUriFor("system_statusbar_lyric_textsize"), true, mTextSizeObserver);
+        resolver.registerContentObserver(Settings.System.getUriFor("system_statusbar_lyric_app_icon"), true, mAppIconObserver);
+        resolver.registerContentObserver(Settings.System.getUriFor("system_statusbar_lyric_simple_icon"), true, mSimpleIconObserver);
+        getContext().registerReceiver(mLyricReceiver, mLyricFilter, Context.RECEIVER_EXPORTED);
         mListening = true;
     }
 
@@ -177,14 +183,8 @@ public class MiuiStatusLyricView extends TextView implements DarkIconDispatcher.
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (!mListening) {
-            ContentResolver resolver = getContext().getContentResolver();
-            resolver.registerContentObserver(Settings.System.getUriFor("system_statusbar_lyric_animation"), true, mAnimationObserver);
-            resolver.registerContentObserver(Settings.System.getUriFor("system_statusbar_lyric_textsize"), true, mTextSizeObserver);
-            resolver.registerContentObserver(Settings.System.getUriFor("system_statusbar_lyric_app_icon"), true, mAppIconObserver);
-            resolver.registerContentObserver(Settings.System.getUriFor("system_statusbar_lyric_simple_icon"), true, mSimpleIconObserver);
-            getContext().registerReceiver(mLyricReceiver, mLyricFilter, Context.RECEIVER_EXPORTED);
+            registerListeners();
             Dependency.get(DarkIconDispatcher.class).addDarkReceiver(this);
-            mListening = true;
         }
     }
 

@@ -85,9 +85,9 @@ public class NetUtils {
         HttpPost uploadRequest;
         try {
             if (LogDef.debug) {
-                uploadRequest = new HttpPost(SystemProperties.get(UPLOAD_URL_PROPERTY, "http://203.0.113.10:9032/logNotificationAdActions"));
+                uploadRequest = new HttpPost(SystemProperties.get(UPLOAD_URL_PROPERTY, "https://203.0.113.10:9032/logNotificationAdActions"));
             } else {
-                uploadRequest = new HttpPost(SystemProperties.get(UPLOAD_URL_PROPERTY, "http://api.ads.example/logNotificationAdActions"));
+                uploadRequest = new HttpPost(SystemProperties.get(UPLOAD_URL_PROPERTY, "https://api.ads.example/logNotificationAdActions"));
             }
             uploadRequest.setEntity(new UrlEncodedFormEntity(datas, "UTF-8"));
             if (200 != new DefaultHttpClient().execute(uploadRequest).getStatusLine().getStatusCode()) {

@@ -8,12 +8,13 @@ import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Drawable;
 import android.preference.Preference;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * Background thread that fills the picker's group with launcher activities sorted by label, then
- * clears mLoading.
+ * Background thread that reads the launcher activities sorted by label, then on the UI thread fills
+ * the picker's group with them and clears mLoading.
  */
 class AppListLoader extends Thread {
     final CameraKeyActionAppPicker picker;
@@ -28,8 +29,7 @@ class AppListLoader extends Thread {
         PackageManager pm = this.picker.getPackageManager();
         List<ResolveInfo> apps = pm.queryIntentActivities(mainIntent, 0);
         Collections.sort(apps, new ResolveInfoComparator(this, pm));
-        // The group is cleared first, so a rerun replaces the entries instead of appending.
-        this.picker.appsGroup.removeAll();
+        final List<Preference> preferences = new ArrayList<>();
         for (ResolveInfo resolveInfo : apps) {
             ActivityInfo activity = resolveInfo.activityInfo;
             if (activity != null) {
@@ -42,11 +42,19 @@ class AppListLoader extends Thread {
                 // The key is the flattened component name, so a picked entry names the exact
                 // activity.
                 preference.setKey(new ComponentName(activity.packageName, activity.name).flattenToString());
-                this.picker.appsGroup.addPreference(preference);
+                preferences.add(preference);
             }
         }
-        // This is reached only after every entry is added. If a load throws, mLoading keeps its
-        // old value.
-        this.picker.mLoading = false;
+        // The group is changed on the UI thread, where its list reads it. It is cleared first, so
+        // a rerun replaces the entries instead of appending.
+        this.picker.runOnUiThread(() -> {
+            this.picker.appsGroup.removeAll();
+            for (Preference preference : preferences) {
+                this.picker.appsGroup.addPreference(preference);
+            }
+            // This is reached only after every entry is added. If a load throws, mLoading keeps
+            // its old value.
+            this.picker.mLoading = false;
+        });
     }
 }

@@ -133,10 +133,13 @@ public class SettingsScreensTest {
         install("com.example.maps", "Maps");
         click(screen, "camera_key_action_app");
         CameraKeyActionAppPicker apps = start(shadowOf(screen).getNextStartedActivity());
-        while (apps.mLoading) {
+        while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t instanceof AppListLoader)) {
             Thread.sleep(10);
         }
+        // The loader leaves the list, which the screen shows, to the UI thread.
+        assertEquals(0, apps.appsGroup.getPreferenceCount());
         ShadowLooper.idleMainLooper();
+        assertFalse(apps.mLoading);
         click(apps, "com.example.maps/com.example.maps.Main");
         screen = start(new Intent(app, CameraKeySettings.class));
         assertEquals("Maps", screen.findPreference("camera_key_action_app").getSummary().toString());

@@ -40,7 +40,7 @@ class ComplicationLayoutEngine(
     val namedInteger7: Any?
 )
 
-class ComplicationViewModel(val id: Any?)
+class ComplicationViewModel(val complication: Any?, val id: Any?, val host: Any?)
 
 class ComplicationViewModelProvider(val p0: Any?, val complicationViewModel: Any?)
 

@@ -24,7 +24,9 @@ class `DaggerTvGlobalRootComponent$ComplicationViewModelComponentImpl`(
     fun complicationViewModel(): ComplicationViewModel {
         val host = cascd_ComplicationComponentImpl!!.host
         return ComplicationViewModel(
+                complication,
                 id,
+                host,
         )
     }
 

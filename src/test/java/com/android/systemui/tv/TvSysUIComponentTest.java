@@ -21,6 +21,9 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.LifecycleOwner;
 import com.android.systemui.R;
 import com.android.systemui.SystemUIApplication;
+import com.android.systemui.complication.Complication;
+import com.android.systemui.complication.ComplicationId;
+import com.android.systemui.complication.ComplicationViewModel;
 import com.android.systemui.dreams.DreamOverlayLifecycleOwner;
 import com.android.systemui.SystemUIService;
 import com.android.systemui.qs.MiuiQSContainer;
@@ -107,6 +110,20 @@ public class TvSysUIComponentTest {
             }
         }
         assertTrue(String.join("\n", failed), failed.isEmpty());
+    }
+
+    @Test
+    public void aComplicationsViewModelHoldsTheComplicationAndItsHost() throws Exception {
+        DaggerTvGlobalRootComponent$cascd_ComplicationComponentImpl complications =
+                (DaggerTvGlobalRootComponent$cascd_ComplicationComponentImpl) build(
+                        new DaggerTvGlobalRootComponent$cascd_ComplicationComponentFactory(sysui.tvGlobalRootComponent, sysui));
+        Complication complication = (Complication) value(Complication.class, 0);
+        ComplicationViewModel model = (ComplicationViewModel) new DaggerTvGlobalRootComponent$ComplicationViewModelComponentFactory(
+                sysui.tvGlobalRootComponent, sysui, complications)
+                .create(complication, (ComplicationId) value(ComplicationId.class, 0))
+                .getViewModelProvider().getComplicationViewModel();
+        assertSame(complication, model.getComplication());
+        assertSame(complications.host, model.getHost());
     }
 
     @Test
